@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Values arrive through emit. getContext returns the holder this emitter is bound to.
+ */
+public interface Emitter<T> {
+    public CoroutineContextHolder getContext();
+
+    void emit(Object obj);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * ordinal() follows declaration order, so reordering these constants changes their ordinals.
+ */
+public enum ErrorKind {
+    NETWORK,
+    HTTP,
+    PARSE,
+    GRAPHQL
+}

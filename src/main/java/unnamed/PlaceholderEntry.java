@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly like EntryBase.
+ */
+public final class PlaceholderEntry extends EntryBase {
+}

@@ -1,0 +1,370 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.shikimiru.R
+import com.google.common.util.concurrent.ListenableFuture
+import io.github.zenmevia.shikimiru.player.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+
+class PlayerViewModel(
+    private val context: Context,
+    savedStateHandle: SavedStateHandle,
+    private val repository: Logger2,
+    private val reporter: ExecutorProvider,
+    private val settings: AppSettings,
+    private val config: PlayerConfig,
+) : ViewModel() {
+    /**
+     * A missing "anime_id" argument throws IllegalArgumentException when the view model is
+     * created.
+     */
+    private val animeId: String = requireNotNull(savedStateHandle.get<String>("anime_id"))
+    private val malId: String = requireNotNull(savedStateHandle.get<String>("mal_id"))
+    /**
+     * With no saved count the first load asks for episode 1 (0 + 1).
+     */
+    private val watchedEpisodes: Int = savedStateHandle.get<Int>("watched_episodes") ?: 0
+    private val episodeCount: Int? = savedStateHandle.get<Int>("episode")
+    private val animeUrl: String = savedStateHandle.get<String>("anime_url") ?: ""
+    private val posterUrl: String? = savedStateHandle.get<String>("poster_url")
+
+    private val _state = MutableStateFlow(
+        LoginState(
+            savedStateHandle.get<String>("title") ?: "",
+            true,
+            emptyList(),
+            null,
+            emptyList(),
+            null,
+            null,
+            null,
+            null,
+            null,
+        )
+    )
+    val state: StateFlow<LoginState> = _state.asStateFlow()
+
+    private val _player = MutableStateFlow<MediaController?>(null)
+    val player: StateFlow<MediaController?> = _player.asStateFlow()
+
+    private val _isFullscreen = MutableStateFlow(false)
+    val isFullscreen: StateFlow<Boolean> = _isFullscreen.asStateFlow()
+
+    val autoSkip: StateFlow<Boolean> = settings.autoSkip.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val controllerFuture: ListenableFuture<MediaController> = MediaController.Builder(
+        context,
+        SessionToken(context, ComponentName(context, PlaybackService::class.java)),
+    ).buildAsync()
+
+    private var queue: List<Request2> = emptyList()
+    private var episodeInfo: Map<Int, Download> = emptyMap()
+    private val controllerListener: ControllerListener = ControllerListener(this)
+
+    private var currentEpisode: Int? = null
+    // Ending range of the current episode; reaching it starts the next-episode countdown.
+    private var skipRange: SkipRange? = null
+    private var currentSourceId: String? = null
+    private var hasCustomUrl = false
+    private var isExhausted = false
+    private var loadJob: Job? = null
+    private var pendingStream: Pair<String, Deferred<ResolvedStream>>? = null
+    private var countdownJob: Job? = null
+    private var syncJob: Job? = null
+    private var isReloading = false
+
+    init {
+        viewModelScope.launch {
+            // Kept current for the life of the scope so local playback and translation choice see
+            // the latest downloads.
+            repository.downloads(animeId).collect { downloads -> episodeInfo = downloads }
+        }
+        launchLoad {
+            queue = repository.getSources(animeId, animeUrl)
+            // An explicit episode wins; otherwise the next unwatched one is loaded, e.g. 3 watched
+            // gives episode 4.
+            loadEpisode(episodeCount ?: (watchedEpisodes + 1), null)
+        }
+        viewModelScope.launch {
+            val controller = controllerFuture.await()
+            controller.addListener(controllerListener)
+            _player.value = controller
+        }
+    }
+
+    override fun onCleared() {
+        val progress = currentProgress()
+        if (progress != null) {
+            // The view model scope is already cancelled here, so the last progress is saved on its own scope.
+            CoroutineScope(Dispatchers.IO).launch { reporter.saveProgress(progress) }
+        }
+        val controller = _player.value
+        if (controller != null) {
+            controller.removeListener(controllerListener)
+            // Items are cleared only if the controller still holds this view model's item, so
+            // media loaded elsewhere keeps playing.
+            if (isCurrentMediaLoaded()) {
+                controller.clearMediaItems()
+            }
+        }
+        MediaController.releaseFuture(controllerFuture)
+    }
+
+    // Polls the controller until it reports a known duration, in seconds.
+    private suspend fun awaitDurationSeconds(controller: MediaController): Int? {
+        // At most 20 tries 500 ms apart, about 10 seconds, before giving up with null.
+        for (attempt in 0 until 20) {
+            val duration = controller.duration
+            if (duration != C.TIME_UNSET && duration > 0L) {
+                // Milliseconds to whole seconds, e.g. 1_425_600 becomes 1425.
+                return (duration / 1000L).toInt()
+            }
+            delay(500L)
+        }
+        return null
+    }
+
+    fun cancelNextEpisodeCountdown() {
+        countdownJob?.cancel()
+        countdownJob = null
+        _state.update { it.copy(nextEpisodeCountdown = null) }
+    }
+
+    private fun currentProgress(): WatchProgress? {
+        if (!isCurrentMediaLoaded()) return null
+        val controller = _player.value ?: return null
+        val episode = currentEpisode ?: return null
+        val duration = controller.duration
+        if (duration == C.TIME_UNSET || duration <= 0L) return null
+        val position = controller.currentPosition
+        val ending = skipRange
+        // Past the ending the episode counts as fully watched.
+        val savedPosition = if (ending != null && position >= ending.start) duration else position
+        return WatchProgress(episode, savedPosition, duration, System.currentTimeMillis(), animeId)
+    }
+
+    private fun launchLoad(block: suspend () -> Unit) {
+        // Only the latest load runs; cancelling it also ends the ending watch running inside it.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { block() }
+    }
+
+    private suspend fun loadEpisode(episode: Int, translation: TranslationKey?) {
+        val source = pickSource(episode, translation)
+        if (source != null) {
+            val sources = queue.filter { it.episode == episode }
+            _state.update { it.copy(selectedEpisode = episode, sources = sources) }
+            // Runs inside the load job and suspends there until the ending is reached or the item
+            // changes.
+            startPlayback(source, null)
+        }
+    }
+
+    private fun isCurrentMediaLoaded(): Boolean {
+        val controller = _player.value ?: return false
+        val sourceId = currentSourceId ?: return false
+        return controller.currentMediaItem?.mediaId == sourceId
+    }
+
+    private suspend fun startPlayback(source: Request2, startPosition: Long?) {
+        syncJob?.cancel()
+        _state.update {
+            it.copy(
+                isLoading = true,
+                currentSource = source,
+                error = null,
+                openingSkip = null,
+                endingSkip = null,
+            )
+        }
+        // A download is used only when it was made from this same source id.
+        val localPath = episodeInfo[source.episode]?.takeIf { it.sourceId == source.id }?.filePath
+        var stream: ResolvedStream? = null
+        if (localPath == null) {
+            try {
+                stream = resolveStream(source)
+            } catch (e: StreamException) {
+                showError(e)
+                // If the failed episode is the one already playing, playback continues; otherwise
+                // the old episode is stopped.
+                if (currentEpisode != source.episode) {
+                    _player.value?.stop()
+                }
+                return
+            }
+        }
+
+        val startMs = if (startPosition != null) {
+            startPosition
+        } else {
+            val progress = reporter.getWatchProgress(source.episode, animeId)
+            // Progress under 10 seconds or already completed restarts the episode from 0.
+            if (progress == null || progress.position < 10000L || isCompleted(progress)) 0L else progress.position
+        }
+
+        if (isReloading) {
+            _state.update { it.copy(isLoading = false, error = PlayerError.SOURCE) }
+            return
+        }
+
+        // Suspends until the controller has connected.
+        val controller = _player.filterNotNull().first()
+        // Set before the item is loaded so isCurrentMediaLoaded matches the new media id.
+        currentSourceId = source.id
+        val url = localPath ?: stream?.url ?: ""
+        val metadata = MediaMetadata.Builder()
+            .setTitle(_state.value.title)
+            .setArtist(context.getString(R.string.player_episode, source.episode))
+            .build()
+        // The media id is the source id that isCurrentMediaLoaded compares against.
+        val item = MediaItem.Builder()
+            .setMediaId(source.id)
+            .setMediaMetadata(metadata)
+            .setRequestMetadata(
+                MediaItem.RequestMetadata.Builder()
+                    .setMediaUri(Uri.parse(url))
+                    .build()
+            )
+            .build()
+        controller.setMediaItem(item, startMs)
+        controller.prepare()
+        controller.play()
+        currentEpisode = source.episode
+        skipRange = null
+        hasCustomUrl = localPath != null
+
+        // A positive duration from the stream avoids polling; with no duration at all, skip times
+        // and the countdown are skipped.
+        val durationSeconds = stream?.durationSeconds?.takeIf { it > 0 }
+            ?: awaitDurationSeconds(controller)
+            ?: return
+
+        val skipTimes = repository.skipTimesApi.getSkipTimes(malId, source.episode, durationSeconds)
+        _state.update { it.copy(openingSkip = skipTimes.opening, endingSkip = skipTimes.ending) }
+        val opening = skipTimes.opening
+        if (opening != null) {
+            // Cancelled by the next startPlayback; it seeks past the opening only once, and only
+            // if auto skip is on and playback has not already passed the opening.
+            syncJob = viewModelScope.launch {
+                while (isCurrentMediaLoaded() && controller.currentPosition < opening.start) {
+                    delay(500L)
+                }
+                if (autoSkip.value && isCurrentMediaLoaded() && controller.currentPosition < opening.end) {
+                    controller.seekTo(opening.end)
+                }
+            }
+        }
+        val ending = skipTimes.ending
+        skipRange = ending
+        if (ending == null) return
+
+        // Watch for the ending while this item stays loaded.
+        while (true) {
+            if (controller.currentPosition >= ending.start) {
+                startNextEpisodeCountdown(10)
+                return
+            }
+            delay(1000L)
+            // Checked after each wait so the loop ends as soon as another item replaces this one.
+            if (!isCurrentMediaLoaded()) return
+        }
+    }
+
+    fun getPosition(episode: Int): Long? {
+        val controller = _player.value ?: return null
+        // Positions are reported only for the episode currently loaded.
+        if (currentEpisode != episode) return null
+        return controller.currentPosition
+    }
+
+    suspend fun saveProgress() {
+        val progress = currentProgress() ?: return
+        reporter.saveProgress(progress)
+    }
+
+    fun playEpisode(episode: Int) {
+        cancelNextEpisodeCountdown()
+        val current = _state.value.currentSource
+        // Switching episodes keeps the current translation as a preference.
+        val translation = if (current != null) translationOf(current) else null
+        launchLoad { loadEpisode(episode, translation) }
+    }
+
+    private fun showError(error: StreamException) {
+        // Every reason other than NETWORK is shown as a source error.
+        val type = if (error.reason == StreamErrorReason.NETWORK) PlayerError.NETWORK else PlayerError.SOURCE
+        _state.update { it.copy(isLoading = false, error = type) }
+    }
+
+    fun startNextEpisodeCountdown(seconds: Int) {
+        // With no next episode no countdown starts.
+        val next = _state.value.nextEpisode() ?: return
+        countdownJob?.cancel()
+        countdownJob = viewModelScope.launch {
+            // For 10 seconds the state shows 10 down to 1, then playEpisode clears the countdown
+            // and loads the next episode.
+            for (remaining in seconds downTo 1) {
+                _state.update { it.copy(nextEpisodeCountdown = remaining) }
+                delay(1000L)
+            }
+            playEpisode(next)
+        }
+    }
+
+    private suspend fun resolveStream(source: Request2): ResolvedStream {
+        // A prefetched stream is used only for the same source id, and is dropped either way after
+        // this call.
+        val pending = pendingStream?.takeIf { it.first == source.id }?.second
+        pendingStream = null
+        if (pending != null) {
+            try {
+                return pending.await()
+            } catch (e: StreamException) {
+                // A failed prefetch falls back to resolving the stream again.
+            }
+        }
+        return repository.resolveStream(source)
+    }
+
+    private suspend fun pickSource(episode: Int, translation: TranslationKey?): Request2? {
+        val sources = queue.filter { it.episode == episode }
+        // Translations are collected in priority order: the downloaded one, the requested one,
+        // then the watch history.
+        val translations = ArrayList<TranslationKey>()
+        val download = episodeInfo[episode]
+        if (download != null) {
+            translations.add(TranslationKey(download.translationId, download.translationTitle))
+        }
+        if (translation != null) {
+            translations.add(translation)
+        }
+        for (entry in reporter.getTranslationHistory(animeId)) {
+            translations.add(TranslationKey(entry.translationId, entry.translationTitle))
+        }
+        return chooseSource(sources, translations)
+    }
+}

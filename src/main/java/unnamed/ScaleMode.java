@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): FILL is 0, FIT is 1.
+ */
+public enum ScaleMode
+{
+    FILL,
+    FIT,
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes their ordinal() values.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate;
+
+    TriState() {
+    }
+}
