@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single Action covers several click behaviours; $id$ selects which one.
  */
@@ -17,7 +19,7 @@ public final class ActionLambda implements Action {
     @Override
     public final Object invoke() {
         byte b = this.$id$;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AnimeListEntry animeListEntry = this.item;
         ActionHandler handler = this.callback;
         switch (b) {

@@ -16,15 +16,15 @@ public final class AiringScheduleMapper extends SuspendBlock implements BiAction
     public final HistoryWalk source;
 
     public AiringScheduleMapper(HistoryWalk history, Emitter continuation, byte mode) {
+        super(2, continuation);
         this.mode = mode;
         this.source = history;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TaskScope coroutineScope = (TaskScope) obj;
         Emitter emitter = (Emitter) obj2;
         switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Keeps an animator placed at positionProvider's offset from the center size. It creates the

@@ -333,7 +333,7 @@ class AnimeRepository(
         guestId: Long,
         filter: HistoryFilter,
         maxPages: Int,
-        cb: ActionHandler = ActionHandler { }
+        cb: ActionHandler = object : ActionHandler { override fun invoke(p: Any?): Any? = Unit }
     ): HistoryWalk? {
         val seen = LinkedHashMap<Long, EpisodeRecord>()
         var reachedEnd = false

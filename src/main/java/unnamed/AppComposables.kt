@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -79,7 +80,7 @@ import kotlinx.coroutines.Incomplete
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.foldCopies
 import kotlinx.coroutines.unboxState
 import org.koin.androidx.compose.koinViewModel

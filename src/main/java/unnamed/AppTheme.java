@@ -186,6 +186,11 @@ public abstract class AppTheme {
         return ((ThemeColors) composer.consume(LocalColorScheme)).accent;
     }
 
+    // The same, for callers that hold the composer under its shrunk name.
+    public static final long accentColor(sg2 composer) {
+        return accentColor((Composer) composer);
+    }
+
     public static FontSpec onestFontWeight(int i) {
         FontWeightValue weight = new FontWeightValue(i);
         // The weight must be 1 to 1000 inclusive, so 0 or 1001 is rejected.
@@ -237,5 +242,56 @@ public abstract class AppTheme {
         FontVariationAxis[] axes = {new FontVariationAxis(i)};
         FontVariationSettings settings = new FontVariationSettings(axes);
         return new FontSpec(R.font.unbounded, weight, settings);
+    }
+
+    // The same palette local, fonts and colours under the other names the screens use.
+    public static final ThemeColors INSTANCE = darkColors;
+    public static final ProvidableLocal c = LocalColorScheme;
+    public static final ProvidableLocal LocalColors = LocalColorScheme;
+    public static final ProvidableLocal localColors = LocalColorScheme;
+    public static final ProvidableLocal colors = LocalColorScheme;
+    public static final ProvidableLocal LocalAppColors = LocalColorScheme;
+    public static final ProvidableLocal COLORS = LocalColorScheme;
+    public static final ProvidableLocal LocalExtraColors = LocalColorScheme;
+    public static final FontFamilyList d = fontFamilies;
+    public static final FontFamilyList displayFontFamily = fontFamilies;
+    public static final FontFamilyList numberFontFamily = fontFamilies;
+
+    public static final long d(sg2 composer) {
+        return accentColor((Composer) composer);
+    }
+
+    public static final long getBackgroundColor(sg2 composer) {
+        return ((ThemeColors) ((Composer) composer).consume(LocalColorScheme)).background;
+    }
+
+    public static final long getLinkColor(sg2 composer) {
+        return accentColor((Composer) composer);
+    }
+
+    public static final long getPrimaryColor(sg2 composer) {
+        return accentColor((Composer) composer);
+    }
+
+    public static final long getSecondaryColor(sg2 composer) {
+        return ((ThemeColors) ((Composer) composer).consume(LocalColorScheme)).textSecondary;
+    }
+
+    public static final long highlightColor(sg2 composer) {
+        return accentColor((Composer) composer);
+    }
+
+    public static final long mutedColor(sg2 composer) {
+        return ((ThemeColors) ((Composer) composer).consume(LocalColorScheme)).textSecondary;
+    }
+
+    // statusColor for the screens whose composer parameter has the root name sg2.
+    public static final long statusColor(AnimeStatus status, sg2 composer) {
+        return statusColor(status, (Composer) composer);
+    }
+
+    // The counter style: the given style (tabular figures are not drawn by the stand-in).
+    public static final TextStyle countStyle(TextStyle style) {
+        return style;
     }
 }

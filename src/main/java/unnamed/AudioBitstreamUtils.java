@@ -238,4 +238,9 @@ public abstract class AudioBitstreamUtils {
         bArr[5] = (byte) ((i >> 8) & 255);
         bArr[6] = (byte) (i & 255);
     }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static ParentJob newSupervisorJob() {
+        return Jobs.newSupervisorJob();
+    }
 }

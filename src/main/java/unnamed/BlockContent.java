@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders one row of a LazyBlock at index. Any other kind renders the episode list for the

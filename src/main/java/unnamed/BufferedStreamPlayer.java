@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BufferedStreamPlayer extends StreamPlayerBase {
 
 	public boolean isClosed;

@@ -24,4 +24,8 @@ public final class CollectionFilter implements ActionHandler {
             default -> ((List<?>) value).retainAll(this.items);
         };
     }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

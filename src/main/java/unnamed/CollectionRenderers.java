@@ -505,6 +505,14 @@ public abstract class CollectionRenderers {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
     public static final String getSizeLabel(MediaKind kind, int size, sg2 composer) {
         String str;
         long count = size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl implements Function2 {
     public final byte delegate;
     public final ContentItem content;

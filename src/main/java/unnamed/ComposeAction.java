@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind forwards label and host to a different composable. Only kind 2 lays out its content
  * inline, as a label above the host content.

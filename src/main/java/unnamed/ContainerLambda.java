@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerLambda implements Invokable {
     public final BooleanState scope;
     public final ScreenState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meaning of first and second depends on kind. Kind 0 expects a MediaBinding and a
  * CoroutineScope. Every other kind expects a String title and a ContentOptions.

@@ -81,7 +81,7 @@ public final class ContentLambda implements wf2 {
       c84 modifier = c84.n;
       t28 empty = l01.a;
       n63 nodeFactory = mb3.f0;
-      v47 unit = v47.a;
+      kotlin.Unit unit = v47.a;
       Object valueP = this.valueP;
       Object valueR = this.valueR;
       Object valueQ = this.valueQ;

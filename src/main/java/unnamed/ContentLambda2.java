@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of many two-argument bodies, chosen by caseId. The types of first, second and both call
@@ -95,7 +96,7 @@ public final class ContentLambda2 implements Invokable {
                         parts.add(reply);
                     }
 
-                    Renderer.render(parts, (CommentsState) second, ((LocalValue) composer.read(LocalKey.STYLES)).caption, ((Typography) composer.read(AppTheme.COLORS)).accent, composer, 0, 0);
+                    Renderer.render(parts, (CommentsState) second, ((LocalValue) composer.read(LocalKey.STYLES)).caption, ((ThemeColors) composer.read(AppTheme.COLORS)).accent, composer, 0, 0);
                 } else {
                     composer.skipGroup();
                 }

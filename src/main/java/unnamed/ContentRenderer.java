@@ -22,7 +22,7 @@ public final class ContentRenderer implements Invokable {
         byte tag = this.kind;
         ListSection section = this.section;
         ActionHandler handler = this.handler;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         boolean useHandler = true;
         switch (tag) {

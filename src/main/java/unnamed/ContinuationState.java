@@ -5,8 +5,8 @@ public final class ContinuationState extends y71 {
     public Object result;
 
     public ContinuationState(ScheduleRepository repository, y71 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     public final ScheduleRepository owner;

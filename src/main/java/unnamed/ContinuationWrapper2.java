@@ -8,8 +8,8 @@ public final class ContinuationWrapper2 extends ContinuationFrame {
     public final ImageSourceDecoder stateMachine;
 
     public ContinuationWrapper2(ImageSourceDecoder stateMachine, ContinuationFrame continuation) {
-        this.stateMachine = stateMachine;
         super(continuation);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "MANY_IMPL_MEMBER_NOT_IMPLEMENTED")
 package unnamed
 
 import android.os.SystemClock

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterTask implements Action {
 	public final byte opcode;
 	public final Counter counter;

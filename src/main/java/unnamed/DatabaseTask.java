@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one statement; id and value are bound as its keys. Every statement is closed in a
  * finally block, even when step throws.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs one of many small tasks chosen by opcode. The argument is the single string every case
@@ -212,7 +214,7 @@ public final class DbTask implements ActionHandler {
 					pair.getClass();
 					// Pair.second must be a Segment. For example, argument "a" with segment text
 					// "b" gives "a/b".
-					return argument + '/' + ((Segment) pair.second).text;
+					return argument + '/' + ((Segment) pair.getSecond()).text;
 				}
 				case 8:
 				{

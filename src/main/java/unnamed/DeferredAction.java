@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 from the first constructor, 1 from the second.

@@ -20,7 +20,7 @@ public final class DispatchHandler implements Invokable {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         CommentSection section = this.section;
         int flags = this.flags;
         MonthlyRecordsViewModel viewModel = this.viewModel;

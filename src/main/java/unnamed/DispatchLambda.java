@@ -11,6 +11,7 @@ import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single handler whose behavior is chosen by kind. first and second hold the values captured for

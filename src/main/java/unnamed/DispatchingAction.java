@@ -27,7 +27,7 @@ public final class DispatchingAction implements Action {
    public final Object run() {
       try {
          byte kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          Object payload = this.payload;
          Object target = this.target;
          // Every case returns UnitValue.INSTANCE. Any kind outside 0 to 27 falls to the default

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadStateManager implements StatusSource {
     public final CoroutineScope2 scope;
     public final LazyStateFlow stateFlow;

@@ -360,6 +360,18 @@ abstract class DownloadsScreens {
             remember(key) { qa3(context, effect) }
         }
 
+        // The same for Java callers, which pass their composer (and a suspend function object of their own).
+        @JvmStatic
+        fun rememberEffect(effect: Any?, composer: unnamed.Composer, key: Any?) {
+            androidx.compose.runtime.ComposeRuntime.launchedEffect(effect, composer, key)
+        }
+
+        // LaunchedEffect(key) for Java callers.
+        @JvmStatic
+        fun launchEffect(effect: Any?, composer: unnamed.Composer, key: Any?) {
+            androidx.compose.runtime.ComposeRuntime.launchedEffect(effect, composer, key)
+        }
+
         @Composable
         @JvmStatic
         fun rememberKeyedCallback(key1: Any?, key2: Any?, effect: dn1.() -> Any?) {

@@ -18,7 +18,7 @@ public final class EmptyStateRenderer implements ContentFunction {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         NoAlignmentLines noLines = NoAlignmentLines.INSTANCE;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         // defaultFlag is never changed, so every "? true : defaultFlag" below is the same test as
         // the bare condition used in cases 4, 6 and 7.
         boolean defaultFlag = false;

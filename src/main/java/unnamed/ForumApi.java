@@ -16,7 +16,7 @@ public interface ForumApi {
     Object searchMentions(@i67 String url, @uc5("search") String search, x71<? super UserList> continuation);
 
     @yp4("api/comments/{id}")
-    Object updateComment(@ku4("id") long id, @o80 CommentRequest commentRequest, x71<? super v47> continuation);
+    Object updateComment(@ku4("id") long id, @o80 CommentRequest commentRequest, x71<? super kotlin.Unit> continuation);
 
     /**
      * Only this call sends the X-Anonymous: 1 header.
@@ -77,7 +77,7 @@ public interface ForumApi {
      * Returns unit; the deleted comment is not returned.
      */
     @gb1("api/comments/{id}")
-    Object deleteComment(@ku4("id") long id, x71<? super v47> continuation);
+    Object deleteComment(@ku4("id") long id, x71<? super kotlin.Unit> continuation);
 
     @lg2("api/users/{id}/clubs")
     Object getUserClubs(@ku4("id") long id, x71<? super List<ClubSummary>> continuation);

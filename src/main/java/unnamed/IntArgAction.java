@@ -18,7 +18,7 @@ public final class IntArgAction implements gf2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         int value = this.arg;
         Object obj = this.target;
         switch (kind) {

@@ -13,7 +13,7 @@ public final class ItemEventDispatcher implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MangaCard card = this.item;
         EventSink sink = this.sink;
         // Kind 0 sends an OpenScreenEvent carrying the card id and mapped model; any other kind

@@ -46,4 +46,10 @@ public interface JsonStreamReader extends Closeable {
     ArrayList nextStringList();
 
     boolean isLenient();
+
+    void rewind();
+
+    default void skipNull() {
+        nextNull();
+    }
 }

@@ -9,6 +9,7 @@ import io.github.zenmevia.shikimiru.player.PlayerActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * One Action whose body is chosen by $$delegationKind. Each kind casts first, second and third to

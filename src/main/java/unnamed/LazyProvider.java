@@ -6,6 +6,7 @@ import androidx.work.Worker;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 public final class LazyProvider implements Action {
 
@@ -21,6 +22,17 @@ public final class LazyProvider implements Action {
 
     public LazyProvider(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The image loader's network fetcher factory (ShikimiruApp): it keeps the function that gives the network client,
+     * which runs only when an image is first fetched. provide() is not used for it.
+     */
+    public Object networkClient;
+
+    public LazyProvider(DeferredProvider networkClient) {
+        this.kind = 19;
+        this.networkClient = networkClient;
     }
 
     @Override

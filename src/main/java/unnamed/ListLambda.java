@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 lays out the leading items, 1 lays out the trailing items with indexes,

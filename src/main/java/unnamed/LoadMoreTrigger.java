@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadMoreTrigger implements ValueCollector {
     public final byte variant;
     public final ListStateHolder listState;

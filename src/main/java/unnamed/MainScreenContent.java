@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.zenmevia.shikimiru.MainActivity;
+import kotlin.Unit;
 
 /**
  * Draws different content depending on variant. Variant 1 gates everything on the IPv6 setting and

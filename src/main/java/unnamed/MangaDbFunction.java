@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Dispatches on mode to one of many unrelated single-argument actions, so the argument's runtime

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Store for MangaEntry rows, keyed by mangaId.
@@ -99,7 +100,7 @@ public final class MangaEntryDao extends DownloadsScreens {
         Object objG = CollectUtils.runQuery(continuation, this.database, false, true, new UpsertEntriesTask(this, items, (byte) 19));
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result becomes
         // Unit.
-        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.a;
+        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class MangaEntryDao extends DownloadsScreens {
     @Override
     public final Object deleteByKey(String id, EntryKeyContinuation cancel) {
         Object objG = CollectUtils.runQuery(cancel, this.database, false, true, new DbTask(id, (byte) 19));
-        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.a;
+        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;
     }
 
     @Override
@@ -129,20 +130,20 @@ public final class MangaEntryDao extends DownloadsScreens {
         QueryStrings.appendPlaceholders(keys.size(), sb);
         String string = sb.append(")").toString();
         Object objG = CollectUtils.runQuery(cancel, this.database, false, true, new SqlStatementTask(string, keys, (byte) 1));
-        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.a;
+        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;
     }
 
     @Override
     public final Object fetchPageWith(String type, ActionHandler callback, ContinuationImpl continuation) {
         // The callback runs inside one database transaction together with the page work.
         Object objF = CollectUtils.runTransaction(continuation, new TransactionLambda(this, type, callback, null, (byte) 5), this.database);
-        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.a;
+        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 
     @Override
     public final Object syncWith(List items, boolean background, Emitter continuation) {
         // The sync runs as a single transaction, so its reads and writes are applied together.
         Object objF = CollectUtils.runTransaction(continuation, new SyncLambda(this, items, background, null, (byte) 1), this.database);
-        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.a;
+        return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 }

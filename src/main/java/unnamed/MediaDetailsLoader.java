@@ -86,7 +86,7 @@ public final class MediaDetailsLoader implements ActionHandler {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateValue collectionsState = this.collectionsState;
         StateValue similarState = this.similarState;
         BooleanState titleState = this.titleState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type picks how invoke reads its argument: 0 expects an Integer, and any other value expects a
  * Request2.

@@ -21,7 +21,7 @@ public final class NavigationAction implements Action {
     @Override
     public final Object run() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
 import javax.crypto.NoSuchPaddingException
+import retrofit2.HttpException as HttpStatusException
 
 /**
  * Every role keeps its state in the single value field, and each method casts value to the type it

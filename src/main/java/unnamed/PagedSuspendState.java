@@ -8,8 +8,8 @@ public final class PagedSuspendState extends y71 {
     public PagedSuspendState(
             Notifier2 repository,
             y71 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

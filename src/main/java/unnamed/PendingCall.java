@@ -17,7 +17,7 @@ public final class PendingCall implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int value = this.value;
         ActionHandler actionHandler = this.target;
         // Kinds 0, 1 and any other value all call handle(value) once and return the unit value.

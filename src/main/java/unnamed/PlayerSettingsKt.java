@@ -4,6 +4,7 @@ import app.shikimiru.R;
 
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.Unit;
 
 public abstract class PlayerSettingsKt {
 

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(k35 scope, x71 continuation) {
         byte kind = this.kind;
         Object unit = v47.a;
-        k91 suspended = k91.COROUTINE_SUSPENDED;
+        Object suspended = k91.COROUTINE_SUSPENDED;
         UserSession session = this.delegate;
         switch (kind) {
             case 0: {

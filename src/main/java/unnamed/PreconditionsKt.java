@@ -20,4 +20,8 @@ public abstract class PreconditionsKt {
     public static final Void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
 }

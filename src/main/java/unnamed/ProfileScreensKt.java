@@ -1018,6 +1018,11 @@ public abstract class ProfileScreensKt {
     /**
      * Draws a column, 12 apart, with a section title followed by the given content block.
      */
+    // The same, for callers that hold the composer as Composer.
+    public static final void showTitledSection(String title, ComposableBlock content, Composer composer, int flags) {
+        showTitledSection(title, content, (UiComposer) composer, flags);
+    }
+
     public static final void showTitledSection(String title, ComposableBlock content, UiComposer composer, int flags) {
         NodeSetter modifierS = NodeSetters.setModifier;
         NodeSetter composeR = NodeSetters.setCompositeKeyHash;

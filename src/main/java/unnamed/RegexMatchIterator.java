@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Yields the ranges between separator matches, like a split. Each range runs from the end of the
@@ -55,8 +56,8 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
                 this.currentRange = new IntRange(start, end, 1);
                 this.nextSearch = -1;
             } else {
-                int matchStart = ((Number) match.first).intValue();
-                int matchLength = ((Number) match.second).intValue();
+                int matchStart = ((Number) match.getFirst()).intValue();
+                int matchLength = ((Number) match.getSecond()).intValue();
                 this.currentRange = RangeUtils.until(this.searchStart, matchStart);
                 // After an empty match the search resumes one char later so it always moves
                 // forward. searchStart still begins right after the match.

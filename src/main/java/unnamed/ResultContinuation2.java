@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends y71 {
     public final StateOwner owner;
 
     public ResultContinuation2(StateOwner stateOwner, x71 continuation) {
-        this.owner = stateOwner;
         super(continuation);
+        this.owner = stateOwner;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId

@@ -4,16 +4,30 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * The factory's product is chosen by kind. Each call builds a new object except where a shared
  * INSTANCE or null is returned. Any kind not listed gets the Tierlists serializer.
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Action, ServiceCreator {
     public final byte kind;
 
     public ServiceFactory(byte kind) {
         this.kind = kind;
+        this.retrofit = null;
+    }
+
+    // Retrofit's instance reaches the code under this name too (the retrofitBuilder singleton); create makes a service.
+    public final retrofit2.Retrofit retrofit;
+
+    public ServiceFactory(retrofit2.Retrofit retrofit) {
+        this.kind = -1;
+        this.retrofit = retrofit;
+    }
+
+    public Object create(Class service) {
+        return retrofit.create(service);
     }
 
     @Override

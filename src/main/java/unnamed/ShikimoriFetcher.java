@@ -27,7 +27,7 @@ public final class ShikimoriFetcher extends re6 implements wf2 {
     @Override
     public final Object n(final Object obj, final Object obj2) {
         byte kind = this.kind;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         j91 coroutineScope = (j91) obj;
         x71 emitter = (x71) obj2;
         switch (kind) {

@@ -35,7 +35,7 @@ public final class StateMachineFunction implements if2 {
     public final Object c(Object var) {
         byte branch = this.branch;
         Object selected = null;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         switch (branch) {
             // Any branch value outside 0 to 22 runs this body.
             default: {

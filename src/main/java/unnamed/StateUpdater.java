@@ -20,7 +20,7 @@ public final class StateUpdater implements ActionHandler {
     @Override
     public final Object invoke(Object v) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean result = false;
         float threshold = this.threshold;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaCoroutine extends SuspendLambda implements Invokable {
     public Object preferences;
     /**

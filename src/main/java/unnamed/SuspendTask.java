@@ -65,7 +65,7 @@ public final class SuspendTask extends re6 implements wf2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         switch (caseId) {
             case 0:
                 return ((SuspendTask) t((x71) p2, (j91) p1)).v(unit);
@@ -224,7 +224,7 @@ public final class SuspendTask extends re6 implements wf2 {
     @Override
     public final Object v(Object result) {
         try {
-            v47 unit = v47.a;
+            kotlin.Unit unit = v47.a;
             Object arg = this.arg;
             switch (caseId) {
                 case 0: {

@@ -12,6 +12,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One class backs nine coroutine bodies. kind 0-7 each pick a body; any other value runs the

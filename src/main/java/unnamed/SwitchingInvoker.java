@@ -27,7 +27,7 @@ public final class SwitchingInvoker implements wf2 {
     @Override
     public final Object n(Object composerValue, Object changedValue) {
         byte kind = this.kind;
-        v47 unit = v47.a;
+        kotlin.Unit unit = v47.a;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Builds one dependency per providerId from the other providers held by singletonCImpl. Ids 0 to

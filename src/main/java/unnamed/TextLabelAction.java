@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelAction implements Invokable {
     public final String text;
     public final float size;

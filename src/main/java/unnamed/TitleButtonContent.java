@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls titleButton again with the captured arguments and the stored flags.
  */

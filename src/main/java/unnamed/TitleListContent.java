@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves two list item bodies: variant 0 shows an ImageEntry as a clickable image, any

@@ -39,6 +39,8 @@ import java.io.IOException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
+import retrofit2.HttpException as HttpStatusException
+import kotlinx.serialization.SerializationException as ResponseParseException
 
 @Composable
 fun LoadMoreContent(
@@ -449,7 +451,7 @@ fun collectScrollableNodes(
                 val bounds = RectRounding.roundToIntRect(LayoutBounds.boundsInWindow(coordinator, true))
                 // Nodes with zero width or height on screen are dropped with their subtree.
                 if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                    val scrollAction = config.properties.get(SemanticsActionKeys.ActionKey) as Function2<*, *, *>?
+                    val scrollAction = config.properties.get(SemanticsActionKeys.ActionKey) as kotlin.Function2<*, *, *>?
                     val axisRange = properties.get(SemanticsPropertyKeys.ScrollAxisKey) as ScrollAxisRange?
                     if (scrollAction != null && axisRange != null && axisRange.maxValue() > 0.0f) {
                         val childDepth = depth + 1

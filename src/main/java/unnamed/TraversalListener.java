@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TraversalListener implements ActionHandler {
   public final byte $$delegationKind;
   public final BooleanBox listenerState;

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class TypedRecordAdapter implements Adapter {
     public static final TypedRecordAdapter INSTANCE = new TypedRecordAdapter();
+    public static final TypedRecordAdapter instance = INSTANCE;
     public static final List TYPENAME_FIELD_NAMES = ListUtils.listOf("__typename");
 
     @Override

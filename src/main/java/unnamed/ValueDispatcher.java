@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes the episode item's value to the target. Any other kind posts an ItemEvent, so the
  * target must then be a CommentSection. Both return Unit.

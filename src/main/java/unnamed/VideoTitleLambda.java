@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.shikimiru.R;
+import kotlin.Unit;
 
 /**
  * Renders a video's title row; which body runs depends on mode, which is set only by the chosen

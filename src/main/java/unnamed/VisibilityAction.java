@@ -25,7 +25,7 @@ public final class VisibilityAction implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TaskScope scope = this.scope;
         Action callback = this.callback;
         BottomSheetController model = this.model;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.shikimiru.R;
+import kotlin.Unit;
 
 /**
  * $id$ 0 draws up and down vote icons with their counts; $id$ 1 delegates to voteSummary.
@@ -17,7 +18,7 @@ public final class VoteButtonsLambda implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id$;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         VoteCounts votes = this.item;
         switch (b) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.shikimiru.R;
+import kotlin.Unit;
 
 /**
  * Composable body for the vote section. Kind 0 draws it, and kind 1 re-enters voteSection with

@@ -33,7 +33,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public static final int $stable;
     public final LazyViewModel viewModel;
     public final Object lock;
-    public AppSettings helper;
+    public AppSettings settings;
     public volatile ActivityComponentManager component;
     public boolean injected;
 

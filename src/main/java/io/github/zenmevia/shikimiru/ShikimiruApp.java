@@ -34,7 +34,7 @@ import unnamed.VideoClient;
 /**
  * Application object that also builds the image loader and the worker factory.
  */
-public final class ShikimiruApp extends Application implements ImageLoaderProvider, ComponentOwner {
+public final class ShikimiruApp extends Application implements ImageLoaderProvider, ComponentOwner, androidx.work.Configuration.Provider {
     public VideoClient clientFactory;
     public InjectingWorkerFactory workManager;
     /**
@@ -82,6 +82,12 @@ public final class ShikimiruApp extends Application implements ImageLoaderProvid
         LoaderComponents registry = new LoaderComponents(ListUtils.toImmutable(bridgeFunctions), ListUtils.toImmutable(blockModifiers), ListUtils.toImmutable(collectionRenderers), ListUtils.toImmutable(customRenderers), ListUtils.toImmutable(customModifiers));
         factory.components = registry;
         return factory.build();
+    }
+
+    /** WorkManager builds its workers through the injecting worker factory. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workManager).build();
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Error code of an ApiErrorException, whose message is the constant's name. No code names a
+ * constant yet.
+ */
+public enum ApiErrorCode {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The application's singleton component implementation (Hilt's SingletonC): one provider field per binding, read by
+ * SwitchingProvider (as singletonCImpl) and by the view-model factories. Each provider field is
+ * OpaqueProvider.singleton(new SwitchingProvider(this, id)), set in the constructor once SwitchingProvider compiles;
+ * the ids follow what each case of the switch builds (see the list below the fields).
+ */
+public final class AppModule {
+    /** Hilt's ApplicationContextModule: the application context that every binding is built from. */
+    public static final class ApplicationContextModule {
+        public final Context context;
+
+        public ApplicationContextModule(Context context) {
+            this.context = context;
+        }
+    }
+
+    public final ApplicationContextModule app;
+
+    public OpaqueProvider httpClient;
+    public OpaqueProvider fetchClient;
+    public OpaqueProvider shikimiruDatabase;
+    public OpaqueProvider authStore;
+    public OpaqueProvider clientProvider;
+    public OpaqueProvider apiClientProvider;
+    public OpaqueProvider settingsProvider;
+    public OpaqueProvider retrofitBuilder;
+    public OpaqueProvider graphqlHttpClient;
+    public OpaqueProvider jsonConverter;
+    public OpaqueProvider clientFactory;
+    public OpaqueProvider tokenStoreProvider;
+    public OpaqueProvider authApiProvider;
+    public OpaqueProvider keyProvider;
+    public OpaqueProvider tokenProvider;
+    public OpaqueProvider configProvider;
+    public OpaqueProvider listHttpClient;
+    public OpaqueProvider scheduleApiProvider;
+    public OpaqueProvider forumApiProvider;
+    public OpaqueProvider animeRepositoryProvider;
+    public OpaqueProvider mediaApiProvider;
+    public OpaqueProvider searchProvider;
+    public OpaqueProvider scheduleRepository;
+    public OpaqueProvider sourceRepository;
+    public OpaqueProvider mediaFetcher;
+    public OpaqueProvider notifier;
+    public OpaqueProvider factoryProvider;
+    public OpaqueProvider logger;
+
+    // SwitchingProvider ids by what their case builds: 0 the video client (HttpClient with its own dispatcher),
+    // 1 and 5 the two base HttpClients (tagged interceptors 5 and 6), 2 and 7 the two worker assisted factories,
+    // 3 shikimiruDatabase, 4 HttpFetcher, 6 TMAppSettings, 8 SyncManager, 9 authStore, 10 retrofitBuilder,
+    // 11 the authenticated client, 12 clientFactory, 13 tokenStoreProvider, 14 the DataStore Store, 15 the token
+    // AEAD, 16 a memoized DefaultProvider, 17 authApiProvider, 18 clientProvider, 19 configProvider,
+    // 20 apiClientProvider, 21 settingsProvider, 22 animeRepositoryProvider, 23 searchProvider, 24 listHttpClient,
+    // 25 scheduleRepository, 26 scheduleApiProvider, 27 OwnerBase, 28 ItemRepository, 29 forumApiProvider,
+    // 30 TopicRepository, 31 notifier, 32 ClubRepository, 33 AuthenticatedSession, 34 mediaFetcher,
+    // 35 mediaApiProvider, 36 sourceRepository, 37 factoryProvider.
+
+    public AppModule(ApplicationContextModule app) {
+        this.app = app;
+    }
+}

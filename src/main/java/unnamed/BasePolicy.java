@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the policy objects (DefaultRetryPolicy). */
+public abstract class BasePolicy {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.UiTree;
+
+import kotlin.Unit;
+
+/**
+ * Merged scoped composable content (scope, composer, changed); variant picks the body and what first and second hold.
+ * Variant 3 is the bottom navigation bar's row (ComposeUtils.NavTabItem): one item per NavTab in bar order, labelled
+ * with the tab's title, marked selected for the current tab (first); clicking an item hands its tab to the select
+ * handler (second). The other variants come with their screens' jobs.
+ */
+public final class DayContent implements xf2 {
+    public final Object first;
+    public final Object second;
+    public final byte variant;
+
+    public DayContent(Object first, Object second, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        switch (variant) {
+            case 3: {
+                NavTab selected = (NavTab) first;
+                if2 onSelect = (if2) second;
+                for (NavTab tab : NavTab.values()) {
+                    mb3 item = UiTree.start(composer, "NavigationBarItem", null);
+                    item.value(tab == selected).prop("selected", tab == selected)
+                            .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab));
+                    UiTree.leaf(composer, "Text", tab.title, null);
+                    UiTree.end(composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DayContent variant " + variant + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that shows as its label (LabeledValue). */
+public interface Labeled {
+}

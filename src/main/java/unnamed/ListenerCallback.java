@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener that a ListenerRegistry holds. */
+public interface ListenerCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's material Icons: vector icons kept by name.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default = Filled
+}

@@ -1,0 +1,277 @@
+// Stand-in for Material3's components (Kotlin side): nodes of the runtime's tree that keep what a person reads or
+// acts on (text, descriptions, values, click/toggle/input/dismiss handlers); colours, shapes and styles are kept as
+// plain values and not drawn. MaterialTheme reads the same theme locals as the Java screens.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.UiTree
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ColorSchemes
+import unnamed.ModifierElements
+import unnamed.RectShape
+import unnamed.UiPainter
+import unnamed.UiWidgets
+import unnamed.c06
+import unnamed.d06
+import unnamed.f37
+import unnamed.h37
+import kotlin.coroutines.resume
+
+private object KtRowContentScope : RowScope
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
+) {
+    UiWidgets.text(ComposerImpl.current(), text, modifier)
+}
+
+@Composable
+fun Icon(painter: UiPainter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    UiWidgets.icon(ComposerImpl.current(), painter, contentDescription, modifier)
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    UiWidgets.icon(ComposerImpl.current(), imageVector, contentDescription, modifier)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "IconButton", ModifierElements.clickable(modifier, enabled, onClick))
+    content()
+    UiTree.end(c)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Button", ModifierElements.clickable(modifier, enabled, onClick))
+    KtRowContentScope.content()
+    UiTree.end(c)
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectShape.INSTANCE,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Surface", modifier)
+    content()
+    UiTree.end(c)
+}
+
+@Composable
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectShape.INSTANCE,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Surface", ModifierElements.clickable(modifier, enabled, onClick))
+    content()
+    UiTree.end(c)
+}
+
+@Composable
+fun Surface(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectShape.INSTANCE,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Surface", ModifierElements.selectable(modifier, selected, enabled, onClick))
+    content()
+    UiTree.end(c)
+}
+
+class SwitchColors
+
+@Composable
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: SwitchColors? = null,
+) {
+    val node = UiTree.leaf(ComposerImpl.current(), "Switch", null, modifier).value(checked)
+    if (onCheckedChange != null && enabled) node.on("toggle", onCheckedChange)
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Dialog", modifier).on("dismiss", onDismissRequest).on("back", onDismissRequest)
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+    UiTree.end(c)
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    UiTree.leaf(ComposerImpl.current(), "Progress", null, modifier)
+}
+
+@Composable
+fun LinearProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    trackColor: Color = Color.Unspecified,
+) {
+    UiTree.leaf(ComposerImpl.current(), "Progress", null, modifier).value(progress())
+}
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    UiTree.node(ComposerImpl.current(), "Divider", modifier, null)
+}
+
+class TextFieldColors
+
+object OutlinedTextFieldDefaults {
+    @Composable
+    fun colors(
+        focusedBorderColor: Color = Color.Unspecified,
+        unfocusedBorderColor: Color = Color.Unspecified,
+        cursorColor: Color = Color.Unspecified,
+        focusedLabelColor: Color = Color.Unspecified,
+    ): TextFieldColors = TextFieldColors()
+}
+
+// A text field on a TextFieldState: the node keeps the text as its value, its label as a child, and an "input"
+// handler that replaces the text.
+@Composable
+fun OutlinedTextField(
+    state: TextFieldState,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    lineLimits: TextFieldLineLimits = TextFieldLineLimits.MultiLine(),
+    colors: TextFieldColors = TextFieldColors(),
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "TextField", modifier)
+        .value(state.text.toString())
+        .on("input", { text: String -> state.setTextAndPlaceCursorAtEnd(text) })
+    label?.invoke()
+    UiTree.end(c)
+}
+
+// The snackbar host state: showSnackbar shows the message until it is dismissed (the driver clicks it) or replaced.
+class SnackbarHostState {
+    var currentMessage: String? by androidx.compose.runtime.mutableStateOf(null)
+        private set
+    private var pending: (() -> Unit)? = null
+
+    suspend fun showSnackbar(message: String) {
+        pending?.invoke()
+        currentMessage = message
+        suspendCancellableCoroutine<Unit> { cont ->
+            pending = {
+                pending = null
+                currentMessage = null
+                if (cont.isActive) cont.resume(Unit)
+            }
+            cont.invokeOnCancellation { if (currentMessage == message) currentMessage = null }
+        }
+    }
+
+    fun dismiss() {
+        pending?.invoke()
+    }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "SnackbarHost", modifier)
+    val message = hostState.currentMessage
+    if (message != null) {
+        UiTree.leaf(c, "Snackbar", message, ModifierElements.clickable(null, true, { hostState.dismiss() }))
+    }
+    UiTree.end(c)
+}
+
+// Material's type scale, colour scheme and shapes as the Kotlin screens read them: built from the Java theme's
+// objects that the theme locals hold.
+class Typography internal constructor(private val t: f37) {
+    val titleMedium: TextStyle get() = kt(t.titleMedium)
+    val titleSmall: TextStyle get() = kt(t.titleSmall)
+    val bodySmall: TextStyle get() = kt(t.bodySmall)
+    val labelLarge: TextStyle get() = kt(t.labelLarge)
+    val labelMedium: TextStyle get() = kt(t.labelMedium)
+    val labelSmall: TextStyle get() = kt(t.labelSmall)
+
+    private fun kt(s: unnamed.TextStyle): TextStyle =
+        TextStyle(Color(s.color), s.fontWeight?.let { FontWeight(it.weight) }, null)
+}
+
+class ColorScheme internal constructor(private val s: unnamed.ColorScheme) {
+    val primary: Color get() = Color(s.primary)
+    val surfaceVariant: Color get() = Color(s.surfaceVariant)
+    val onSurfaceVariant: Color get() = Color(s.onSurfaceVariant)
+}
+
+class Shapes internal constructor(private val s: c06) {
+    val small: Shape get() = s.small
+    val medium: Shape get() = s.medium
+}
+
+object MaterialTheme {
+    val typography: Typography
+        @Composable get() = Typography(ComposerImpl.current().j(h37.a) as f37)
+    val colorScheme: ColorScheme
+        @Composable get() = ColorScheme(ComposerImpl.current().j(ColorSchemes.LocalMaterialColors) as unnamed.ColorScheme)
+    val shapes: Shapes
+        @Composable get() = Shapes(ComposerImpl.current().j(d06.a) as c06)
+}

@@ -1,0 +1,252 @@
+// Part of the Compose runtime stand-in: the UI tree's API. The UI stand-ins record nodes with start/end, node and
+// leaf; the driver and tests dump the tree of a host, find a node by its text and click it, type into a text
+// field, toggle a switch, and press back.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import unnamed.ModifierInfo;
+import unnamed.mb3;
+
+public final class UiTree {
+    private UiTree() {
+    }
+
+    // ---- recording (for the UI stand-ins) -------------------------------------------------------------------
+
+    // Opens a node of this kind (found again in the next pass by its kind and position); the modifier (may be
+    // null) is set on it. Emit the children, then call end(composer).
+    public static mb3 start(Object composer, String kind, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(ComposerImpl.NODE_KEY, kind);
+        c.l0();
+        mb3 node = c.currentNode();
+        node.kind = kind;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ((ComposerImpl) composer).q(true);
+    }
+
+    // A node with content: content is a composable function of (composer, changed), called inside the node.
+    public static mb3 node(Object composer, String kind, Object modifier, Object content) {
+        mb3 node = start(composer, kind, modifier);
+        if (content != null) {
+            Fn.call(content, composer, 0);
+        }
+        end(composer);
+        return node;
+    }
+
+    // A node without children (Text, Icon, Image, TextField, Switch, ...): set its value and handlers on the result.
+    public static mb3 leaf(Object composer, String kind, String text, Object modifier) {
+        mb3 node = start(composer, kind, modifier);
+        node.text = text;
+        end(composer);
+        return node;
+    }
+
+    // The node being emitted (inside start/end: that node).
+    public static mb3 current(Object composer) {
+        return ((ComposerImpl) composer).currentNode();
+    }
+
+    // ---- queries (for the driver and tests) -----------------------------------------------------------------
+
+    public static mb3 root(Object host) {
+        Composition c = Composition.of(host);
+        return c == null ? null : c.root;
+    }
+
+    public static String dump(Object hostOrNode) {
+        mb3 root = hostOrNode instanceof mb3 ? (mb3) hostOrNode : root(hostOrNode);
+        StringBuilder sb = new StringBuilder();
+        if (root != null) {
+            dump(root, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void dump(mb3 node, int depth, StringBuilder sb) {
+        boolean shown = depth == 0 || !plain(node);
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(describe(node)).append('\n');
+        }
+        for (mb3 child : node.children) {
+            dump(child, shown ? depth + 1 : depth, sb);
+        }
+    }
+
+    // A wrapper with nothing of its own to show: its children are shown in its place.
+    private static boolean plain(mb3 node) {
+        return "Layout".equals(kind(node)) && node.text == null && node.value == null && node.props.isEmpty()
+                && node.handlers.isEmpty() && !clickable(node) && modifierInfo(node).isEmpty();
+    }
+
+    static String kind(mb3 node) {
+        if (!"Layout".equals(node.kind) || node.measurePolicy == null) {
+            return node.kind;
+        }
+        String s = String.valueOf(node.measurePolicy);
+        String def = node.measurePolicy.getClass().getName() + "@";
+        return s.startsWith(def) ? node.measurePolicy.getClass().getSimpleName() : s;
+    }
+
+    private static String modifierInfo(mb3 node) {
+        if (node.modifier == null) return "";
+        try {
+            String s = ModifierInfo.describe(node.modifier);
+            return s == null ? "" : s.trim();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static boolean clickable(mb3 node) {
+        try {
+            return node.modifier != null && ModifierInfo.isClickable(node.modifier);
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    // One line: kind "text" value=... prop=... [handlers] {modifier}
+    public static String describe(mb3 node) {
+        StringBuilder sb = new StringBuilder(kind(node));
+        if (node.text != null) sb.append(" \"").append(node.text).append('"');
+        if (node.value != null) sb.append(" value=").append(node.value);
+        for (Map.Entry<String, Object> e : node.props.entrySet()) {
+            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        }
+        List<String> events = new ArrayList<>(node.handlers.keySet());
+        if (clickable(node) && !events.contains("click")) events.add(0, "click");
+        if (!events.isEmpty()) sb.append(" [").append(String.join(",", events)).append(']');
+        String mods = modifierInfo(node);
+        if (!mods.isEmpty()) sb.append(" {").append(mods).append('}');
+        return sb.toString();
+    }
+
+    public static List<mb3> findAll(mb3 root, Predicate<mb3> test) {
+        List<mb3> out = new ArrayList<>();
+        collect(root, test, out);
+        return out;
+    }
+
+    private static void collect(mb3 node, Predicate<mb3> test, List<mb3> out) {
+        if (test.test(node)) out.add(node);
+        for (mb3 child : node.children) collect(child, test, out);
+    }
+
+    // The node showing this text: an exact text first, then an exact label/description/placeholder prop, then
+    // a text containing it (ignoring case). Null when none.
+    public static mb3 find(mb3 root, String text) {
+        if (root == null) return null;
+        List<mb3> hits = findAll(root, n -> text.equals(n.text));
+        if (hits.isEmpty()) hits = findAll(root, n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v))));
+        String low = text.toLowerCase();
+        if (hits.isEmpty()) hits = findAll(root, n -> n.text != null && n.text.toLowerCase().contains(low));
+        if (hits.isEmpty()) hits = findAll(root, n -> n.props.values().stream().anyMatch(v -> v != null && String.valueOf(v).toLowerCase().contains(low)));
+        return hits.isEmpty() ? null : hits.get(0);
+    }
+
+    // All texts under a node, in order.
+    public static List<String> texts(mb3 node) {
+        List<String> out = new ArrayList<>();
+        for (mb3 n : findAll(node, n -> n.text != null)) out.add(n.text);
+        return out;
+    }
+
+    // Clicks the node showing this text (or its nearest clickable ancestor). False when there is none.
+    public static boolean click(mb3 root, String text) {
+        mb3 node = find(root, text);
+        return node != null && click(node);
+    }
+
+    public static boolean click(mb3 node) {
+        for (mb3 n = node; n != null; n = n.parentNode) {
+            if (n.handlers.containsKey("input")) {
+                focused = n;
+            }
+            if (n.handlers.containsKey("click")) {
+                Fn.call(n.handlers.get("click"));
+                return true;
+            }
+            if (clickable(n) && ModifierInfo.click(n.modifier)) {
+                return true;
+            }
+            if (n.handlers.containsKey("toggle")) {
+                Fn.call(n.handlers.get("toggle"), !Boolean.TRUE.equals(n.value));
+                return true;
+            }
+            if (n.handlers.containsKey("select")) {
+                Fn.call(n.handlers.get("select"));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean longClick(mb3 node) {
+        for (mb3 n = node; n != null; n = n.parentNode) {
+            if (n.handlers.containsKey("longClick")) {
+                Fn.call(n.handlers.get("longClick"));
+                return true;
+            }
+            if (n.modifier != null && ModifierInfo.longClick(n.modifier)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static mb3 focused;
+
+    // Types (replaces) the text of a text field: the one found by its label/placeholder/text when label is not
+    // null, else the last clicked text field, else the first one.
+    public static boolean type(mb3 root, String label, String text) {
+        mb3 field = null;
+        List<mb3> fields = findAll(root, n -> n.handlers.containsKey("input"));
+        if (fields.isEmpty()) return false;
+        if (label != null) {
+            mb3 hit = find(root, label);
+            for (mb3 n = hit; n != null && field == null; n = n.parentNode) {
+                if (n.handlers.containsKey("input")) field = n;
+            }
+            if (field == null && hit != null) {
+                List<mb3> inside = findAll(hit, n -> n.handlers.containsKey("input"));
+                if (!inside.isEmpty()) field = inside.get(0);
+            }
+        }
+        if (field == null && focused != null && fields.contains(focused)) field = focused;
+        if (field == null) field = fields.get(0);
+        focused = field;
+        Fn.call(field.handlers.get("input"), text);
+        return true;
+    }
+
+    // Runs the "submit" handler (the keyboard action) of the focused or first text field.
+    public static boolean submit(mb3 root) {
+        List<mb3> fields = findAll(root, n -> n.handlers.containsKey("submit"));
+        if (fields.isEmpty()) return false;
+        mb3 field = focused != null && fields.contains(focused) ? focused : fields.get(0);
+        Fn.call(field.handlers.get("submit"));
+        return true;
+    }
+
+    // Back: the innermost, last back handler that is enabled (prop enabled != false). False when none.
+    public static boolean back(mb3 root) {
+        if (root == null) return false;
+        List<mb3> handlers = findAll(root, n -> n.handlers.containsKey("back") && !Boolean.FALSE.equals(n.props.get("enabled")));
+        if (handlers.isEmpty()) return false;
+        Fn.call(handlers.get(handlers.size() - 1).handlers.get("back"));
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifier factories under the name AspectRatios: each adds one plain element (ModifierElements).
+package unnamed;
+
+public final class AspectRatios {
+
+    private AspectRatios() {}
+
+    public static ModifierElement aspectRatio(Object modifier, Object a1) {
+        return ModifierElements.element(modifier, "aspectRatio", a1);
+    }
+}

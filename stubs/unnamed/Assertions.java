@@ -1,0 +1,37 @@
+// Stand-in for the assertion helpers that the shrinker merged under the renamed name Assertions (Kotlin's
+// exhaustive-when failure, Guava's checkArgument, Compose's TextRange packing).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    // An exhaustive `when` reached no branch.
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // TextRange(start, end): start in the high 32 bits, end in the low 32 bits; both must be non-negative.
+    public static long a(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    public static void checkArgument(long value, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

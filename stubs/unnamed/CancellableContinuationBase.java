@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (renamed CancellableContinuationBase).
+package unnamed;
+
+/** The real cancellable continuation; the cancellation cause is read through the renamed member. */
+public class CancellableContinuationBase extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public CancellableContinuationBase(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public Throwable continuationCancellationCause(JobHandle parent) {
+        return parent.getCancellationException();
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return parent instanceof JobHandle ? continuationCancellationCause((JobHandle) parent) : parent.getCancellationException();
+    }
+}

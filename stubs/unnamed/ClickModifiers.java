@@ -1,0 +1,16 @@
+// Stand-in for Compose's modifier factories under the name ClickModifiers: each adds one plain element (ModifierElements).
+package unnamed;
+
+public final class ClickModifiers {
+
+    private ClickModifiers() {}
+
+    // clickable(modifier, enabled, onClickLabel, onClick, defaults): bit 1 of defaults means enabled.
+    public static ModifierElement clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ModifierElements.clickable(modifier, enabled || (defaults & 1) != 0, onClick);
+    }
+
+    public static ModifierElement combinedClickable(Object modifier, Object onLongClick, Object onClick) {
+        return ModifierElements.combinedClickable(modifier, true, onClick, onLongClick);
+    }
+}

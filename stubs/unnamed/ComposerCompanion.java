@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty under the name ComposerCompanion.EMPTY: the same marker as l01.a.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final t28 EMPTY = l01.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LazyListScope under the name ContentScope: item/items with defaults (UiLazyScope implements it).
+package unnamed;
+
+public interface ContentScope {
+    // item(key, contentType, content)
+    void item(Object key, Object contentType, Object content);
+
+    static void addItem(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
+        ((UiLazyScope) scope).item(key, contentType, content);
+    }
+
+    static void addContent$default(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
+        ((UiLazyScope) scope).item(key, contentType, content);
+    }
+
+    static void itemWithDefaults(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
+        ((UiLazyScope) scope).item(key, contentType, content);
+    }
+
+    static void item(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
+        ((UiLazyScope) scope).item(key, contentType, content);
+    }
+
+    // items(scope, count, itemContent)
+    static void items(ContentScope scope, int count, Object itemContent) {
+        ((UiLazyScope) scope).items(count, null, null, itemContent);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's LayoutNode under the name LayoutNode: the supertype of the one node class mb3, with the
+// node factory under the names the code uses. No measuring or layout: the requests are accepted and dropped.
+package unnamed;
+
+public abstract class LayoutNode implements UiNode {
+    public static final Factory f0 = new Factory();
+    public static final Factory CONSTRUCTOR = f0;
+    public static final Factory Constructor = f0;
+    public static final Factory constructor = f0;
+    public static final Factory FACTORY = f0;
+
+    public static final class Factory implements NodeFactory {
+        @Override
+        public Object invoke() {
+            return new mb3();
+        }
+    }
+
+    public abstract boolean isAttached();
+
+    public final void invalidate() {
+    }
+
+    public final void requestRemeasure(boolean forceRequest) {
+    }
+
+    public final void requestRelayout(boolean forceRequest) {
+    }
+
+    public static void requestMeasure$default(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
+    public static void requestLayout$default(LayoutNode node, boolean forceRequest, int mask) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListScope under the name LazyScope (UiLazyScope implements it).
+package unnamed;
+
+public interface LazyScope {
+    static void item(LazyScope scope, Object key, Object contentType, Object content, int defaults) {
+        ((UiLazyScope) scope).item(key, contentType, content);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for OkHttp's MediaType: wraps the real okhttp3.MediaType.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class MediaType {
+    public final okhttp3.MediaType real;
+
+    public MediaType(okhttp3.MediaType real) {
+        this.real = real;
+    }
+
+    /** The charset the media type names, or null. */
+    public static Charset charsetOf(MediaType mediaType) {
+        return mediaType.real.charset(null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier interface under the name ModifierChain (one object with f84, Modifier, Modifier2, UiModifier, ModifierChain).
+package unnamed;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    default ModifierChain then(ModifierChain other) {
+        return ModifierList.join(this, other);
+    }
+}

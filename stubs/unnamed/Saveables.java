@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberSaveable under the name Saveables (androidx.compose.runtime.ComposeRuntime).
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+
+public final class Saveables {
+    private Saveables() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, sg2 composer, int changed) {
+        return ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt (renamed ScopeUtils): createScope is CoroutineScope(context), coroutineScopeOf is coroutineScope { }.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeUtils {
+    private ScopeUtils() {
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContextHolder.real(context)));
+    }
+
+    /** coroutineScope(block) called with the caller's continuation; may return COROUTINE_SUSPENDED. */
+    public static Object coroutineScopeOf(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ContinuationImpl.block(block), continuation);
+    }
+}

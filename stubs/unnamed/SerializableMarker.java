@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's @Serializable (with = the custom serializer class), read reflectively.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SerializableMarker {
+    Class with() default Object.class;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Shapes under the name Shapes: the same object as c06 (a class in its chain, so a cast of the
+// shapes local to Shapes holds).
+package unnamed;
+
+public class Shapes extends c06 {
+    public Shapes(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large, RoundedShape extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the outlines that the shrinker merged under the renamed name SharedHelpers: Intrinsics.areEqual,
+// listOf, a one-entry map and its read-only copy (an encoder field's properties), and Compose's composite key hash
+// step.
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    // Updater.set for the composite key hash.
+    public static void applyKeyHash(int hash, sg2 composer, Object setter, sg2 composer2) {
+        ty7.i(setter, composer2, Integer.valueOf(hash));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Map copyOf(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static List listFromArray(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static HashMap singletonMap(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+}

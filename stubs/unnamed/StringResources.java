@@ -1,0 +1,22 @@
+// Stand-in for Compose's stringResource under the name StringResources.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String get(int id, Object composer) {
+        return UiWidgets.string(id);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return UiWidgets.string(id);
+    }
+
+    public static String stringOf(int id, Object composer) {
+        return UiWidgets.string(id);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return UiWidgets.string(id, args);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendLambdaBase (Kotlin files).
+package unnamed;
+
+/** One link of the single chain of renamed continuation bases; all the work is in {@link ContinuationImpl}. */
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.coroutines.Continuation under the name SuspendingRequestTask uses (TaskContinuation).
+package unnamed;
+
+/** Implemented by every stand-in continuation base (see ContinuationImpl). */
+public interface TaskContinuation extends Emitter<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope.
+package unnamed;
+
+/** A real CoroutineScope; real scopes handed to the renamed code are wrapped by {@link CoroutineScope#of}. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

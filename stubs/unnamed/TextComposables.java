@@ -1,0 +1,12 @@
+// Stand-in for Material3's Text/Icon composables under the name TextComposables: a Text node keeps its string, an Icon node its
+// description and resource (UiWidgets); colours, styles and sizes are not drawn.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {}
+
+    // Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...)
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material3's Text/Icon composables under the name Texts: a Text node keeps its string, an Icon node its
+// description and resource (UiWidgets); colours, styles and sizes are not drawn.
+package unnamed;
+
+public final class Texts {
+    private Texts() {}
+
+    // text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...)
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, text, modifier);
+    }
+
+    // Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...)
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily, Object letterSpacing, Object textDecoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, text, modifier);
+    }
+
+    // styledText(annotated text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, ...)
+    public static void styledText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, text, modifier);
+    }
+
+    // AnnotatedText(annotated text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, ...)
+    public static void AnnotatedText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiWidgets.text(composer, text, modifier);
+    }
+}

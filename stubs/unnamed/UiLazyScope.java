@@ -1,0 +1,77 @@
+// Stand-in for Compose's LazyListScope / LazyGridScope: collects the items that a lazy list's content declares; the
+// list then composes every item at once (no laziness, no scrolling). Every lazy-scope name the code uses is an
+// interface it implements.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.UiTree;
+
+public final class UiLazyScope implements ye3, ContentScope, LazyListBuilder, LazyScope {
+    private static final int ITEM_GROUP = 0x1A2E;
+
+    // One declared block: a single item (count < 0) or count items.
+    private static final class Block {
+        final int count;
+        final Object key;
+        final Object content;
+
+        Block(int count, Object key, Object content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    private final List<Block> blocks = new ArrayList<>();
+
+    // item(key, contentType, content): content is (itemScope, composer, changed).
+    public void item(Object key, Object contentType, Object content) {
+        blocks.add(new Block(-1, key, content));
+    }
+
+    // items(count, key, contentType, itemContent): key is (index) -> key or null; itemContent is
+    // (itemScope, index, composer, changed).
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        blocks.add(new Block(count, key, itemContent));
+    }
+
+    // A lazy list or grid: a node of this kind with every declared item composed in order, each in a group keyed by
+    // its key (or position), so an item's remembered state follows it.
+    public static void list(Object composer, String kind, Object modifier, Object content, Object state) {
+        int count = list(composer, kind, modifier, content);
+        if (state instanceof ListScrollState) {
+            ((ListScrollState) state).itemCount = count;
+        }
+    }
+
+    // Returns the number of items composed.
+    public static int list(Object composer, String kind, Object modifier, Object content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiTree.start(c, kind, modifier);
+        UiLazyScope scope = new UiLazyScope();
+        Fn.call(content, scope);
+        int position = 0;
+        for (Block b : scope.blocks) {
+            if (b.count < 0) {
+                c.X(ITEM_GROUP, b.key != null ? b.key : position);
+                Fn.call(b.content, UiScope.ITEM, c, 0);
+                c.q(false);
+                position++;
+            } else {
+                for (int i = 0; i < b.count; i++) {
+                    Object key = b.key != null ? Fn.call(b.key, i) : null;
+                    c.X(ITEM_GROUP, key != null ? key : position);
+                    Fn.call(b.content, UiScope.ITEM, i, c, 0);
+                    c.q(false);
+                    position++;
+                }
+            }
+        }
+        UiTree.end(c);
+        return position;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's layout scopes (RowScope, ColumnScope, BoxScope, lazy item scopes): one receiver object passed
+// to content lambdas; the scope names the code casts it to are interfaces it implements.
+package unnamed;
+
+public final class UiScope {
+    public static final UiScope ROW = new UiScope("Row");
+    public static final UiScope COLUMN = new UiScope("Column");
+    public static final UiScope BOX = new UiScope("Box");
+    public static final UiScope ITEM = new UiScope("Item");
+
+    public final String kind;
+
+    private UiScope(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "Scope";
+    }
+}
