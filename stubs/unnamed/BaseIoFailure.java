@@ -1,4 +1,4 @@
-// Stand-in for the shrunk media I/O exception base that IoFailure extends: a message, the IOException cause and an int reason code.
+// Stand-in for media3's DataSourceException under the shrunk name BaseIoFailure: a message, the IOException cause and an int reason (a PlaybackException error code).
 package unnamed;
 
 import java.io.IOException;

@@ -6,6 +6,6 @@ public final class ColorKt {
     private ColorKt() {}
 
     public static ModifierElement c(Object modifier, Object a1) {
-        return ModifierElements.element(modifier, "alpha", a1);
+        return ModifierElements.element(modifier, "fillMaxWidth", a1);
     }
 }

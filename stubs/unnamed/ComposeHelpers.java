@@ -1,7 +1,8 @@
 // Stand-in for code the shrinker outlined from composables, under the name ComposeHelpers (the same helpers as eo4):
 // setKeyHash/applyKeyHash/setHash/setCompositeKeyHash apply the composite key hash setter to the node being
 // emitted; accentColor/groupColor read the theme's accent colour inside a replace group; noWhenBranch and
-// unexpectedState close a replace group whose `when` matched nothing and give the error to throw.
+// unexpectedState close a replace group whose `when` matched nothing and give the error to throw; then chains two
+// modifiers (the modifier stand-in's join).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -34,6 +35,10 @@ public final class ComposeHelpers {
 
     public static RuntimeException noWhenBranch(sg2 composer, int key, boolean isNode) {
         return eo4.d(composer, key, isNode);
+    }
+
+    public static ModifierElement then(Object modifier, Object other) {
+        return ModifierList.join(modifier, other);
     }
 
     public static RuntimeException unexpectedState(sg2 composer, int key, boolean isNode) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's two-argument callback (the BiConsumer shape) under the name Consumer.
+// Stand-in for the encoders library's ObjectEncoder shape (one method taking the value and the encoder context) under the shrunk name Consumer; its implementations are always-failing fallbacks.
 package unnamed;
 
 public interface Consumer {

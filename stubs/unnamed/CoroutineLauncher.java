@@ -13,15 +13,17 @@ public final class CoroutineLauncher {
 
     /**
      * launch(scope, context, start, block) with Kotlin's default mask: bit 0 leaves the context
-     * empty, bit 1 starts DEFAULT. The coroutine is a real kotlinx.coroutines coroutine, child of
-     * the scope's job; the block runs through {@link ContinuationImpl#block}.
+     * empty, bit 1 starts DEFAULT. The coroutine is the first commit's ExceptionLogger (kotlinx's
+     * StandaloneCoroutine, see JobHandler), child of the scope's job; the block runs through
+     * {@link ContinuationImpl#block}.
      */
-    public static Launched launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
+    public static ExceptionLogger launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             Object block, int defaults) {
         CoroutineContext added = (defaults & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : CoroutineContextHolder.real(context);
         kotlinx.coroutines.CoroutineStart mode = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : startOf(start);
-        Launched coroutine = new Launched(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added));
+        ExceptionLogger coroutine = new ExceptionLogger(
+                CoroutineContextHolder.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added)), true);
         coroutine.start(mode, coroutine, ContinuationImpl.block(block));
         return coroutine;
     }
@@ -55,21 +57,5 @@ public final class CoroutineLauncher {
     /** Kotlin's setOf(element). */
     public static Set setOf(Object element) {
         return Collections.singleton(element);
-    }
-
-    /**
-     * The coroutine that launch starts: kotlinx's standalone coroutine (an uncaught failure goes
-     * to the context's exception handler), under the renamed Job names.
-     */
-    public static final class Launched extends Job {
-        Launched(CoroutineContext context) {
-            super(context, true, true);
-        }
-
-        @Override
-        protected boolean handleJobException(Throwable exception) {
-            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
-            return true;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed CoroutineScope in package unnamed); joins j91, TaskScope, LaunchScope, cu4.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed CoroutineScope in package unnamed); joins j91, TaskScope, LaunchScope, cu4, ModelScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * The renamed CoroutineScope, whose context is read through getContext. {@link #of} views any real
  * scope under all the scope names of the renamed code, so that their casts hold.
  */
-public interface CoroutineScope extends j91, TaskScope, LaunchScope, cu4 {
+public interface CoroutineScope extends j91, TaskScope, LaunchScope, cu4, ModelScope {
     CoroutineContextHolder getContext();
 
     @Override

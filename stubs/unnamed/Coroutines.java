@@ -7,7 +7,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static CoroutineLauncher.Launched launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static ExceptionLogger launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             Object start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

@@ -1,20 +1,11 @@
 // Stand-in for Compose's FontWeight (a weight 1..1000); FontWeightValue, TextWeight and the shrunk names extend it.
 package unnamed;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {
         this.weight = weight;
-    }
-
-    public final int getWeight() {
-        return weight;
-    }
-
-    @Override
-    public int compareTo(FontWeight other) {
-        return Integer.compare(weight, other.weight);
     }
 
     @Override

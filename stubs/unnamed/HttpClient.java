@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-public class HttpClient {
+public class HttpClient implements VideoClient {
     public static final String SERVER_PROPERTY = "shikimiru.server";
     static final List<String> APP_HOSTS = Arrays.asList("shikimori.io", "plapi.cdnvideohub.com", "api.aniskip.com");
 

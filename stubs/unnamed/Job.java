@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.Job under the renamed name Job: new Job() is kotlinx's Job() (an active job), Job.cancel(job) is cancel$default.
 package unnamed;
 
-/** A real job; the coroutines that the launch stand-ins start are Jobs too (CoroutineLauncher.Launched). */
-public class Job extends JobHandle<Object> {
+/** A real job; the coroutines that the launch stand-ins start are Jobs too (ExceptionLogger, via JobHandler). */
+public class Job extends ScopedJob {
     public Job() {
         super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false, true);
     }

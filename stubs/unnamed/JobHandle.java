@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * A real coroutine job (the launch stand-ins start {@link CoroutineLauncher.Launched}, a subclass)
+ * A real coroutine job (the launch stand-ins start the first commit's ExceptionLogger, a subclass through JobHandler)
  * under the renamed Job names.
  */
-public abstract class JobHandle<T> extends kotlinx.coroutines.AbstractCoroutine<T> implements TaskHandle {
+public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements TaskHandle {
     /** A flag that a holder stores on the job. */
     public boolean completed;
 
@@ -21,5 +21,14 @@ public abstract class JobHandle<T> extends kotlinx.coroutines.AbstractCoroutine<
     /** The exception that cancels children of this job. */
     public final Throwable cancellationCause() {
         return getCancellationException();
+    }
+
+    /**
+     * await() called with the caller's continuation (typed Object so that Kotlin callers may pass
+     * it explicitly): the coroutine's result, or COROUTINE_SUSPENDED while it runs.
+     */
+    @SuppressWarnings("unchecked")
+    public Object await(Object continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -2,7 +2,7 @@
 // (ReadOnlyJsonObject for an object, JsonNull, JsonPrimitive; other elements stay plain JsonElements).
 package unnamed;
 
-public class JsonElement {
+public class JsonElement implements JsonTreeValue {
     public final kotlinx.serialization.json.JsonElement real;
 
     public JsonElement(kotlinx.serialization.json.JsonElement real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class KotlinClassRef implements KotlinClass, ClassBasedDeclarationContainer {
+public final class KotlinClassRef implements KotlinClass, nm0, ClassBasedDeclarationContainer {
     private final Class jClass;
     private final KClass real;
 
@@ -132,7 +132,7 @@ public final class KotlinClassRef implements KotlinClass, ClassBasedDeclarationC
     // Equal to any class reference (this kind or Kotlin's own) of the same boxed Java class, as Kotlin's is.
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClassBasedDeclarationContainer
+        return other instanceof ClassBasedDeclarationContainer && other instanceof KClass
                 && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(this).equals(
                         kotlin.jvm.JvmClassMappingKt.getJavaObjectType((KClass) other));
     }

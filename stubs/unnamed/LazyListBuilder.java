@@ -1,12 +1,21 @@
-// Stand-in for Compose's LazyListScope under the name LazyListBuilder (UiLazyScope implements it).
+// Stand-in for Compose's LazyListIntervalContent / LazyListScope under the name LazyListBuilder: the declared
+// intervals (counted) and the sticky-header positions; UiLazyScope extends it.
 package unnamed;
 
-public interface LazyListBuilder {
-    static void itemWithDefaults(LazyListBuilder scope, Object key, Object contentType, Object content, int defaults) {
+public abstract class LazyListBuilder {
+    // The number of item blocks declared so far (Compose's intervals).
+    public static final class Intervals {
+        public int size;
+    }
+
+    public IndexList stickyHeaders;
+    public final Intervals intervals = new Intervals();
+
+    public static void itemWithDefaults(LazyListBuilder scope, Object key, Object contentType, Object content, int defaults) {
         ((UiLazyScope) scope).item(key, contentType, content);
     }
 
-    static void itemsWithDefaults(LazyListBuilder scope, int count, Object key, Object contentType, Object itemContent, int defaults) {
+    public static void itemsWithDefaults(LazyListBuilder scope, int count, Object key, Object contentType, Object itemContent, int defaults) {
         ((UiLazyScope) scope).items(count, key, contentType, itemContent);
     }
 }

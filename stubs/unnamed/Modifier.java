@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier interface under the name Modifier (one object with f84, Modifier, Modifier2, UiModifier, ModifierChain).
 package unnamed;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
         return ModifierList.join(this, other);
     }

@@ -18,10 +18,6 @@ public final class ModifierElements {
         return element(modifier, "combinedClickable", onClick, enabled, onLongClick);
     }
 
-    public static ModifierElement toggleable(Object modifier, boolean value, boolean enabled, Object onValueChange) {
-        return element(modifier, "toggleable", value, enabled, onValueChange);
-    }
-
     public static ModifierElement selectable(Object modifier, boolean selected, boolean enabled, Object onClick) {
         return element(modifier, "selectable", selected, enabled, onClick);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ModifierInfo {
     private ModifierInfo() {}
 
-    public static List<ModifierElement> elements(Object modifier) {
+    private static List<ModifierElement> elements(Object modifier) {
         return ModifierList.leavesOf(modifier);
     }
 
@@ -57,11 +57,6 @@ public final class ModifierInfo {
 
     public static boolean isClickable(Object modifier) {
         return find(modifier, "clickable", "combinedClickable", "toggleable", "selectable") != null;
-    }
-
-    public static String testTag(Object modifier) {
-        ModifierElement e = find(modifier, "testTag");
-        return e == null ? null : String.valueOf(e.args[0]);
     }
 
     // Runs the click the chain attaches: clickable's onClick, toggleable's onValueChange(!value), selectable's onClick.

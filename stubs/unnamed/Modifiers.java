@@ -1,13 +1,12 @@
 // Stand-in for Compose's Modifier companion (the empty modifier) and materializeModifier under the name Modifiers.
 package unnamed;
 
-public final class Modifiers {
-    public static final ModifierList Base = ModifierList.EMPTY;
-    public static final ModifierList Default = ModifierList.EMPTY;
-    public static final ModifierList Companion = ModifierList.EMPTY;
-    public static final ModifierList NONE = ModifierList.EMPTY;
+public class Modifiers extends ModifierList {
+    public static final Modifiers Base = new Modifiers();
+    public static final Modifiers Default = Base;
+    public static final Modifiers Companion = Base;
+    public static final Modifiers NONE = Base;
 
-    private Modifiers() {}
 
     public static <T> T materialize(Object composer, T modifier) {
         return ModifierElements.materialize(composer, modifier);

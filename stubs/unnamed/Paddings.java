@@ -60,4 +60,9 @@ public final class Paddings {
     public static ModifierElement paddingWithDefaults(Object modifier, Object a1, Object a2, Object a3) {
         return ModifierElements.element(modifier, "padding", a1, a2, a3);
     }
+
+    // PaddingValues(horizontal, vertical, defaults)
+    public static lq4 paddingValues(float horizontal, float vertical, int defaults) {
+        return c18.b(horizontal, vertical, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's two-argument callback (the BiConsumer shape) under the name PairConsumer.
+// Stand-in for the encoders library's ObjectEncoder shape (encode(value, context)) under the shrunk name PairConsumer; its implementations are always-failing fallbacks.
 package unnamed;
 
 public interface PairConsumer {

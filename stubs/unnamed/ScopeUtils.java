@@ -11,8 +11,12 @@ public final class ScopeUtils {
         return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContextHolder.real(context)));
     }
 
-    /** coroutineScope(block) called with the caller's continuation; may return COROUTINE_SUSPENDED. */
-    public static Object coroutineScopeOf(Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ContinuationImpl.block(block), continuation);
+    /**
+     * coroutineScope(block) called with the caller's continuation (typed Object so that Kotlin
+     * callers may pass it explicitly); may return COROUTINE_SUSPENDED.
+     */
+    public static Object coroutineScopeOf(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ContinuationImpl.block(block),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,7 +3,15 @@
 package unnamed;
 
 public class Shapes extends c06 {
+    // CircleShape under the same name.
+    public static final RoundedShape circle = ShapeFactory.circle;
+
     public Shapes(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large, RoundedShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
+    }
+
+    // RoundedCornerShape(topStart, topEnd, ...): kept by its first radius.
+    public static RoundedShape rounded(float topStart, float topEnd) {
+        return new RoundedShape(topStart, false);
     }
 }

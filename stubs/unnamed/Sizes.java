@@ -38,4 +38,9 @@ public final class Sizes {
     public static ModifierElement defaultMinSize(Object modifier, Object a1, Object a2, Object a3) {
         return ModifierElements.element(modifier, "defaultMinSize", a1, a2, a3);
     }
+
+    // value.coerceIn(min, max)
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Sizing {
+    public static final ModifierElement fillMaxSize = ModifierElements.element(null, "fillMaxSize", 1.0F);
+
     private Sizing() {}
 
     public static ModifierElement fillMaxWidth(Object modifier, float fraction) {

@@ -19,4 +19,8 @@ public final class StringResources {
     public static String formatStringResource(int id, Object[] args, Object composer) {
         return UiWidgets.string(id, args);
     }
+
+    public static String involvedFor(int id, Object[] args, Object composer) {
+        return UiWidgets.string(id, args);
+    }
 }

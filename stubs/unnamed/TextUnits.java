@@ -7,7 +7,7 @@ public final class TextUnits {
 
     private TextUnits() {}
 
-    public static long pack(long type, float value) {
+    private static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
@@ -15,28 +15,16 @@ public final class TextUnits {
         return pack(TextUnitType.SP.type, value);
     }
 
-    public static long getSp(float value) {
-        return pack(TextUnitType.SP.type, value);
-    }
-
-    public static long getEm(float value) {
-        return pack(TextUnitType.EM.type, value);
-    }
-
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
 
-    public static long type(long unit) {
+    private static long type(long unit) {
         return unit & 0xFF00000000L;
     }
 
     public static boolean equal(long a, long b) {
         return a == b;
-    }
-
-    public static boolean isUnspecified(long unit) {
-        return type(unit) == 0L;
     }
 
     public static String format(long unit) {

@@ -1,4 +1,4 @@
-// Stand-in adapter: a real com.google.crypto.tink.Aead as the shrunk AeadCipher.
+// Stand-in for Tink's Aead as the shrunk AeadCipher: wraps a real com.google.crypto.tink.Aead.
 package unnamed;
 
 import java.security.GeneralSecurityException;

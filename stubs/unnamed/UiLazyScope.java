@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
 
-public final class UiLazyScope implements ye3, ContentScope, LazyListBuilder, LazyScope {
+public final class UiLazyScope extends LazyListBuilder implements ye3, ContentScope, LazyScope {
     private static final int ITEM_GROUP = 0x1A2E;
 
     // One declared block: a single item (count < 0) or count items.
@@ -31,12 +31,14 @@ public final class UiLazyScope implements ye3, ContentScope, LazyListBuilder, La
     // item(key, contentType, content): content is (itemScope, composer, changed).
     public void item(Object key, Object contentType, Object content) {
         blocks.add(new Block(-1, key, content));
+        intervals.size++;
     }
 
     // items(count, key, contentType, itemContent): key is (index) -> key or null; itemContent is
     // (itemScope, index, composer, changed).
     public void items(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Block(count, key, itemContent));
+        intervals.size++;
     }
 
     // A lazy list or grid: a node of this kind with every declared item composed in order, each in a group keyed by

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class UiLocals {
+    // LocalDensity (its default: density 1).
+    public static final ProvidableLocal density = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> DefaultDensity.INSTANCE, (byte) 1);
+
     private UiLocals() {}
 
     // A static local of one of the app's classes, read by name: the stand-ins whose names alias the app theme's

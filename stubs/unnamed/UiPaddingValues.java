@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UiPaddingValues {
-    public static final UiPaddingValues ZERO = new UiPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final UiPaddingValues ZERO = new lq4(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float start;
     public final float top;

@@ -2,7 +2,7 @@
 // to content lambdas; the scope names the code casts it to are interfaces it implements.
 package unnamed;
 
-public final class UiScope {
+public final class UiScope extends ColoredScope implements ModifierFactory, HintScope {
     public static final UiScope ROW = new UiScope("Row");
     public static final UiScope COLUMN = new UiScope("Column");
     public static final UiScope BOX = new UiScope("Box");
@@ -12,6 +12,17 @@ public final class UiScope {
 
     private UiScope(String kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public ModifierChain createDefault() {
+        return new DefaultModifier();
+    }
+
+    // Modifier.weight(weight, fill) of RowScope/ColumnScope.
+    @Override
+    public ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
+        return ModifierList.join(modifier, new WeightModifier(weight, fill));
     }
 
     @Override

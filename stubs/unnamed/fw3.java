@@ -32,13 +32,23 @@ public final class fw3 implements MatchResult, TextMatch {
         return values;
     }
 
+    // The next match after this one (one char further on after an empty match), or null.
+    public fw3 next() {
+        int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (nextIndex > input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(nextIndex) ? new fw3(nextMatcher, input) : null;
+    }
+
     @Override
     public String toString() {
         return matcher.group();
     }
 
     // The group values as the read-only list kind that the code casts them to.
-    static final class Values extends CommentPage implements MatchGroups {
+    static final class Values extends CommentPage implements MatchGroups, dw3 {
         private final Matcher matcher;
 
         Values(Matcher matcher) {

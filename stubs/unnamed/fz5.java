@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Set;
 
@@ -11,24 +10,21 @@ public final class fz5 {
     }
 
     /** launch$default(scope, context, start, block, mask). */
-    public static CoroutineLauncher.Launched k(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static ExceptionLogger k(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             Object start, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
     /** launch(scope, context, start, block). */
-    public static CoroutineLauncher.Launched j(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static ExceptionLogger j(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             Object start, Object block) {
         return CoroutineLauncher.launch(scope, context, start, block, 0);
     }
 
     /** async$default(scope, context, block, mask) with the start left DEFAULT. */
-    public static kotlinx.coroutines.Deferred a(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static DeferredResult a(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             Object block, int defaults) {
-        CoroutineContext added = (defaults & 1) != 0 || context == null
-                ? EmptyCoroutineContext.INSTANCE : CoroutineContextHolder.real(context);
-        return kotlinx.coroutines.BuildersKt.async(scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                ContinuationImpl.block(block));
+        return DeferredResult.start(scope, context, null, block, defaults | 2);
     }
 
     /** runBlocking(context, block): runs the block on this thread's event loop and returns its result. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class hm5 {
+    // CircleShape
+    public static final RoundedShape a = ShapeFactory.circle;
+
     private hm5() {}
 
     public static gm5 a(float radius) {

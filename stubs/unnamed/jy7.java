@@ -5,8 +5,12 @@ public final class jy7 {
     private jy7() {
     }
 
-    /** delay(millis) called with the caller's continuation; returns COROUTINE_SUSPENDED while waiting. */
-    public static Object h(long millis, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    /**
+     * delay(millis) called with the caller's continuation; returns COROUTINE_SUSPENDED while waiting.
+     * The continuation is typed Object so that Kotlin callers may pass it explicitly (a last
+     * parameter typed Continuation would make Kotlin see a suspend function).
+     */
+    public static Object h(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,6 +7,11 @@ public interface ye3 {
         ((UiLazyScope) this).items(count, key, contentType, itemContent);
     }
 
+    // item(key, contentType, content)
+    default void e(Object key, Object contentType, Object content) {
+        ((UiLazyScope) this).item(key, contentType, content);
+    }
+
     static void f(ye3 scope, Object key, Object contentType, Object content, int defaults) {
         ((UiLazyScope) scope).item(key, contentType, content);
     }

@@ -8,4 +8,9 @@ public final class zz7 {
     public static ModifierElement f(Object modifier) {
         return ModifierElements.element(modifier, "fillMaxWidth");
     }
+
+    // The text of an editable field as the autofill value's CharSequence.
+    public static CharSequence i(String text) {
+        return text;
+    }
 }

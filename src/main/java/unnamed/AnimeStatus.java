@@ -13,6 +13,9 @@ public enum AnimeStatus {
     ON_HOLD,
     DROPPED;
 
+    /** The statuses in declaration order (AnimeStatus.entries). */
+    public static final gy1 ENTRIES = gy1.of(values());
+
     /** The status with this API raw value, or null for any other value. */
     public static AnimeStatus fromValue(String rawValue) {
         for (AnimeStatus status : values()) {

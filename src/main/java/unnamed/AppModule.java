@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * The application's singleton component implementation (Hilt's SingletonC): one provider field per binding, read by
  * SwitchingProvider (as singletonCImpl) and by the view-model factories. Each provider field is
- * OpaqueProvider.singleton(new SwitchingProvider(this, id)), set in the constructor once SwitchingProvider compiles;
- * the ids follow what each case of the switch builds (see the list below the fields).
+ * ScopedProvider.of(new SwitchingProvider(this, id)) (ScopedProvider is Dagger's DoubleCheck), set in the constructor
+ * once SwitchingProvider compiles; the ids follow what each case of the switch builds (see the list below the
+ * fields). tokenProvider is read as an OpaqueProvider (SwitchingProvider case 13).
  */
 public final class AppModule {
     /** Hilt's ApplicationContextModule: the application context that every binding is built from. */
@@ -20,34 +21,34 @@ public final class AppModule {
 
     public final ApplicationContextModule app;
 
-    public OpaqueProvider httpClient;
-    public OpaqueProvider fetchClient;
-    public OpaqueProvider shikimiruDatabase;
-    public OpaqueProvider authStore;
-    public OpaqueProvider clientProvider;
-    public OpaqueProvider apiClientProvider;
-    public OpaqueProvider settingsProvider;
-    public OpaqueProvider retrofitBuilder;
-    public OpaqueProvider graphqlHttpClient;
-    public OpaqueProvider jsonConverter;
-    public OpaqueProvider clientFactory;
-    public OpaqueProvider tokenStoreProvider;
-    public OpaqueProvider authApiProvider;
-    public OpaqueProvider keyProvider;
+    public Provider httpClient;
+    public Provider fetchClient;
+    public Provider shikimiruDatabase;
+    public Provider authStore;
+    public Provider clientProvider;
+    public Provider apiClientProvider;
+    public Provider settingsProvider;
+    public Provider retrofitBuilder;
+    public Provider graphqlHttpClient;
+    public Provider jsonConverter;
+    public Provider clientFactory;
+    public Provider tokenStoreProvider;
+    public Provider authApiProvider;
+    public Provider keyProvider;
     public OpaqueProvider tokenProvider;
-    public OpaqueProvider configProvider;
-    public OpaqueProvider listHttpClient;
-    public OpaqueProvider scheduleApiProvider;
-    public OpaqueProvider forumApiProvider;
-    public OpaqueProvider animeRepositoryProvider;
-    public OpaqueProvider mediaApiProvider;
-    public OpaqueProvider searchProvider;
-    public OpaqueProvider scheduleRepository;
-    public OpaqueProvider sourceRepository;
-    public OpaqueProvider mediaFetcher;
-    public OpaqueProvider notifier;
-    public OpaqueProvider factoryProvider;
-    public OpaqueProvider logger;
+    public Provider configProvider;
+    public Provider listHttpClient;
+    public Provider scheduleApiProvider;
+    public Provider forumApiProvider;
+    public Provider animeRepositoryProvider;
+    public Provider mediaApiProvider;
+    public Provider searchProvider;
+    public Provider scheduleRepository;
+    public Provider sourceRepository;
+    public Provider mediaFetcher;
+    public Provider notifier;
+    public Provider factoryProvider;
+    public Provider logger;
 
     // SwitchingProvider ids by what their case builds: 0 the video client (HttpClient with its own dispatcher),
     // 1 and 5 the two base HttpClients (tagged interceptors 5 and 6), 2 and 7 the two worker assisted factories,

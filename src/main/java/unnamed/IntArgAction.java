@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntArgAction implements gf2 {
+public final class IntArgAction implements Action {
 
     public final byte kind;
     public final int arg;

@@ -28,7 +28,7 @@ public final class MangaListAdapter implements Adapter {
         }
         // list is null only when the field is absent. An empty array gives an empty MangaList.
         if (list != null) {
-            return new MangaList(list);
+            return new MangaListData(list);
         } else {
             Errors.missingField(reader, "mangas");
             throw null;
@@ -37,7 +37,7 @@ public final class MangaListAdapter implements Adapter {
 
     @Override
     public void f(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) {
-        MangaList value2 = (MangaList) value;
+        MangaListData value2 = (MangaListData) value;
         writer.getClass();
         scalarAdapters.getClass();
         value2.getClass();

@@ -8,6 +8,9 @@ public enum NavTab {
     COMMUNITY("Community"),
     PROFILE("Profile");
 
+    /** The tabs in bar order (NavTab.entries). */
+    public static final gy1 v = gy1.of(values());
+
     public final String title;
 
     NavTab(String title) {

@@ -14,7 +14,7 @@ public final class SearchMangasQuery implements Query {
     public static final ObjectAdapter ADAPTER;
 
     static {
-        final MangaKindAdapter kindAdapter = MangaKindAdapter.INSTANCE;
+        final MangaListAdapter kindAdapter = MangaListAdapter.INSTANCE;
         final Marker marker = ScalarAdapters.STRING;
         ADAPTER = new ObjectAdapter(kindAdapter, false);
         SegmentUtils.INSTANCE.getClass();

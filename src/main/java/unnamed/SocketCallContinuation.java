@@ -17,12 +17,12 @@ public final class SocketCallContinuation extends ContinuationImpl {
     public final LocalProxyServer owner;
 
     public SocketCallContinuation(LocalProxyServer localProxyServer, ContinuationImpl continuation) {
-        this.owner = localProxyServer;
         super(continuation);
+        this.owner = localProxyServer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state flags this continuation as being resumed, and
         // handleConnection then receives it with the stored result.

@@ -15,7 +15,7 @@ import java.util.Set;
  * each branch and are cast there, so a constructor call must match its branch. A mismatch fails
  * with ClassCastException only when c runs.
  */
-public final class StateMachineFunction implements if2 {
+public final class StateMachineFunction implements ActionHandler {
     public final byte branch;
     public final Object receiver;
     public final Object holder;

@@ -39,7 +39,7 @@ import sun.misc.Unsafe;
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} selects the body that runs.
  */
-public final class SuspendTask extends re6 implements wf2 {
+public final class SuspendTask extends re6 implements Invokable {
     /**
      * Selects which body v runs. Values 0 to 25 keep their own number when t copies the task, and
      * any other value becomes 26, which v handles in its default branch.

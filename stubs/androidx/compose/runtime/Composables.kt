@@ -217,3 +217,25 @@ private suspend fun whileAtLeast(
         }
     }
 }
+
+// snapshotFlow: emits block's value now and again after each state write that changes it.
+fun <T> snapshotFlow(block: () -> T): Flow<T> = kotlinx.coroutines.flow.flow {
+    val changes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    val listener = Runnable { changes.trySend(Unit) }
+    Composition.addWriteListener(listener)
+    try {
+        var first = true
+        var last: T? = null
+        while (true) {
+            val value = block()
+            if (first || value != last) {
+                first = false
+                last = value
+                emit(value)
+            }
+            changes.receive()
+        }
+    } finally {
+        Composition.removeWriteListener(listener)
+    }
+}

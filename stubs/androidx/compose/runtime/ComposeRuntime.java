@@ -1,6 +1,6 @@
-// Part of the Compose runtime stand-in: the runtime functions the shrunk Java code calls under many names (state,
-// remember, rememberSaveable, effects, flows as state), each name's class handing on to one of these. Every
-// function opens its own group, so its slots keep to themselves.
+// Stand-in for Compose runtime functions (state, remember, rememberSaveable, effects, flows as state) as the
+// shrunk Java code calls them under many names, each name's class handing on to one of these. Every function opens
+// its own group, so its slots keep to themselves.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;

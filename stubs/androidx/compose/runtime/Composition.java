@@ -2,7 +2,7 @@
 // at once; a state write anywhere invalidates every live composition, which then recomposes its whole tree once on
 // the main looper. After each pass the effects are applied: forgotten RememberObservers first, then the newly
 // remembered ones (LaunchedEffect starts its coroutine here), then recorded side effects. Effects run on the main
-// dispatcher under a SupervisorJob that dispose() cancels (the host's ON_DESTROY disposes).
+// dispatcher under a SupervisorJob that dispose() cancels (the host's ON_DESTROY disposes), with a frame clock.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -73,17 +73,43 @@ public final class Composition {
         return c == null ? null : c.composition;
     }
 
-    // The host (activity) of the composition being composed; platform locals use it as their default.
+    // The host (activity) of the composition being composed (outside a pass: of the newest live composition);
+    // platform locals use it as their default.
     public static Object currentHost() {
         Composition c = current();
+        if (c == null) {
+            List<Composition> live = all();
+            c = live.isEmpty() ? null : live.get(live.size() - 1);
+        }
         return c == null ? null : c.host;
     }
 
-    // A state was written: every live composition recomposes once on the main looper.
+    // The value of a local where a node outside the composition reads it (a modifier node's currentValueOf): the
+    // value in effect in the pass being composed, else the local's default.
+    public static Object readLocal(Object local) {
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        return c != null ? c.j(local) : ((CompositionLocal<?>) local).defaultValue();
+    }
+
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    // A state was written: every live composition recomposes once on the main looper, and snapshotFlows look again.
     public static void invalidateAll() {
         for (Composition c : all()) {
             c.invalidate();
         }
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
+    }
+
+    // Told of every state write (snapshotFlow).
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     public void invalidate() {
@@ -153,7 +179,7 @@ public final class Composition {
                 error.printStackTrace();
                 return kotlin.Unit.INSTANCE;
             });
-            effectContext = Dispatchers.getMain().plus(job).plus(onError);
+            effectContext = Dispatchers.getMain().plus(job).plus(onError).plus(new FrameClock());
         }
         return effectContext;
     }

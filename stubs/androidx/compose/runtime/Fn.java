@@ -1,6 +1,7 @@
-// Stand-in helper of the Compose runtime stand-in: calls any function object (Kotlin FunctionN, the shrunk function
-// types, Runnable) with the given arguments, so handlers and lambdas of every name can be run the same way. A
-// Kotlin composable lambda called the Java way (…, composer, changed) is called without those two arguments.
+// Stand-in for Compose's calls of composable lambdas and handlers (helper of the runtime stand-in): calls any
+// function object (Kotlin FunctionN, the shrunk function types, Runnable) with the given arguments, so handlers and
+// lambdas of every name can be run the same way. A Kotlin composable lambda called the Java way
+// (…, composer, changed) is called without those two arguments.
 package androidx.compose.runtime;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
-// Part of the Compose runtime stand-in: the UI tree's API. The UI stand-ins record nodes with start/end, node and
-// leaf; the driver and tests dump the tree of a host, find a node by its text and click it, type into a text
-// field, toggle a switch, and press back.
+// Stand-in for Compose's UI tree and UI-test API (helper of the runtime stand-in): the UI stand-ins record nodes
+// with start/end, node and leaf; the driver and tests dump the tree of a host, find a node by its text and click
+// it, type into a text field, toggle a switch, and press back.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -171,9 +171,11 @@ public final class UiTree {
     }
 
     public static boolean click(mb3 node) {
+        boolean focusedField = false;
         for (mb3 n = node; n != null; n = n.parentNode) {
             if (n.handlers.containsKey("input")) {
                 focused = n;
+                focusedField = true;
             }
             if (n.handlers.containsKey("click")) {
                 Fn.call(n.handlers.get("click"));
@@ -191,7 +193,8 @@ public final class UiTree {
                 return true;
             }
         }
-        return false;
+        // Clicking a text field focuses it (type goes there).
+        return focusedField;
     }
 
     public static boolean longClick(mb3 node) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A code value (SourceCode holds its text). */
+public interface Code {
+}

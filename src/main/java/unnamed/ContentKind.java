@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What a comment thread belongs to (TopicKey, ...): the id of the commentable. */
+public interface ContentKind {
+    long commentableId();
+
+    /** The same id under the name the Kotlin callers read (kind.id). */
+    default long getId() {
+        return commentableId();
+    }
+}

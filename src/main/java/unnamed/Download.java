@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One downloaded (or downloading) episode, a row of the downloads table; the fields are its
+ * columns.
+ */
+public final class Download {
+    public final String animeId;
+    public final int episode;
+    public final int lastEpisode;
+    public final String malId;
+    public final String title;
+    public final String animeUrl;
+    public final String posterUrl;
+    public final String videoId;
+    public final String studio;
+    public final String voiceType;
+    public final int height;
+    public final DownloadState state;
+    public final String fileUri;
+    public final long totalBytes;
+    public final long downloadedBytes;
+    public final long createdAt;
+    public final int retries;
+
+    public Download(String animeId, int episode, int lastEpisode, String malId, String title, String animeUrl,
+                    String posterUrl, String videoId, String studio, String voiceType, int height, DownloadState state,
+                    String fileUri, long totalBytes, long downloadedBytes, long createdAt, int retries) {
+        this.animeId = animeId;
+        this.episode = episode;
+        this.lastEpisode = lastEpisode;
+        this.malId = malId;
+        this.title = title;
+        this.animeUrl = animeUrl;
+        this.posterUrl = posterUrl;
+        this.videoId = videoId;
+        this.studio = studio;
+        this.voiceType = voiceType;
+        this.height = height;
+        this.state = state;
+        this.fileUri = fileUri;
+        this.totalBytes = totalBytes;
+        this.downloadedBytes = downloadedBytes;
+        this.createdAt = createdAt;
+        this.retries = retries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Download)) {
+            return false;
+        }
+        Download d = (Download) o;
+        return episode == d.episode && lastEpisode == d.lastEpisode && height == d.height && totalBytes == d.totalBytes
+                && downloadedBytes == d.downloadedBytes && createdAt == d.createdAt && retries == d.retries
+                && animeId.equals(d.animeId) && Objects.equals(malId, d.malId) && Objects.equals(title, d.title)
+                && Objects.equals(animeUrl, d.animeUrl) && Objects.equals(posterUrl, d.posterUrl)
+                && Objects.equals(videoId, d.videoId) && Objects.equals(studio, d.studio)
+                && Objects.equals(voiceType, d.voiceType) && state == d.state && Objects.equals(fileUri, d.fileUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(animeId, episode, lastEpisode, malId, title, animeUrl, posterUrl, videoId, studio, voiceType,
+                height, state, fileUri, totalBytes, downloadedBytes, createdAt, retries);
+    }
+
+    @Override
+    public String toString() {
+        return "Download(animeId=" + animeId + ", episode=" + episode + ", state=" + state + ", downloadedBytes="
+                + downloadedBytes + "/" + totalBytes + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the list entries (PlaceholderEntry). */
+public abstract class EntryBase {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The three producers of PlayerActivity's by viewModels() delegate; variant picks the body: 0 the view-model factory
+ * (the activity's default factory, which PlayerActivity routes through Hilt's), 1 the activity's ViewModelStore, 2 its
+ * default creation extras.
+ */
+public final class PlayerViewModelProducer implements gf2 {
+    public final ComponentActivity activity;
+    public final byte variant;
+
+    public PlayerViewModelProducer(ComponentActivity activity, byte variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

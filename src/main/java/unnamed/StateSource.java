@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateHolder2 exposes. */
+public interface StateSource {
+}

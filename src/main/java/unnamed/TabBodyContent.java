@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.UiTree;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The bottom navigation scaffold's content (inner padding, composer, changed): shows the top entry of the back stacks
+ * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
+ * pop the selected tab's stack while it holds more than its root. Until each screen's own job joins, a tab's root
+ * route shows a plain screen with the tab's title.
+ */
+public final class TabBodyContent implements xf2 {
+    public final List items;
+    public final sc4 visible;
+    public final List currentItems;
+    public final sc4 selectedTab;
+    public final Activity activity;
+    public final LoginViewModel loginViewModel;
+    public final if2 navigate;
+    public final sc4 flag;
+    public final Map tabMap;
+
+    public TabBodyContent(List items, sc4 visible, List currentItems, sc4 selectedTab, Activity activity,
+            LoginViewModel loginViewModel, if2 navigate, sc4 flag, Map tabMap) {
+        this.items = items;
+        this.visible = visible;
+        this.currentItems = currentItems;
+        this.selectedTab = selectedTab;
+        this.activity = activity;
+        this.loginViewModel = loginViewModel;
+        this.navigate = navigate;
+        this.flag = flag;
+        this.tabMap = tabMap;
+    }
+
+    @Override
+    public Object f(Object innerPadding, Object composer, Object changed) {
+        Object route = items.isEmpty() ? null : items.get(items.size() - 1);
+        UiTree.start(composer, "NavDisplay", null);
+        if (route != null) {
+            String title = titleOf(route);
+            UiTree.start(composer, "Screen", null).prop("route", String.valueOf(route));
+            UiTree.leaf(composer, "Text", title, null);
+            UiTree.end(composer);
+        }
+        UiTree.end(composer);
+        m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The screen title of a root route: its tab's title. */
+    private static String titleOf(Object route) {
+        if (route == HomeRoute.INSTANCE) {
+            return NavTab.HOME.title;
+        }
+        if (route == SearchRoute.INSTANCE) {
+            return NavTab.SEARCH.title;
+        }
+        if (route == ListsRoute.INSTANCE) {
+            return NavTab.LISTS.title;
+        }
+        if (route == CommunityRoute.INSTANCE) {
+            return NavTab.COMMUNITY.title;
+        }
+        if (route == ProfileRoute.INSTANCE) {
+            return NavTab.PROFILE.title;
+        }
+        return String.valueOf(route);
+    }
+
+    /** Back: removes the top entry of the selected tab's stack. */
+    static final class PopBack implements gf2 {
+        private final List stack;
+
+        PopBack(List stack) {
+            this.stack = stack;
+        }
+
+        @Override
+        public Object a() {
+            if (stack.size() > 1) {
+                stack.remove(stack.size() - 1);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A user's vote on a collection or review. */
+public enum VoteChoice {
+    YES,
+    NO
+}

@@ -1,0 +1,115 @@
+package app.shikimiru;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.UiTree;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part of the start, shared by the stdin driver and the tests: launches the app's
+ * activities under Robolectric, finds nodes of the composed screen by text, clicks and types,
+ * and collects the intents that the app sends out of itself.
+ */
+public final class AppDriver {
+    static final String MAIN = "io.github.zenmevia.shikimiru.MainActivity";
+    static final String PLAYER = "io.github.zenmevia.shikimiru.player.PlayerActivity";
+
+    public ActivityController<? extends Activity> controller;
+
+    public Application app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    /** Launches MainActivity as the launcher does (or with the given intent) and lets it settle. */
+    public Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> main = activityClass(MAIN);
+        if (intent == null) intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClass(app(), main);
+        controller = Robolectric.buildActivity(main, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** A VIEW intent, as a link arrives: a new intent for the running MainActivity, else a launch. */
+    public Activity open(String url) throws ClassNotFoundException {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (controller == null || !MAIN.equals(controller.get().getClass().getName())) return launch(view);
+        controller.newIntent(view.setClass(app(), controller.get().getClass()));
+        settle();
+        return controller.get();
+    }
+
+    public Activity player(String animeId) throws ClassNotFoundException {
+        Class<? extends Activity> player = activityClass(PLAYER);
+        Intent intent = new Intent(app(), player).putExtra("anime_id", animeId);
+        controller = Robolectric.buildActivity(player, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    public Activity activity() {
+        return controller == null ? null : controller.get();
+    }
+
+    /** Runs what the main looper has queued (recompositions, effects), with a few rounds for coroutines elsewhere. */
+    public void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String screen() {
+        return activity() == null ? "(no activity)" : UiTree.dump(activity());
+    }
+
+    public boolean tap(String text) {
+        boolean done = UiTree.click(UiTree.root(activity()), text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String text) {
+        boolean done = UiTree.type(UiTree.root(activity()), null, text);
+        settle();
+        return done;
+    }
+
+    public void back() {
+        if (!UiTree.back(UiTree.root(activity())) && activity() instanceof ComponentActivity) {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Intents that the app started for something outside itself (a browser, a share, a picker). */
+    public List<Intent> outgoing() {
+        List<Intent> out = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            String target = next.getComponent() == null ? null : next.getComponent().getClassName();
+            if (!MAIN.equals(target) && !PLAYER.equals(target)) out.add(next);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.activity's ComponentActivity under the name BaseActivity: addContextListener is
+// addOnContextAvailableListener and getViewModelFactory is getDefaultViewModelProviderFactory (the real one underneath).
+package unnamed;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class BaseActivity extends androidx.activity.ComponentActivity {
+    public final void addContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** The activity's default view-model factory; a subclass that overrides this decides what ViewModelProvider uses. */
+    public ViewModelFactory getViewModelFactory() {
+        return new Default(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return getViewModelFactory();
+    }
+
+    /** The real default factory seen as a ViewModelFactory. */
+    static final class Default implements ViewModelFactory {
+        private final ViewModelProvider.Factory real;
+
+        Default(ViewModelProvider.Factory real) {
+            this.real = real;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return real.create(modelClass);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return real.create(modelClass, extras);
+        }
+    }
+}

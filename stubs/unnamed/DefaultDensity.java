@@ -1,0 +1,8 @@
+// Stand-in for LocalDensity's default (density 1, font scale 1).
+package unnamed;
+
+public final class DefaultDensity implements Density, ScreenDensity {
+    public static final DefaultDensity INSTANCE = new DefaultDensity();
+
+    private DefaultDensity() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Apollo's DefaultHttpEngine(callFactory): the real HTTP engine on the adapter's OkHttpClient.
+package unnamed;
+
+public final class HttpEngineWrapper {
+    public final com.apollographql.apollo.network.http.HttpEngine real;
+
+    public HttpEngineWrapper(ClientAdapter adapter) {
+        this.real = com.apollographql.apollo.network.http.DefaultHttpEngine.DefaultHttpEngine(adapter.client.real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for firebase-encoders' @Protobuf field annotation (the field's tag), used as a FieldDescriptor property key.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonOptions {
+    int tag();
+}

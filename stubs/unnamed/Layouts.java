@@ -1,0 +1,10 @@
+// Stand-in for Compose's rowMeasurePolicy under the name Layouts.
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {}
+
+    public static UiMeasurePolicy rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return UiMeasurePolicy.row(arrangement, alignment);
+    }
+}
