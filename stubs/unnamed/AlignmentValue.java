@@ -26,6 +26,12 @@ public final class AlignmentValue implements a70, b70, z60, Alignment, Alignment
     }
 
     @Override
+    public int align(int size, int space) {
+        float bias = name.startsWith("Top") || name.equals("Start") ? -1f : name.startsWith("Bottom") || name.equals("End") ? 1f : 0f;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AxisAlignment {
+    /** Offset of an item of the given size in the given space (Compose's Alignment.Vertical.align). */
+    int align(int size, int space);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each setter writes one key in its own DataStore edit, so it suspends and must be called from a
@@ -10,13 +11,13 @@ class AppSettings(val context: Context) {
 
     companion object {
         val autoMarkEpisodes = PrefKey("auto_mark_episodes")
-        val watchedPercent = PrefKey("watched_percent")
+        @JvmField val watchedPercent = PrefKey("watched_percent")
         val autoNextEpisode = PrefKey("auto_next_episode")
         val autoSkipOpening = PrefKey("auto_skip_opening")
 
         val darkTheme = PrefKey("dark_theme")
 
-        val downloadHeight = PrefKey("download_height")
+        @JvmField val downloadHeight = PrefKey("download_height")
         val downloadWifiOnly = PrefKey("download_wifi_only")
         val downloadFolder = PrefKey("download_folder")
 
@@ -60,6 +61,13 @@ class AppSettings(val context: Context) {
         storeNine = Store(source, 9)
         storeZero = Store(source, 0)
     }
+
+    // The setting flows under the names their readers use (Store 4 auto-skip, 8 download folder, 5 dark theme).
+    @Suppress("UNCHECKED_CAST")
+    val autoSkip: Flow<Boolean> get() = storeFour as Flow<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    val downloadLocation: Flow<String> get() = storeEight as Flow<String>
+    @JvmField val useIPv6Host: Store = storeFive
 
 
     suspend fun setAutoMarkEpisodes(value: Boolean) {

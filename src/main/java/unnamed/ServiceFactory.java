@@ -51,7 +51,7 @@ public final class ServiceFactory implements Action, ServiceCreator {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 IteratorSequence iterator = new IteratorSequence(entries, (byte) 1);
-                return AnimeDetailViewsKt.readOnlyList(SequenceUtils.toMutableList(new ConstrainedSequence(iterator)));
+                return kotlin.collections.CollectionsKt.toList(SequenceUtils.toMutableList(new ConstrainedSequence(iterator)));
             }
             // Same as kind 8, but for the built-in module.
             case 9: {
@@ -62,7 +62,7 @@ public final class ServiceFactory implements Action, ServiceCreator {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 IteratorSequence iterator = new IteratorSequence(entries, (byte) 1);
-                return AnimeDetailViewsKt.readOnlyList(SequenceUtils.toMutableList(new ConstrainedSequence(iterator)));
+                return kotlin.collections.CollectionsKt.toList(SequenceUtils.toMutableList(new ConstrainedSequence(iterator)));
             }
             case 10: return new ObjectSerializer("example.shikimiru.nav.Settings", SettingsDestination.INSTANCE, new Annotation[0]);
             case 11: return new SettingsDefaults(PreferenceKeys.firstKey, PreferenceKeys.secondKey, PreferenceKeys.thirdKey, PreferenceKeys.fourthKey, PreferenceKeys.fifthKey);

@@ -123,7 +123,7 @@ class SyncManager(
         }
     }
 
-    suspend fun syncIfNeeded() {
+    suspend fun syncIfNeeded(): SyncStatus {
         // The lock order is mangaSyncLock, then animeSyncLock. syncPendingChanges and syncAnime
         // take only the inner one.
         if (!mangaSyncLock.tryLock()) {
@@ -131,7 +131,7 @@ class SyncManager(
             mangaSyncLock.lock()
             // The caller only waits for the running sync and does not run one of its own.
             mangaSyncLock.unlock()
-            return
+            return SyncStatus.DONE
         }
         try {
             animeSyncFlag.value = true
@@ -146,6 +146,7 @@ class SyncManager(
                 cancelWorkScheduler.scheduleRetry()
             }
             mangaSyncFlag.value = false
+            return status
         } catch (e: ApiException) {
             mangaSyncFlag.value = true
             throw e

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * One setting of AppSettings as a flow: the shared preferences flow mapped to the value of one key, or its default
+ * while the key is unset. The index picks the setting (the merged map lambdas of AppSettings' ten stores).
+ */
+public class Store implements Flow<Object> {
+    // Index -> AppSettings key name and default: 1..9 are its keys in declaration order, 0 is the last.
+    private static final String[] NAMES = {"lists_show_manga", "auto_mark_episodes", "watched_percent", "auto_next_episode",
+            "auto_skip_opening", "dark_theme", "download_height", "download_wifi_only", "download_folder", "search_shows_manga"};
+    private static final Object[] DEFAULTS = {false, true, 85, true, false, true, 720, false, "", false};
+
+    public final Flow source;
+    public final int index;
+    public final PrefKey key;
+
+    public Store(Flow source, int index) {
+        this.source = source;
+        this.index = index;
+        this.key = new PrefKey(NAMES[index]);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return source.collect((FlowCollector) (value, continuation) -> {
+            Object stored = ((Preferences) value).get(key.real);
+            return collector.emit(stored != null ? stored : DEFAULTS[index], continuation);
+        }, completion);
+    }
+}
