@@ -29,6 +29,55 @@ public final class BooleanHashUtils {
         return (accumulator + Objects.hashCode(value)) * multiplier;
     }
 
+    // firebase-encoders field-descriptor outlines (the static inits of the encoders; callers discard the results):
+    // bind = a one-entry property map {annotation type -> annotation}, register = its read-only copy, tag(props, n) =
+    // one finished field's read-only properties (n, the next field's tag number, is carried by the next annotation).
+    public static java.util.HashMap bind(Class key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static java.util.HashMap create(Class key, Object value) {
+        return bind(key, value);
+    }
+
+    public static java.util.HashMap wrapWithType(Class key, Object value) {
+        return bind(key, value);
+    }
+
+    public static java.util.Map register(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static java.util.Map build(java.util.HashMap map) {
+        return register(map);
+    }
+
+    public static java.util.Map finish(java.util.HashMap map) {
+        return register(map);
+    }
+
+    public static Object tag(java.util.HashMap map, int next) {
+        return register(map);
+    }
+
+    public static Object indexed(java.util.HashMap map, int next) {
+        return register(map);
+    }
+
+    public static Object withLevel(java.util.HashMap map, int next) {
+        return register(map);
+    }
+
+    public static Object withIndex(java.util.HashMap map, int next) {
+        return register(map);
+    }
+
+    public static Object wrap(java.util.HashMap map, int next) {
+        return register(map);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

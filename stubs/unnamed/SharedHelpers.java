@@ -29,6 +29,16 @@ public final class SharedHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // firebase-encoders descriptor outlines, as BooleanHashUtils.tag/register: one finished field's read-only
+    // properties (the next field's tag number is carried by its own annotation), and the read-only copy.
+    public static Object tagged(HashMap map, int next) {
+        return BooleanHashUtils.tag(map, next);
+    }
+
+    public static Map finish(HashMap map) {
+        return copyOf(map);
+    }
+
     public static HashMap singletonMap(Object key, Object value) {
         HashMap map = new HashMap();
         map.put(key, value);

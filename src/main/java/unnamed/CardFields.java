@@ -13,6 +13,38 @@ final class CardFields {
     private CardFields() {
     }
 
+    /**
+     * Reads the ten fields of a card fragment, in this order of names: __typename, id, russian,
+     * name, kind (raw), score, two counts, status, poster. Missing __typename, id or name fail.
+     */
+    static Object[] readCard(JsonReader reader, java.util.List<String> names) throws IOException {
+        Object[] f = {null, null, null, null, null, null, 0, 0, null, null};
+        read:
+        while (true) {
+            int index = reader.selectName(names);
+            switch (index) {
+                case 0, 1, 3 -> f[index] = reader.nextString();
+                case 2, 4, 8 -> f[index] = nullableString(reader);
+                case 5 -> f[index] = nullableDouble(reader);
+                case 6, 7 -> f[index] = intOrZero(reader);
+                case 9 -> f[index] = poster(reader);
+                default -> {
+                    break read;
+                }
+            }
+        }
+        if (f[0] == null) {
+            throw missing(reader, "__typename");
+        }
+        if (f[1] == null) {
+            throw missing(reader, "id");
+        }
+        if (f[3] == null) {
+            throw missing(reader, "name");
+        }
+        return f;
+    }
+
     static String nullableString(JsonReader reader) throws IOException {
         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();

@@ -3,9 +3,9 @@ package unnamed;
 public final class CharacterRole
 {
     public final String typename;
-    public final sk0 entry;
+    public final CharacterRoleEntry entry;
 
-    public CharacterRole(String typename, sk0 entry)
+    public CharacterRole(String typename, CharacterRoleEntry entry)
     {
         this.typename = typename;
         this.entry = entry;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.Result.Failure;
 
 /**
  * Resumes the callback with a future's outcome. Kind 0 blocks until the value is ready; the other

@@ -21,47 +21,9 @@ public final class MangaAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) {
         try {
-            String typename = null;
-            String id = null;
-            String russian = null;
-            String name = null;
-            MangaKind kind = null;
-            Double score = null;
-            int chapters = 0;
-            int volumes = 0;
-            String status = null;
-            Poster poster = null;
-            read:
-            while (true) {
-                switch (reader.selectName(NAMES)) {
-                    case 0 -> typename = reader.nextString();
-                    case 1 -> id = reader.nextString();
-                    case 2 -> russian = CardFields.nullableString(reader);
-                    case 3 -> name = reader.nextString();
-                    case 4 -> {
-                        String raw = CardFields.nullableString(reader);
-                        kind = raw == null ? null : MangaKindCompanion.fromValue(raw);
-                    }
-                    case 5 -> score = CardFields.nullableDouble(reader);
-                    case 6 -> chapters = CardFields.intOrZero(reader);
-                    case 7 -> volumes = CardFields.intOrZero(reader);
-                    case 8 -> status = CardFields.nullableString(reader);
-                    case 9 -> poster = CardFields.poster(reader);
-                    default -> {
-                        break read;
-                    }
-                }
-            }
-            if (typename == null) {
-                throw CardFields.missing(reader, "__typename");
-            }
-            if (id == null) {
-                throw CardFields.missing(reader, "id");
-            }
-            if (name == null) {
-                throw CardFields.missing(reader, "name");
-            }
-            return new MangaItem(new MangaCard(id, russian, name, kind, score, chapters, volumes, status, poster), typename);
+            Object[] f = CardFields.readCard(reader, NAMES);
+            MangaKind kind = f[4] == null ? null : MangaKindCompanion.fromValue((String) f[4]);
+            return new MangaItem(new MangaCard((String) f[1], (String) f[2], (String) f[3], kind, (Double) f[5], (int) f[6], (int) f[7], (String) f[8], (Poster) f[9]), (String) f[0]);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

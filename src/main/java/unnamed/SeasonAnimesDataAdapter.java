@@ -46,47 +46,9 @@ public final class SeasonAnimesDataAdapter implements Adapter {
     }
 
     private static AnimeWrapper readAnime(JsonReader reader) throws IOException {
-        String typename = null;
-        String id = null;
-        String russian = null;
-        String name = null;
-        AnimeKind kind = null;
-        Double score = null;
-        int episodes = 0;
-        int episodesAired = 0;
-        String status = null;
-        Poster poster = null;
-        read:
-        while (true) {
-            switch (reader.selectName(ANIME_NAMES)) {
-                case 0 -> typename = reader.nextString();
-                case 1 -> id = reader.nextString();
-                case 2 -> russian = CardFields.nullableString(reader);
-                case 3 -> name = reader.nextString();
-                case 4 -> {
-                    String raw = CardFields.nullableString(reader);
-                    kind = raw == null ? null : AnimeKindCompanion.fromValue(raw);
-                }
-                case 5 -> score = CardFields.nullableDouble(reader);
-                case 6 -> episodes = CardFields.intOrZero(reader);
-                case 7 -> episodesAired = CardFields.intOrZero(reader);
-                case 8 -> status = CardFields.nullableString(reader);
-                case 9 -> poster = CardFields.poster(reader);
-                default -> {
-                    break read;
-                }
-            }
-        }
-        if (typename == null) {
-            throw CardFields.missing(reader, "__typename");
-        }
-        if (id == null) {
-            throw CardFields.missing(reader, "id");
-        }
-        if (name == null) {
-            throw CardFields.missing(reader, "name");
-        }
-        return new AnimeWrapper(new AnimeCard(id, russian, name, kind, score, episodes, episodesAired, status, poster), typename);
+        Object[] f = CardFields.readCard(reader, ANIME_NAMES);
+        AnimeKind kind = f[4] == null ? null : AnimeKindCompanion.fromValue((String) f[4]);
+        return new AnimeWrapper(new AnimeCard((String) f[1], (String) f[2], (String) f[3], kind, (Double) f[5], (int) f[6], (int) f[7], (String) f[8], (Poster) f[9]), (String) f[0]);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under the name BaseScope (the receiver of draw and pointer-input scopes; DrawContext extends it, DefaultDensity implements it).
+package unnamed;
+
+public interface BaseScope {
+}
