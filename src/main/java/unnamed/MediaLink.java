@@ -37,9 +37,9 @@ public final class MediaLink {
     }
 
     public MediaLink(MediaMetadataBuilder wz) {
-        uri = (Uri) wz.first;
-        name = (String) wz.second;
-        extras = (Bundle) wz.third;
+        uri = (Uri) wz.uri;
+        name = (String) wz.name;
+        extras = (Bundle) wz.extras;
     }
 
     @Override
