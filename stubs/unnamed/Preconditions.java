@@ -4,7 +4,7 @@
 // variant picks the body: variant 3 is the start alignment of Arrangement.spacedBy, (size, layoutDirection) -> 0.
 package unnamed;
 
-public final class Preconditions implements wf2 {
+public class Preconditions implements wf2 {
     public final byte variant;
 
     public Preconditions(byte variant) {

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
  * (the activity's default factory, which MainActivity routes through Hilt's), 1 the activity's ViewModelStore, 2 its
  * default creation extras.
  */
-public final class MainViewModelProducer implements gf2 {
+public class MainViewModelProducer implements gf2 {
     public final ComponentActivity activity;
     public final byte variant;
 

@@ -3,28 +3,11 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 /**
- * The three producers of PlayerActivity's by viewModels() delegate; variant picks the body: 0 the view-model factory
- * (the activity's default factory, which PlayerActivity routes through Hilt's), 1 the activity's ViewModelStore, 2 its
- * default creation extras.
+ * The three producers of PlayerActivity's by viewModels() delegate, with the same bodies as MainActivity's
+ * (MainViewModelProducer): 0 the view-model factory, 1 the ViewModelStore, 2 the default creation extras.
  */
-public final class PlayerViewModelProducer implements gf2 {
-    public final ComponentActivity activity;
-    public final byte variant;
-
+public final class PlayerViewModelProducer extends MainViewModelProducer {
     public PlayerViewModelProducer(ComponentActivity activity, byte variant) {
-        this.activity = activity;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object a() {
-        switch (variant) {
-            case 0:
-                return activity.getDefaultViewModelProviderFactory();
-            case 1:
-                return activity.getViewModelStore();
-            default:
-                return activity.getDefaultViewModelCreationExtras();
-        }
+        super(activity, variant);
     }
 }
