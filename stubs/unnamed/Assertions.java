@@ -21,6 +21,13 @@ public final class Assertions {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
+    // TextFieldCharSequence.substring(range): the text between the range's ends.
+    public static String t(long range, CharSequence text) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
+    }
+
     public static void checkArgument(long value, String template, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));

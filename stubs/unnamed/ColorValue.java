@@ -1,20 +1,9 @@
-// Stand-in for Compose's Color as a boxed value (name ColorValue): the packed colour long.
+// Stand-in for Compose's Color as a boxed value (name ColorValue): the packed colour long; the same object as
+// TierColor, whose value field it has.
 package unnamed;
 
-public class ColorValue {
-    public final long value;
-
+public class ColorValue extends TierColor {
     public ColorValue(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorValue && ((ColorValue) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

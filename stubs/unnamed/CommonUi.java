@@ -37,4 +37,9 @@ public final class CommonUi {
     public static void error(int changed, int defaults, Object onRetry, Object composer, Object modifier, String message) {
         UiStatus.error(composer, modifier, message, onRetry);
     }
+
+    // The text shown for a failed load (Labels.errorMessage).
+    public static String errorMessage(Object error, Object composer) {
+        return Labels.errorMessage(error, (sg2) composer);
+    }
 }

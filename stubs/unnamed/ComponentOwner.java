@@ -1,6 +1,6 @@
 // Stand-in for Hilt's GeneratedComponentManager under the name ComponentOwner: an object that holds a generated component.
 package unnamed;
 
-public interface ComponentOwner {
+public interface ComponentOwner extends ComponentHost {
     Object generatedComponent();
 }

@@ -5,6 +5,9 @@ public interface ContentScope {
     // item(key, contentType, content)
     void item(Object key, Object contentType, Object content);
 
+    // items(count, key, contentType, itemContent)
+    void items(int count, Object key, Object contentType, Object itemContent);
+
     static void addItem(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
         ((UiLazyScope) scope).item(key, contentType, content);
     }

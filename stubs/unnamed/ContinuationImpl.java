@@ -20,7 +20,7 @@ package unnamed;
  * create(Emitter) -> create(Continuation) -> create(CoroutineContinuation) -> create(TaskContinuation).
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements x71, CoroutineContinuation, TaskContinuation, Completion {
+        implements x71, CoroutineContinuation, TaskContinuation, Completion, EntryKeyContinuation, EntryListContinuation {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

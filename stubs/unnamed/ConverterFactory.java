@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public class ConverterFactory implements JsonParser {
+public class ConverterFactory implements JsonParser, u63 {
     public final kotlinx.serialization.json.Json real;
 
     public ConverterFactory(kotlinx.serialization.json.Json real) {
@@ -24,6 +24,13 @@ public class ConverterFactory implements JsonParser {
 
     @Override
     public <T> T parse(DeserializationStrategy<T> deserializer, String string) {
-        return b(deserializer, string);
+        try {
+            return b(deserializer, string);
+        } catch (cy5 e) {
+            throw e;
+        } catch (kotlinx.serialization.SerializationException e) {
+            // The shrunk code catches decoding failures under the name cy5.
+            throw new cy5(e);
+        }
     }
 }

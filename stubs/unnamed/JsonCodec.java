@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface JsonCodec extends Adapter {
+    /** Apollo's request payload (query, variables, operationName, extensions) of a subscription request. */
+    static Object encode(SubscriptionRequest request) {
+        return request.payload();
+    }
+
+    /** The payload as a JSON tree: maps and lists are already one. */
+    static Object toElement(Object value) {
+        return value;
+    }
 }

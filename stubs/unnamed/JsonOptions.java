@@ -6,5 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JsonOptions {
+    /** The default options as the tier-list page parser passes them to JsonTypeAdapter: none (null). */
+    JsonOptions DEFAULT = null;
+
     int tag();
 }

@@ -2,7 +2,7 @@
 // and DataWriter; the short names (n0 = name, g/e = begin/endObject, k/h = begin/endArray, k0 = nullValue) hand on too.
 package unnamed;
 
-public class JsonWriter implements JsonStreamWriter, u73, DataWriter {
+public class JsonWriter implements JsonStreamWriter, u73, DataWriter, JsonOutput {
     public final com.apollographql.apollo.api.json.JsonWriter real;
 
     public JsonWriter(com.apollographql.apollo.api.json.JsonWriter real) {
@@ -71,6 +71,51 @@ public class JsonWriter implements JsonStreamWriter, u73, DataWriter {
     public void endArray() {
         try {
             real.endArray();
+        } catch (java.io.IOException e) {
+            throw DataReader.rethrow(e);
+        }
+    }
+
+    @Override
+    public void writeBoolean(boolean value) {
+        try {
+            real.value(value);
+        } catch (java.io.IOException e) {
+            throw DataReader.rethrow(e);
+        }
+    }
+
+    @Override
+    public void writeInt(int value) {
+        try {
+            real.value(value);
+        } catch (java.io.IOException e) {
+            throw DataReader.rethrow(e);
+        }
+    }
+
+    @Override
+    public void writeLong(long value) {
+        try {
+            real.value(value);
+        } catch (java.io.IOException e) {
+            throw DataReader.rethrow(e);
+        }
+    }
+
+    @Override
+    public void writeDouble(double value) {
+        try {
+            real.value(value);
+        } catch (java.io.IOException e) {
+            throw DataReader.rethrow(e);
+        }
+    }
+
+    @Override
+    public void writeNumber(NumericLiteral value) {
+        try {
+            real.value(new com.apollographql.apollo.api.json.JsonNumber(value.value));
         } catch (java.io.IOException e) {
             throw DataReader.rethrow(e);
         }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements f84, Modifier, Modifier2, UiModifier, ModifierChain, l52 {
+public class ModifierElement implements f84, Modifier, Modifier2, UiModifier, ModifierChain, l52, FillModifier {
     public final String name;
     public final Object[] args;
 

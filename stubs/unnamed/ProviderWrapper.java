@@ -1,8 +1,8 @@
 // Stand-in for Dagger's Lazy (DoubleCheck.lazy(provider): the provider's value, built on the first get() and kept) and
-// for a lazy that already holds its value (ProviderWrapper(value, (byte) 0)), under the name ProviderWrapper.
+// for a lazy that already holds its value (ProviderWrapper(value, (byte) 0)), under the name ProviderWrapper (and yn1, the shrunk Lazy).
 package unnamed;
 
-public final class ProviderWrapper implements OpaqueProvider, dagger.Lazy<Object> {
+public final class ProviderWrapper implements OpaqueProvider, yn1 {
     private final Provider provider;
 
     /** Dagger's DoubleCheck.lazy: the first get() asks the provider (once, through ScopedProvider, Dagger's DoubleCheck). */

@@ -27,6 +27,10 @@ public class Regex {
         return nativePattern.matcher(input).replaceAll(replacement);
     }
 
+    public final String replace(CharSequence input, String replacement) {
+        return e(input, replacement);
+    }
+
     @Override
     public String toString() {
         return nativePattern.toString();

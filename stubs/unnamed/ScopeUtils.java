@@ -19,4 +19,9 @@ public final class ScopeUtils {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(ContinuationImpl.block(block),
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A new job that is a child of the given job (Job(parent)). */
+    public static kotlinx.coroutines.CompletableJob wrapJob(Object parent) {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent);
+    }
 }

@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class SelectionRegistry {
-    private final List<Object> selectables = new ArrayList<>();
+    private final List<Object> ordered = new ArrayList<>();
+    // The selectables by selectable id, and the current selection (a LongObjectMap of Selection by id).
+    public final Map<Long, Object> selectables = new LinkedHashMap<>();
+    public sc4 selectionState;
     private final Map<Object, Object> subselections = new LinkedHashMap<>();
     public long nextSelectableId;
 
@@ -18,7 +21,7 @@ public final class SelectionRegistry {
 
     // The selectables in layout order; the stand-in lays nothing out, so registration order.
     public ArrayList sortedSelectables(Object containerCoordinates) {
-        return new ArrayList<>(selectables);
+        return new ArrayList<>(ordered);
     }
 
     public Map getSubselections() {

@@ -21,6 +21,10 @@ public final class Surfaces {
         UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled), content);
     }
 
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, 0, defaults);
+    }
+
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
         UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled), content);
     }

@@ -10,4 +10,14 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** The coroutine's context, as the renamed Kotlin state machines read it. */
+    public kotlin.coroutines.CoroutineContext getContextValue() {
+        return getContext();
+    }
+
+    /** TwoArgFunction.apply2 of the Kotlin suspend lambdas: invoke(argument, completion). */
+    public Object apply2(Object argument, Object completion) {
+        return invoke(argument, completion);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Implemented by every stand-in continuation base (see ContinuationImpl). */
 public interface TaskContinuation extends Emitter<Object> {
+    /** Resumes with the value (CancellableContinuation.resume under the name complete). */
+    default void complete(Object value) {
+        emit(value);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A real CoroutineScope; real scopes handed to the renamed code are wrapped by {@link CoroutineScope#of}. */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's context under the name the coroutine bodies read it by. */
+    default kotlin.coroutines.CoroutineContext getScopeContext() {
+        return getCoroutineContext();
+    }
 }

@@ -6,4 +6,14 @@ public final class TimeUtils {
     }
 
     public static final String TAG = "Util";
+
+    /** A bundled time: a negative value reads as 0, except Long.MIN_VALUE (the end-of-source marker), which is kept. */
+    public static long toNonNegative(long value) {
+        return value < 0L && value != Long.MIN_VALUE ? 0L : value;
+    }
+
+    /** A copy of the bundle (null stays null), so the caller's later changes do not reach the copy. */
+    public static android.os.Bundle copyBundle(android.os.Bundle bundle) {
+        return bundle == null ? null : new android.os.Bundle(bundle);
+    }
 }

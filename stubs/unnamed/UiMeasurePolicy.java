@@ -3,7 +3,7 @@
 // an interface it implements.
 package unnamed;
 
-public class UiMeasurePolicy implements tw3, om5, kt0, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy, State2, ScaffoldState {
+public class UiMeasurePolicy implements RowLayoutPolicy, StackLayoutPolicy, tw3, om5, kt0, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy, State2, ScaffoldState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class UiScrollState implements ScrollPosition {
+public class UiScrollState implements ScrollState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

@@ -43,6 +43,66 @@ public final class ViewModelFactories {
         return (ViewModelFactory) factory;
     }
 
+    /**
+     * Koin's view-model factory for a store, with the parameters a screen hands its view model (parameters is a
+     * function whose result is the array of parameter values, or one value): the application's component builds the
+     * view model when it knows the class, with the parameters in the extras under PARAMETERS; otherwise the public
+     * constructor that takes exactly the parameter values builds it.
+     */
+    public static ViewModelFactory create(Object store, Object parameters) {
+        return new ParametersFactory(parameters);
+    }
+
+    /** The extras key of the parameters a ParametersFactory passes to the component. */
+    public static final CreationExtras.Key<Object[]> PARAMETERS = new CreationExtras.Key<Object[]>() {
+    };
+
+    static final class ParametersFactory implements ViewModelFactory {
+        private final Object parameters;
+
+        ParametersFactory(Object parameters) {
+            this.parameters = parameters;
+        }
+
+        private Object[] values() {
+            Object result = androidx.compose.runtime.Fn.call(parameters);
+            return result instanceof Object[] ? (Object[]) result : new Object[] {result};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            Object[] values = values();
+            Object host = androidx.compose.runtime.Composition.currentHost();
+            if (host instanceof Context && ((Context) host).getApplicationContext() instanceof ComponentOwner) {
+                Object component = ((ComponentOwner) ((Context) host).getApplicationContext()).generatedComponent();
+                if (component instanceof ViewModelSource) {
+                    ViewModelExtras withParameters = new ViewModelExtras(extras);
+                    withParameters.set(PARAMETERS, values);
+                    Object viewModel = ((ViewModelSource) component).createViewModel(modelClass.getName(), withParameters);
+                    if (viewModel != null) {
+                        return (T) viewModel;
+                    }
+                }
+            }
+            for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {
+                if (constructor.getParameterCount() == values.length) {
+                    try {
+                        return (T) constructor.newInstance(values);
+                    } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                        // try the next constructor
+                    }
+                }
+            }
+            throw new IllegalStateException("Cannot create " + modelClass.getName() + " with " + java.util.Arrays.toString(values));
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return create(modelClass, CreationExtras.Empty.INSTANCE);
+        }
+    }
+
     /** The same remembered factory under the name that ProfileScreensKt calls. */
     public static ViewModelFactory factory(Object delegate, Object composer) {
         return rememberViewModelFactory(delegate, composer);

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+    /** create(modelClass, extras) under the shrunk extras name; it hands on to the real create. */
+    default ViewModel create(Class modelClass, ViewModelExtras extras) {
+        return (ViewModel) create(modelClass, (androidx.lifecycle.viewmodel.CreationExtras) extras);
+    }
 }

@@ -5,11 +5,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class fe4 extends AbstractList<Object> implements java.util.RandomAccess {
+public final class fe4 extends NavStack implements java.util.RandomAccess {
     private final ArrayList<Object> items;
 
     public fe4(Object... initial) {

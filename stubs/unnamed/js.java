@@ -5,12 +5,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class js implements CharSequence {
+public class js extends RichText implements CharSequence {
     // AnnotatedString.Companion
     public static final lz3 r = new lz3();
 
     public final String o;
     public final List<?> n;
+    /** The text under AnnotatedString's own name (the same string as o). */
+    public final String text;
 
     public js(String text) {
         this(text, Collections.emptyList());
@@ -19,6 +21,7 @@ public class js implements CharSequence {
     public js(String text, List<?> annotations) {
         this.o = text;
         this.n = annotations;
+        this.text = text;
     }
 
     @Override

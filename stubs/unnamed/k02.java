@@ -17,6 +17,8 @@ public final class k02 {
     public static final AlignmentValue z = AlignmentValue.Bottom;
     public static final AlignmentValue A = AlignmentValue.Start;
     public static final AlignmentValue B = AlignmentValue.CenterHorizontally;
+    /** kotlin.coroutines' ContinuationInterceptor.Key (merged into this facade): the key of a context's dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> E = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private k02() {}
 

@@ -17,6 +17,10 @@ public final class AnimeListEntry {
     public final String title;
     public final int totalEpisodes;
     public final long updatedAt;
+    // The names the list rows read: posterUrl, totalEpisodes and episodes.
+    public final String imageUrl;
+    public final int total;
+    public final int progress;
 
     public AnimeListEntry(String animeId, AnimeStatus status, int episodes, int score, int rewatches,
                           String title, String kind, int totalEpisodes, String posterUrl,
@@ -33,6 +37,9 @@ public final class AnimeListEntry {
         this.isPending = isPending;
         this.siteScore = siteScore;
         this.updatedAt = updatedAt;
+        this.imageUrl = posterUrl;
+        this.total = totalEpisodes;
+        this.progress = episodes;
     }
 
     @Override

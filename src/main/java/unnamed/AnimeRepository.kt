@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class AnimeRepository(
     private val settings: Settings,
-    private val apolloClient: ApolloClient,
+    private val apolloClient: ApiClient,
     private val localStore: LocalStore,
     private val remoteSource: ProxyHolder
 ) {
@@ -323,7 +323,7 @@ class AnimeRepository(
         // returned as is.
         val cacheKey = "$guestId:$date"
         if (useCache) scheduleCache.get(cacheKey)?.let { return it }
-        val filter = HistoryFilter(from = date)
+        val filter = HistoryFilter(null, date, null, null, 13)
         val walk = fetchAllPages(guestId, filter, maxPages) ?: return null
         scheduleCache.put(walk, cacheKey)
         return walk

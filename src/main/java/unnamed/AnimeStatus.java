@@ -16,6 +16,11 @@ public enum AnimeStatus {
     /** The statuses in declaration order (AnimeStatus.entries). */
     public static final gy1 ENTRIES = gy1.of(values());
 
+    /** The API's raw value of this status ("watching", "on_hold", ...). */
+    public String getRawValue() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** The status with this API raw value, or null for any other value. */
     public static AnimeStatus fromValue(String rawValue) {
         for (AnimeStatus status : values()) {

@@ -20,6 +20,8 @@ public final class AppModule {
     }
 
     public final ApplicationContextModule app;
+    /** The component itself, as Hilt's generated code refers to it (singletonCImpl = this). */
+    public final AppModule appModule = this;
 
     public Provider httpClient;
     public Provider fetchClient;
@@ -49,6 +51,13 @@ public final class AppModule {
     public Provider notifier;
     public Provider factoryProvider;
     public Provider logger;
+    /** SyncManager (id 8), read by LoginViewModel's logout. */
+    public Provider syncManager;
+    // Read by the download worker's assisted factory (ProviderFactory(switchingProvider, 0)); the list-sync worker's
+    // (type 1) reads syncManager. StatusSource, FileDownloader and AppSettings are bound outside ids 0-37 (not known yet).
+    public Provider statusSourceProvider;
+    public Provider fileDownloaderProvider;
+    public Provider appSettingsProvider;
 
     // SwitchingProvider ids by what their case builds: 0 the video client (HttpClient with its own dispatcher),
     // 1 and 5 the two base HttpClients (tagged interceptors 5 and 6), 2 and 7 the two worker assisted factories,

@@ -6,12 +6,13 @@ import java.util.Objects;
  * A site user shown as an author: id, name (the nickname) and avatar URL (may be null). UserRef and
  * AuthorInfo are the same value under the names the parsers use.
  */
-public class Author {
+public class Author extends UserInfo {
     public final long id;
     public final String name;
     public final String avatarUrl;
 
     public Author(long id, String name, String avatarUrl) {
+        super(name, avatarUrl);
         this.id = id;
         this.name = name;
         this.avatarUrl = avatarUrl;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 public final class BottomSheetController {
     public final AnchoredDraggableState anchoredDraggableState;
+    // anchoredDraggableState under the name the sheet's visibility toggle reads.
+    public final AnchoredDraggableState sheetState;
     public final ActionHandler confirmValueChange;
     public final boolean skipPartiallyExpanded;
     public SheetAnchor currentValue;
@@ -29,6 +31,7 @@ public final class BottomSheetController {
         }
         this.currentValue = SheetDefaults.DEFAULT_ANCHOR;
         this.anchoredDraggableState = new AnchoredDraggableState(initialValue, new AnchorMapper(anchorAction, (byte) 10), dragAction, new StateChangeListener(this, (byte) 11), confirmValueChange);
+        this.sheetState = this.anchoredDraggableState;
         this.expandedAnimatable = Animatable.create();
         this.partialAnimatable = Animatable.create();
     }

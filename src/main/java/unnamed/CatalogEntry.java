@@ -6,7 +6,7 @@ import java.util.Objects;
  * One title of a user collection as parsed from its page: id, kind, name, image URL (may be null)
  * and the title's page URL.
  */
-public final class CatalogEntry {
+public final class CatalogEntry extends CollectionItem {
     public final String id;
     public final MediaKind kind;
     public final String name;
@@ -14,6 +14,7 @@ public final class CatalogEntry {
     public final String url;
 
     public CatalogEntry(String id, MediaKind kind, String name, String imageUrl, String url) {
+        super(id, kind, name, imageUrl, url);
         this.id = id;
         this.kind = kind;
         this.name = name;

@@ -18,6 +18,11 @@ public final class CollectionSummary {
     public final boolean isSpoiler;
     public final boolean isAdult;
     public final ArrayList preview;
+    // The names the card renderer reads: the author, the votes for, the comment count and the spoiler flag.
+    public final UserInfo user;
+    public final int votes;
+    public final int comments;
+    public final boolean hasSpoilers;
 
     public CollectionSummary(long id, String name, Author author, MediaKind kind, int size, ArrayList tags, int votesFor, int votesAgainst, int commentsCount, boolean isSpoiler, boolean isAdult, ArrayList preview) {
         this.id = id;
@@ -32,6 +37,10 @@ public final class CollectionSummary {
         this.isSpoiler = isSpoiler;
         this.isAdult = isAdult;
         this.preview = preview;
+        this.user = author;
+        this.votes = votesFor;
+        this.comments = commentsCount;
+        this.hasSpoilers = isSpoiler;
     }
 
     @Override

@@ -272,11 +272,11 @@ suspend fun loadAndBind(
 /**
  * Arguments are positional, so their order must match the ProgressState constructor.
  */
-fun ListEntry.toProgressState(): ProgressState =
+fun AnimeListEntry.toProgressState(): ProgressState =
     ProgressState(
         status,
-        animeId,
-        title,
+        score,
+        isPending,
         episodes,
         totalEpisodes,
     )

@@ -12,9 +12,9 @@ public abstract class ComposeUtils2 {
     public static final ComposableLambda secondarySurfaceBlock;
 
     static {
-        SurfaceContent content = new SurfaceContent((byte) 18);
+        SingletonContent content = new SingletonContent((byte) 18);
         defaultSurfaceBlock = new ComposableLambda(-1127515459, false, content);
-        SurfaceContent secondaryContent = new SurfaceContent((byte) 19);
+        SingletonContent secondaryContent = new SingletonContent((byte) 19);
         secondarySurfaceBlock = new ComposableLambda(-1155633891, false, secondaryContent);
     }
 
@@ -30,7 +30,7 @@ public abstract class ComposeUtils2 {
             int mid = (high - low) / 2 + low;
             Object[] items = keys.items;
 
-            int p = ((KeyEntry) items[mid]).key;
+            int p = ((IntervalEntry) items[mid]).key;
 
             if (p == key) {
                 return mid;
@@ -39,7 +39,7 @@ public abstract class ComposeUtils2 {
             if (p < key) {
                 low = mid + 1;
                 // Since mid < high, low is still a valid index here.
-                if (key < ((KeyEntry) items[low]).key) {
+                if (key < ((IntervalEntry) items[low]).key) {
                     return mid;
                 }
             } else {
@@ -159,7 +159,7 @@ public abstract class ComposeUtils2 {
                     holder = null;
                 }
 
-                ValueSource source;
+                nr1 source;
                 if (holder != null) {
                     source = holder.value;
                 } else {
@@ -192,16 +192,16 @@ public abstract class ComposeUtils2 {
      * More than one change emits a single whole-text edit. Exactly one change emits a ranged edit.
      * Zero changes emit nothing.
      */
-    public static final void emitSelectionPath(final ProxyHolder renderer, Anchor before, final Anchor position, ProgressCallback anchor, boolean selectionAfterChange) {
+    public static final void emitSelectionPath(final UndoRecorder renderer, Anchor before, final Anchor position, ChangeTracker anchor, boolean selectionAfterChange) {
         KeyArray changes = (KeyArray) anchor.changes;
         int count = changes.size;
         if (count > 1) {
             SelectionChange change = new SelectionChange(0, before.text.toString(), position.text.toString(), before.selection, position.selection, 0L, false, 32);
             renderer.coalesceEdit(change);
         } else if (count == 1) {
-            Span first = (Span) changes.items[0];
+            TextChange first = (TextChange) changes.items[0];
             long originalRange = Assertions.a(first.originalStart, first.originalEnd);
-            Span latest = (Span) ((KeyArray) anchor.changes).items[0];
+            TextChange latest = (TextChange) ((KeyArray) anchor.changes).items[0];
             long range = Assertions.a(latest.start, latest.end);
             // The single change is skipped when TextRange.d holds for both ranges.
             if (!TextRange.d(originalRange) || !TextRange.d(range)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a comment thread belongs to (TopicKey, ...): the id of the commentable. */
-public interface ContentKind {
+public sealed interface ContentKind permits TopicKey, WallKey {
     long commentableId();
 
     /** The same id under the name the Kotlin callers read (kind.id). */

@@ -119,9 +119,9 @@ public final class ContentLambda implements wf2 {
             sc4 selection = (sc4)valueQ;
             sc4 currentTab = (sc4)valueR;
             sc4 pendingTab = (sc4)valueP;
-            DownloadStatus status = (DownloadStatus)first;
+            AnimeStatus status = (AnimeStatus)first;
             boolean flag = (Boolean)second;
-            Tab listsTab = Tab.LISTS;
+            NavTab listsTab = NavTab.LISTS;
             NavStack stack = (NavStack)TabRouter.routeFor(listsTab, routes);
             // Pop the lists stack back to its root entry
             while (stack.entries.size() > 1) {
@@ -129,8 +129,8 @@ public final class ContentLambda implements wf2 {
             }
             // The stack reset and this selection write come before both tab writes, so both are in
             // place by the time currentTab and pendingTab change.
-            selection.setValue(new Holder(status, flag));
-            currentTab.setValue(Tab.PROFILE);
+            selection.setValue(new ListRoute(status, flag));
+            currentTab.setValue(NavTab.PROFILE);
             pendingTab.setValue(listsTab);
             return unit;
          }
@@ -493,7 +493,7 @@ public final class ContentLambda implements wf2 {
          case 14: {
             LoginViewModel viewModel = (LoginViewModel)valueO;
             if2 onSelect = (if2)valueP;
-            Holder holder = (Holder)valueQ;
+            ListRoute holder = (ListRoute)valueQ;
             f84 itemModifier = (f84)valueR;
             sg2 composer = (sg2)first;
             ListContentKt.ListHeader(viewModel, onSelect, holder, itemModifier, composer, lx7.g(9));
@@ -501,7 +501,7 @@ public final class ContentLambda implements wf2 {
          }
          case 15: {
             List items = (List)valueO;
-            DownloadStatus status = (DownloadStatus)valueQ;
+            AnimeStatus status = (AnimeStatus)valueQ;
             if2 onSelect = (if2)valueP;
             dz0 content = (dz0)valueR;
             sg2 composer = (sg2)first;

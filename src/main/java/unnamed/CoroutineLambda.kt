@@ -289,7 +289,7 @@ class CoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(valueOrException)
-                    val graph = target as GraphData
+                    val graph = target as NodeGraph
                     invoked = true
                     val nodes = graph.nodes
                     val size = nodes.size

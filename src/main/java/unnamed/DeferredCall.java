@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DeferredCall implements Invokable
+public class DeferredCall implements Invokable
 {
     public final ArrayList items;
     public final int count;

@@ -47,6 +47,25 @@ public final class Download {
         this.retries = retries;
     }
 
+    /** The download's key as PausedTaskLauncher names it: the anime id and the episode number. */
+    public String getProviderId() {
+        return animeId;
+    }
+
+    public int getPartId() {
+        return episode;
+    }
+
+    /** The voice's dubbing studio as the downloads screen names it (dub). */
+    public String getDub() {
+        return studio;
+    }
+
+    /** The voice's type as the downloads screen names it (sub). */
+    public String getSub() {
+        return voiceType;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -80,6 +80,16 @@ public interface DrawContext extends BaseScope {
         drawContext.drawCircle(color, start, end, width, (mask & 16) != 0 ? 0 : cap);
     }
 
+    // The shrunk name of drawCircle's defaults helper.
+    static void G0(DrawContext drawContext, long color, float radius, long center, int mask) {
+        drawCircleDefaults(drawContext, color, radius, center, mask);
+    }
+
+    // The shrunk name of getSize.
+    default long h() {
+        return getSize();
+    }
+
     default long getCenter() {
         return SizeUtils.centerOf(getCanvasDrawContext().getSize());
     }

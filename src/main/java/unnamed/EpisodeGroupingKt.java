@@ -276,7 +276,7 @@ public abstract class EpisodeGroupingKt {
 
                 String url = first.url;
 
-                EpisodeItem item = new EpisodeItem(
+                HistoryGroupItem item = new HistoryGroupItem(
                         status,
                         title,
                         description,

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public final class ErrorState implements ResultState, LoadState {
     public final ProblemKind problem;
+    // problem under the name the screens read.
+    public final ProblemKind error;
 
     public ErrorState(ProblemKind problem) {
         this.problem = problem;
+        this.error = problem;
     }
 
     /**

@@ -29,12 +29,12 @@ public abstract class FranchiseScreenKt {
 	 * Passed as the saver argument to rememberSaveableWith for touchNode in FranchiseView; it
 	 * pairs a BinaryLambda with a TypeSwitchTransform variant.
 	 */
-	public static final ExecutorProvider pressHandler;
+	public static final StateSaver pressHandler;
 	/**
 	 * Counterpart of pressHandler built from the next lambda variants; it is the saver for
 	 * touchNode2, which FranchiseView also reads as the packed viewport size.
 	 */
-	public static final ExecutorProvider releaseHandler;
+	public static final StateSaver releaseHandler;
 
 	/**
 	 * Draws a 44-unit circular clickable surface with a 1-unit outline border, container and
@@ -194,7 +194,7 @@ public abstract class FranchiseScreenKt {
 			// the factory built from the franchise lambda. A different franchise therefore reaches
 			// the resolver through a different configSlot.
 			FranchiseViewModel viewModel = (FranchiseViewModel) ViewModels.resolve(ClassRefs.of(FranchiseViewModel.class), viewModelStoreOwner, creationExtras, koinScope, composer);
-			ObservableValue collectAsState = Flows.collect(viewModel.state, composer);
+			e96 collectAsState = Flows.collect(viewModel.state, composer);
 			ColumnPolicy rowMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			LocalMap localMap = composer.l();
@@ -342,7 +342,7 @@ public abstract class FranchiseScreenKt {
 				transformCached = DerivedStates.derived(new ViewportLambda(viewport, (byte) 27));
 				composer.i0(transformCached);
 			}
-			ObservableValue liveTransform = (ObservableValue) transformCached;
+			e96 liveTransform = (e96) transformCached;
 			boolean layoutChanged = composer.f(layout);
 			Object boundsCached = composer.L();
 			// bounds is a derived state over layout and viewport, rebuilt when the layout object
@@ -352,7 +352,7 @@ public abstract class FranchiseScreenKt {
 				boundsCached = DerivedStates.derived(new PairLambda(layout, viewport, (byte) 12));
 				composer.i0(boundsCached);
 			}
-			ObservableValue bounds = (ObservableValue) boundsCached;
+			e96 bounds = (e96) boundsCached;
 			int dataChanged = dataBits != 4 && ((dirty & 8) == 0 || !composer.f(data)) ? 0 : 1;
 			int selectedBits = dirty & 0x70;
 			// The neighbor set is recomputed when selectedId's slot reports 32 or when data is
@@ -429,7 +429,7 @@ public abstract class FranchiseScreenKt {
 					composer.q(false);
 					continue;
 				}
-				Bounds visible = (Bounds) bounds.getValue();
+				CellBounds visible = (CellBounds) bounds.getValue();
 				visible.getClass();
 				// Only nodes whose 100-unit grid cell lies inside the visible bounds are composed
 				int column = (int) (float) Math.floor(pos.x / 100.0F);
@@ -763,7 +763,7 @@ public abstract class FranchiseScreenKt {
 				composer.i0(transformCached);
 			}
 			TransformCallback useRawPointerInput = (TransformCallback) transformCached;
-			ArrayList nodes = graph.nodes;
+			java.util.List nodes = graph.nodes;
 			int size = nodes.size();
 			int index = 0;
 			Object found = null;
@@ -791,7 +791,7 @@ public abstract class FranchiseScreenKt {
 			Modifier2 sized = SizeModifiers.onSizeChanged(modifier, (ContentSlot) sizeCached);
 			BoxAlign centerAlignment = Alignments.center;
 			BoxPolicy canvasMeasurePolicy = Boxes.measurePolicy(centerAlignment, false);
-			ObservableValue viewportSize = touchNode2;
+			e96 viewportSize = touchNode2;
 			int hashCode = Long.hashCode(composer.T);
 			LocalMap localMap = composer.l();
 			Modifier2 modifier2 = Modifiers.materialize(composer, sized);
@@ -1057,6 +1057,37 @@ public abstract class FranchiseScreenKt {
 		if (scope != null) {
 			scope.updater = new ModifierRestartLambda(modifier, changed, (byte) 19);
 		}
+	}
+
+	/**
+	 * The franchise's top bar: the back arrow, the title, and the share and open buttons when their actions are given.
+	 */
+	public static void FranchiseTopBar(f84 modifier, gf2 onBack, gf2 onShare, gf2 onOpen, sg2 composer, int changed) {
+		composer.a0(-1044410398);
+		androidx.compose.runtime.UiTree.start(composer, "TopBar", modifier);
+		androidx.compose.runtime.UiTree.leaf(composer, "IconButton", "back", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_arrow_back)).on("click", onBack);
+		androidx.compose.runtime.UiTree.leaf(composer, "Text", UiHelpers.string(R.string.anime_franchise, composer), null);
+		if (onShare != null) {
+			androidx.compose.runtime.UiTree.leaf(composer, "IconButton", "share", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_send)).on("click", onShare);
+		}
+		if (onOpen != null) {
+			androidx.compose.runtime.UiTree.leaf(composer, "IconButton", UiHelpers.string(R.string.franchise_open, composer), null).prop("resource", UiWidgets.resourceName(R.drawable.ic_open_in_new)).on("click", onOpen);
+		}
+		androidx.compose.runtime.UiTree.end(composer);
+		composer.q(false);
+	}
+
+	/**
+	 * A franchise title's screen: the top bar (back) and the title's row with its relation (the link's) and details.
+	 */
+	public static void FranchiseScreen(FranchiseItem item, FranchiseLink link, FranchiseDetails details, gf2 onBack, sg2 composer, int changed) {
+		composer.a0(1475361254);
+		androidx.compose.runtime.UiTree.start(composer, "Column", null);
+		FranchiseTopBar(c84.n, onBack, null, null, composer, 0);
+		String relation = link != null && link.getRelation() != null ? link.getRelation() : "";
+		androidx.compose.runtime.Fn.call(new ContentLambda(item, null, relation, details != null ? details.text : ""), composer, 0);
+		androidx.compose.runtime.UiTree.end(composer);
+		composer.q(false);
 	}
 
 	// Node image height for the given title kind

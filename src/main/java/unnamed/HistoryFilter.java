@@ -23,6 +23,21 @@ public final class HistoryFilter {
         this.changedSince = changedSince;
     }
 
+    /** No filter: every field null. */
+    public HistoryFilter() {
+        this(null, null, null, null, 15);
+    }
+
+    /** The title the history is narrowed to (animeId under the name AnimeRepository reads). */
+    public final String getTargetId() {
+        return animeId;
+    }
+
+    /** The lower bound of the update time (changedSince under the name AnimeRepository reads). */
+    public final LocalDate getUpdatedAfter() {
+        return changedSince;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

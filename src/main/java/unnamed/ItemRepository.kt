@@ -54,11 +54,11 @@ class ItemRepository(
 
     companion object {
         @JvmStatic
-        fun toSummaries(list: List<TopicDto>): ArrayList<TopicSummary> {
-            val result = ArrayList<TopicSummary>()
+        fun toSummaries(list: List<TopicDto>): ArrayList<TopicPreview> {
+            val result = ArrayList<TopicPreview>()
             for (topic in list) {
                 result.add(
-                    TopicSummary(
+                    TopicPreview(
                         id = topic.id.toString(),
                         title = topic.name.nonBlankOr(topic.nameEnglish),
                         description = topic.description?.value.renderCharacterRow(),

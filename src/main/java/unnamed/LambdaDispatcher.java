@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Action {
         Page page = (Page) this.second;
         AnimeListEntry animeListEntry = (AnimeListEntry) this.third;
         // Reading the field runs PlayerActivity's static initializer.
-        int clinit = PlayerActivity.$r8$clinit;
+        int clinit = PlayerActivity.$stable;
         // Playback starts at episode 0 with no list entry or a completed one; otherwise it resumes
         // at the entry's episode count, which is safe because the entry is then non-null.
         boolean fromStart = true;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Action {
         return Unit.INSTANCE;
       }
       case 3: {
-        VisibilityState visibilityState = (VisibilityState) this.first;
+        BottomSheetController visibilityState = (BottomSheetController) this.first;
         CoroutineScope coroutineScope = (CoroutineScope) this.second;
         SavedMutableState state = (SavedMutableState) this.third;
         // Only a visible state launches the job and resets the flag to false; otherwise nothing
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements Action {
         Context context = (Context) this.first;
         // The entry comes from the page when there is one, otherwise from the request.
         Entry entry = page != null ? Friends.toEntry(page) : episodeRequest.entry;
-        int clinit = PlayerActivity.$r8$clinit;
+        int clinit = PlayerActivity.$stable;
         int episode = episodeRequest.episode;
         // Passes episode - 1 and episode; for example, episode 3 gives 2 and 3.
         context.startActivity(AnimeDetailViewsKt.createPlayerIntent(context, entry, episode - 1, Integer.valueOf(episode)));

@@ -34,7 +34,7 @@ public abstract class ListContentKt {
             Object keyInit = composer.rememberedValue();
             ChildState childState = RememberDefaults.empty;
             if (keyInit == childState) {
-                keyInit = new NodeFactory((byte) 10);
+                keyInit = new InitialValueLambda((byte) 10);
                 composer.updateRememberedValue(keyInit);
             }
             // This is saveable state with no inputs, initialised through the remembered factory.
@@ -496,7 +496,7 @@ public abstract class ListContentKt {
             Object objectX2 = composer.rememberedValue();
             // This is created once and shared by the list bodies and the snackbar area below.
             if (objectX2 == childState) {
-                objectX2 = new SelectionState();
+                objectX2 = new SnackbarState();
                 composer.updateRememberedValue(objectX2);
             }
             SelectionState selectionState = (SelectionState) objectX2;
@@ -613,6 +613,16 @@ public abstract class ListContentKt {
     /**
      * This chooses between the list screen and the login content according to the login state.
      */
+    // EntryList under the name the content lambdas call.
+    public static void ListContent(List items, AnimeStatus status, if2 onSelect, dz0 content, sg2 composer, int i) {
+        EntryList(items, status, (ActionHandler) onSelect, (ComposableBlock) content, (UiComposer) composer, i);
+    }
+
+    // ListPage under the name the content lambdas call.
+    public static void ListHeader(LoginViewModel viewModel, if2 signInWebAuth, ListRoute status, f84 modifier, sg2 composer, int i) {
+        ListPage(viewModel, (ActionHandler) signInWebAuth, status, (UiModifier) modifier, (UiComposer) composer, i);
+    }
+
     public static final void ListPage(LoginViewModel viewModel, ActionHandler signInWebAuth, ListRoute status, UiModifier modifier, UiComposer composer, int i) {
         viewModel.getClass();
         signInWebAuth.getClass();
@@ -669,7 +679,7 @@ public abstract class ListContentKt {
             Object objectX = composer.rememberedValue();
             ChildState childState = RememberDefaults.empty;
             if (objectX == childState) {
-                objectX = new NodeFactory((byte) 11);
+                objectX = new InitialValueLambda((byte) 11);
                 composer.updateRememberedValue(objectX);
             }
             MutableStateValue rememberedState = (MutableStateValue) CollectUtils.rememberState(inputs, (Action) objectX, composer, 48);

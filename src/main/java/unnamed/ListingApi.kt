@@ -31,7 +31,7 @@ class ListingApi(val client: ShikimoriApi, @Suppress("UNUSED_PARAMETER") kind: B
      */
     suspend fun fetchFillers(page: Int, category: String): Any? =
         (RequestRunner.execute { client.getText("$category/fillers?page=$page") }
-            ?: throw ApiException(ApiError.PARSE)).let { body ->
+            ?: throw ApiException(ErrorKind.PARSE)).let { body ->
             withContext(AppDispatchers.background) { PageParser.parseFillers(body) }
         }
 
@@ -44,15 +44,15 @@ class ListingApi(val client: ShikimoriApi, @Suppress("UNUSED_PARAMETER") kind: B
         // A null id requests the bare category path.
         val endpoint = if (id != null) "$category/$id" else category
         return (RequestRunner.execute { client.getText(endpoint) }
-            ?: throw ApiException(ApiError.PARSE)).let { body ->
+            ?: throw ApiException(ErrorKind.PARSE)).let { body ->
             withContext(AppDispatchers.background) { PageParser.parseProfile(body) }
-                ?: throw ApiException(ApiError.PARSE)
+                ?: throw ApiException(ErrorKind.PARSE)
         }
     }
 
     suspend fun fetchTierLists(page: Int): Any? =
         (RequestRunner.execute { client.getText(if (page > 1) "tierlists?page=$page" else "tierlists") }
-            ?: throw ApiException(ApiError.PARSE)).let { body ->
+            ?: throw ApiException(ErrorKind.PARSE)).let { body ->
             withContext(AppDispatchers.background) { PageParser.parseTierLists(body) }
         }
 }

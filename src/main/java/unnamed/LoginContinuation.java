@@ -44,7 +44,7 @@ public final class LoginContinuation extends SuspendBlock implements Invokable {
         // block's result, the LocalProxyServer. The other kinds discard the result and return the
         // unit instance.
         byte kind = this.kind;
-        UnitInstance instance = UnitInstance.INSTANCE;
+        kotlin.Unit instance = UnitInstance.INSTANCE;
         LaunchScope scope = (LaunchScope) coroutineScope;
         Emitter cont = (Emitter) continuation;
         switch (kind) {
@@ -89,7 +89,7 @@ public final class LoginContinuation extends SuspendBlock implements Invokable {
     @Override
     public final Object invokeSuspend(Object data) {
         byte kind = this.kind;
-        UnitInstance instance = UnitInstance.INSTANCE;
+        kotlin.Unit instance = UnitInstance.INSTANCE;
         switch (kind) {
             case 0: {
                 // Any failure carried in data is rethrown here, before either job is launched.

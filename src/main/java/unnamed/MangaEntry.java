@@ -88,6 +88,16 @@ public final class MangaEntry {
         return new MangaEntry(mangaId, rateId, status, chapters, volumes, score, rereads, updatedAt, entry.title, entry.kind, entry.totalChapters, entry.totalVolumes, entry.posterUrl, sync, version);
     }
 
+    /** The entry's key as the list sync names it (the manga id). */
+    public String getId() {
+        return mangaId;
+    }
+
+    /** The site's entry id as text, or null when the entry is not on the site yet. */
+    public String getRemoteKey() {
+        return rateId == null ? null : rateId.toString();
+    }
+
     @Override
     public String toString() {
         // Log output uses the name MangaEntryEntity, not the class name.

@@ -32,14 +32,14 @@ public final class MangaEntryDao extends DownloadsScreens {
         newItem2.getClass();
         // Only the second argument is null-checked; the first is copied with the second's
         // updatedAt and then compared.
-        return MangaEntry.copy(cached2, null, null, 0, 0, 0, 0, 0L, null, newItem2.updatedAt, 16383).equals(newItem2);
+        return MangaEntry.copy(cached2, null, null, 0, 0, 0, 0, newItem2.updatedAt, null, 0, 32639).equals(newItem2);
     }
 
     @Override
     public final SyncState getSyncState(Object item) {
         MangaEntry db = (MangaEntry) item;
         db.getClass();
-        return db.syncState;
+        return db.sync;
     }
 
     public static String statusToString(AnimeStatus status) {

@@ -16,8 +16,8 @@ import java.util.Map;
  */
 public abstract class MediaComponentsKt {
 
-    public static final ComposableLambda headerLambda = new ComposableLambda(1356979837, false, new ContentLambda((byte) 4));
-    public static final ComposableLambda bodyLambda = new ComposableLambda(-1707805472, false, new ContentLambda((byte) 5));
+    public static final ComposableLambda headerLambda = new ComposableLambda(1356979837, false, new SingletonContent((byte) 4));
+    public static final ComposableLambda bodyLambda = new ComposableLambda(-1707805472, false, new SingletonContent((byte) 5));
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -156,7 +156,7 @@ public abstract class MediaComponentsKt {
             boolean colorChange = (flags & 14) == 4 | composer.e(textColor);
             Object styler = composer.L();
             if (colorChange || styler == ComposeCache.empty) {
-                ExecutorProvider executor = RichText.provider;
+                lz3 executor = RichText.provider;
                 styler = StatusSetterLambda.toRichText(description,
                         new LinkStyles(
                                 new SpanStyleSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
@@ -241,7 +241,7 @@ public abstract class MediaComponentsKt {
         DrawContext.G0(labelPadding, labelColor, governorRadius, ((long) Float.floatToRawIntBits(offsetY) << 32) | (Float.floatToRawIntBits(halfMaxY) & 0xFFFFFFFFL), 120);
     }
 
-    public static final void renderPagedItems(final ContentScope items, final List cancel, final PagedListState items2, final SearchQuery searchQuery, final ItemCallback callback, final ActionHandler onVoteAction) {
+    public static final void renderPagedItems(final ContentScope items, final List cancel, final RelatedTarget items2, final RelatedTarget searchQuery, final RelatedTarget callback, final ActionHandler onVoteAction) {
         cancel.getClass();
         onVoteAction.getClass();
         // An empty list adds nothing, not even the section header.

@@ -37,6 +37,9 @@ public final class MediaItem {
 
     public final MediaLink mediaMetadata;
 
+    /** The item's picture when it is a list item (SuspendTask kind 1 prefetches its URL). */
+    public Picture entry;
+
     public MediaItem(final String id, final ClippingConfiguration clippingConfiguration, final MediaItemPlaylist mediaItemPlaylist, final ConfigurationBundle playerConfiguration, final TrackSelection selection, final MediaLink mediaLink) {
         super();
         this.id = id;

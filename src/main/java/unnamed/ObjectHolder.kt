@@ -27,9 +27,16 @@ import retrofit2.HttpException as HttpStatusException
  * Every role keeps its state in the single value field, and each method casts value to the type it
  * needs, so calling a method on a holder built for another role fails with ClassCastException.
  */
-class ObjectHolder : ResponseAdapter, PopupPositioner, CipherEngineFactory, EmojiMetadataLoader, ResponseCallback, BinaryFunction, ValueSerializer {
+class ObjectHolder : ResponseAdapter, PopupPositioner, CipherEngineFactory, EmojiMetadataLoader, ResponseCallback, BinaryFunction<Any?, Any?, Any?>, ValueSerializer {
 
     var value: Any? = null
+
+    /** The held value under the name of Kotlin's Ref.ObjectRef (element), which the coroutine bodies use. */
+    var element: Any?
+        get() = value
+        set(v) {
+            value = v
+        }
 
     /**
      * The tag picks the initial value: 6, 8, 16, 17 and 20 as listed, and any other tag builds a

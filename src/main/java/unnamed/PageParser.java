@@ -109,7 +109,7 @@ public final class PageParser extends re6 implements Invokable {
                         Object item = iterator.next();
                         item.getClass();
                         Element element = (Element) item;
-                        Node link = Selectors.selectFirst(element, "a[href]");
+                        Element link = Selectors.selectFirst(element, "a[href]");
                         String href;
                         if (link != null) {
                             href = link.attr("href");
@@ -126,7 +126,7 @@ public final class PageParser extends re6 implements Invokable {
                         if (itemKind == null) {
                             achievement = null;
                         } else {
-                            Node img = Selectors.selectFirst(element, "img");
+                            Element img = Selectors.selectFirst(element, "img");
                             if (img != null) {
                                 String src = img.b("src");
                                 if (src != null) {
@@ -136,7 +136,7 @@ public final class PageParser extends re6 implements Invokable {
                                     if (StringUtils.isBlank(hint)) {
                                         hint = null;
                                     }
-                                    Node border = Selectors.selectFirst(element, "div.border");
+                                    Element border = Selectors.selectFirst(element, "div.border");
                                     String style;
                                     if (border != null) {
                                         style = border.attr("style");
@@ -204,7 +204,7 @@ public final class PageParser extends re6 implements Invokable {
                         if (itemKind == null) {
                             continue;
                         }
-                        Node img = Selectors.selectFirst(element, "img");
+                        Element img = Selectors.selectFirst(element, "img");
                         if (img != null) {
                             String src = img.b("src");
                             if (src == null) {
@@ -292,7 +292,7 @@ public final class PageParser extends re6 implements Invokable {
                                 if (topicId != null) {
                                     long longValue = topicId;
                                     Regex tierlistIdPattern = ShikimoriPatterns.tierlistIdPattern;
-                                    Node canonical = Selectors.selectFirst(document, "link[rel=canonical]");
+                                    Element canonical = Selectors.selectFirst(document, "link[rel=canonical]");
                                     String canonicalHref;
                                     if (canonical != null) {
                                         canonicalHref = canonical.attr("href");
@@ -309,7 +309,7 @@ public final class PageParser extends re6 implements Invokable {
                                     } else {
                                         path = StringUtils2.buildPath(longValue, "tierlists/");
                                     }
-                                    Node nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
+                                    Element nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
                                     String name;
                                     if (nameMeta == null || (name = nameMeta.attr("content")) == null || StringUtils.isBlank(name)) {
                                         name = null;
@@ -476,7 +476,7 @@ public final class PageParser extends re6 implements Invokable {
                                                                     // Top items without a title are skipped.
                                                                     continue;
                                                                 }
-                                                                Node posterImg = Selectors.selectFirst(topItem, ".tl-topitem-poster img");
+                                                                Element posterImg = Selectors.selectFirst(topItem, ".tl-topitem-poster img");
                                                                 String posterUrl = ShikimoriPatterns.cleanImageUrl(posterImg != null ? posterImg.attr("src") : null);
                                                                 LinkedHashMap badges = new LinkedHashMap<>();
                                                                 Iterator iterator3 = Selectors.select(topItem, ".tl-badge[data-tier]").iterator();
@@ -531,7 +531,7 @@ public final class PageParser extends re6 implements Invokable {
                         // Topics whose data-url does not match tierlistIdPattern are skipped.
                         fw3 fw = Regex.find(pattern, topicUrl);
                         if (fw != null) {
-                            Node nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
+                            Element nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
                             String topicName;
                             if (nameMeta == null || (topicName = nameMeta.attr("content")) == null || StringUtils.isBlank(topicName)) {
                                 topicName = null;
@@ -544,7 +544,7 @@ public final class PageParser extends re6 implements Invokable {
                                     Object item2 = iterator1.next();
                                     item2.getClass();
                                     Element entryEl = (Element) item2;
-                                    Node linkEl = Selectors.selectFirst(entryEl, "a[href]");
+                                    Element linkEl = Selectors.selectFirst(entryEl, "a[href]");
                                     CollectionItem entry;
                                     // The entry ends up null when the link is missing, the href is
                                     // blank, no name is found, or the href matches no known kind.
@@ -580,7 +580,7 @@ public final class PageParser extends re6 implements Invokable {
                                                         break parseEntry;
                                                     }
                                                 }
-                                                Node imgEl = Selectors.selectFirst(entryEl, "img");
+                                                Element imgEl = Selectors.selectFirst(entryEl, "img");
                                                 String image = ShikimoriPatterns.cleanImageUrl(imgEl != null ? imgEl.attr("src") : null);
                                                 fw3 charMatch = Regex.find(ShikimoriUrls.characterPattern, href);
                                                 String charId = charMatch != null ? (String) ((CommentPage) charMatch.a()).get(1) : null;
@@ -660,7 +660,7 @@ public final class PageParser extends re6 implements Invokable {
                     // This is the only fetch made with an empty second argument.
                     Document document = Fetcher.fetch(url, "");
                     document.getClass();
-                    Node meta = Selectors.selectFirst(document, "meta[name=csrf-token]");
+                    Element meta = Selectors.selectFirst(document, "meta[name=csrf-token]");
                     if (meta != null) {
                         String content = meta.attr("content");
                         // Returns the token text. The result is null when the meta tag is missing

@@ -3,9 +3,12 @@ package unnamed;
 public final class Poster {
 
     public final String mainUrl;
+    // mainUrl under the name the detail views read.
+    public final String url;
 
     public Poster(String mainUrl) {
         this.mainUrl = mainUrl;
+        this.url = mainUrl;
     }
 
     /**

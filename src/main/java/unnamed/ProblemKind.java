@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What went wrong in an ErrorState. No code names a constant yet; they come with the job that reports them. */
+/** What went wrong in an ErrorState: the network failed (NETWORK), or anything else (UNKNOWN). */
 public enum ProblemKind {
+    NETWORK,
+    UNKNOWN
 }

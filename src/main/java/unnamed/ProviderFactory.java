@@ -13,11 +13,31 @@ import java.util.List;
  * type selects what a builds. Types 11, 13, 24 and 28 return null, and any type from 29 up, or a
  * negative one, returns a new HashSet.
  */
-public final class ProviderFactory implements gf2 {
+public final class ProviderFactory implements gf2, WorkerFactoryProvider.AssistedFactory {
     public final byte type;
+    public final SwitchingProvider switchingProvider;
 
     public ProviderFactory(byte type) {
         this.type = type;
+        this.switchingProvider = null;
+    }
+
+    /** A worker's assisted factory (SwitchingProvider cases 2 and 7): type 0 makes DownloadWorker, 1 ListSyncWorker. */
+    public ProviderFactory(SwitchingProvider switchingProvider, byte type) {
+        this.type = type;
+        this.switchingProvider = switchingProvider;
+    }
+
+    @Override
+    public final androidx.work.ListenableWorker create(android.content.Context appContext, androidx.work.WorkerParameters params) {
+        AppModule module = switchingProvider.singletonCImpl;
+        if (type == 0) {
+            return new io.github.zenmevia.shikimiru.download.DownloadWorker(appContext, params,
+                    (StatusSource) module.statusSourceProvider.get(), (FileDownloader) module.fileDownloaderProvider.get(),
+                    (AppSettings) module.appSettingsProvider.get());
+        }
+        return new io.github.zenmevia.shikimiru.shikimori.lists.ListSyncWorker(appContext, params,
+                (SyncManager) module.syncManager.get());
     }
 
     @Override

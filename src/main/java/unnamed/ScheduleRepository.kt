@@ -91,7 +91,7 @@ class ScheduleRepository(
     }
 
     suspend fun fetchAnime() =
-        client.execute(FetchAnime(MediaKind.Anime)).result
+        client.execute(FetchAnime(MediaKind.ANIME)).result
 
     suspend fun fetchList(): List<Any?> =
         client.execute(FetchList()).entries.map { it.value }
@@ -124,7 +124,7 @@ class ScheduleRepository(
         ).animes.map { it.anime }
     }
 
-    suspend fun fetchSeason(query: Query): List<Any?> {
+    suspend fun fetchSeason(query: SeasonQuery): List<Any?> {
         val currentSeason = "${query.season.name.lowercase()}_${query.year}"
 
         return client.execute(GetSeasonAnimes(currentSeason)).animes.map { it.anime }

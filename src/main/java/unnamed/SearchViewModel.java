@@ -21,6 +21,11 @@ public final class SearchViewModel {
      * At most one search job is kept: a new query cancels the previous job before launching its
      * own.
      */
+    /** The query update under the name SuspendTask kind 21 calls; it is search. */
+    public final void updateQuery(String query) {
+        search(query);
+    }
+
     public final void search(String query) {
         query.getClass();
         JobHandle current = this.job;

@@ -27,7 +27,7 @@ public final class ServiceFactory implements Action, ServiceCreator {
     }
 
     public Object create(Class service) {
-        return retrofit.create(service);
+        return RetrofitProxy.create(retrofit, service);
     }
 
     @Override

@@ -162,4 +162,12 @@ public final class SessionTask implements Command, ResultConsumer, Callback {
         final int id2 = this.id;
         ((ItemCallback) cb).onItemLoaded(mediaItem, id2);
     }
+
+    /**
+     * The suspending start that CoroutineLambda body 11 runs with its continuation. No code builds that body yet, so
+     * what starting does comes with its job.
+     */
+    public Object start(Object continuation) {
+        throw new UnsupportedOperationException("SessionTask.start (CoroutineLambda body 11) has no body yet");
+    }
 }

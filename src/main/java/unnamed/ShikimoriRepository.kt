@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ShikimoriRepository(val api: ShikimoriApi) {
 
-    suspend fun fetchPage(kind: ContentKind, page: Int, size: Int): PagedResult<RemoteItem> {
+    suspend fun fetchPage(kind: ContentKind, page: Int, size: Int): PagedResult {
         val response = invoke {
             when (kind) {
                 is WallKey -> api.userComments(kind.id, size, page)
@@ -50,9 +50,9 @@ class ShikimoriRepository(val api: ShikimoriApi) {
 
     suspend fun sendReport(kind: ContentKind, body: String): RemoteItem {
         val fields = CommentFields(
-            body = body,
-            commentableId = kind.id,
-            commentableType = when (kind) {
+            body,
+            kind.id,
+            when (kind) {
                 is WallKey -> "User"
                 is TopicKey -> "Topic"
             },
@@ -61,9 +61,9 @@ class ShikimoriRepository(val api: ShikimoriApi) {
         return withContext(Dispatchers.Default) { created.toRemote() }
     }
 
-    suspend fun fetchLinks(): List<Link> = invoke { api.links() }.map { Link(it.name, "https://shikimori.io/${it.path.removePrefix("/")}") }
+    suspend fun fetchLinks(): List<SmileyLink> = invoke { api.links() }.map { SmileyLink(it.name, "https://shikimori.io/${it.path.removePrefix("/")}") }
 
-    suspend fun uploadImage(bytes: ByteArray): RemoteImage {
+    suspend fun uploadImage(bytes: ByteArray): UploadedImage {
         val imagePart = MultipartBody.Part.createFormData(
             "image",
             "image.jpg",

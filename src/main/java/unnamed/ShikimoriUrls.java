@@ -56,4 +56,23 @@ public abstract class ShikimoriUrls {
         // Only one leading slash is removed, so "/x.jpg" becomes the base plus "x.jpg".
         return "https://shikimori.io/".concat(StringUtils.removePrefix(path, "/"));
     }
+
+    /** A site link as an absolute URL: a path gets the site's base, an absolute URL stays as it is. */
+    public static final String absoluteUrl(String url) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        if (url.startsWith("//")) {
+            return "https:".concat(url);
+        }
+        return "https://shikimori.io/".concat(StringUtils.removePrefix(url, "/"));
+    }
+
+    /** An image path as an absolute URL, or null for no image (as toFullUrl; absolute URLs stay). */
+    public static final String imageUrl(String path) {
+        if (path != null && (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("//"))) {
+            return StringUtils.contains(path, "missing", false) ? null : absoluteUrl(path);
+        }
+        return toFullUrl(path);
+    }
 }

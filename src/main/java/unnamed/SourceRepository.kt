@@ -14,11 +14,11 @@ class SourceRepository(
     val config: SourceConfig
 ) {
     val sourceCache = Cache<SourcesResult>()
-    val episodeCache = Cache<List<Anime>>()
+    val episodeCache = Cache<List<AnimeRef>>()
 
     suspend fun loadVideo(q: String): CharacterDetails {
 
-        val dto = apiCall { api.fetchVideo(q) }
+        val dto = apiCall { config.fetchVideo(q) }
 
         val name = displayName(dto.russian, dto.name)
         val id = dto.id.toString()
@@ -94,9 +94,9 @@ class SourceRepository(
         }
     }
 
-    suspend fun loadDetails(q: String): Franchise {
+    suspend fun loadDetails(q: String): FranchiseGraph {
 
-        val dto = apiCall { api.fetchDetails(q) }
+        val dto = apiCall { config.fetchDetails(q) }
         // Cached posters only help if loadSources already ran for this same id.
         val images = fetchMissingTitles(q, dto.nodes)
 
@@ -137,7 +137,7 @@ class SourceRepository(
             }
         }
 
-        return Franchise(same, seasons, allVoices)
+        return FranchiseGraph(same, seasons, allVoices)
     }
 
     suspend fun fetchMissingTitles(
@@ -171,7 +171,7 @@ class SourceRepository(
 
     suspend fun loadMovie(q: String): PersonDetails {
 
-        val dto = apiCall { api.fetchMovie(q) }
+        val dto = apiCall { config.fetchMovie(q) }
 
         val name = displayName(dto.russian, dto.name)
 
@@ -215,7 +215,7 @@ class SourceRepository(
         val animeImages = extras[2]
         val mangaImages = extras[3]
 
-        val result = mutableListOf<PersonRole>()
+        val result = mutableListOf<PersonCharacterRole>()
 
         dto.roles.forEach { group ->
 
@@ -228,12 +228,12 @@ class SourceRepository(
 
                 val episode = toEntity(it, characterImages)
 
-                result += PersonRole(episode, voices)
+                result += PersonCharacterRole(episode, voices)
             }
         }
 
         val voices = mutableListOf<MangaWork>()
-        val episodes = mutableListOf<AnimeWork>()
+        val episodes = mutableListOf<PersonAnimeWork>()
 
         dto.works.forEach {
 
@@ -242,7 +242,7 @@ class SourceRepository(
             // A work with both an anime and a manga adds an entry to each list, with the same
             // role.
             it.anime?.let {
-                episodes += AnimeWork(toAnime(it, animeImages), cover)
+                episodes += PersonAnimeWork(toAnime(it, animeImages), cover)
             }
 
             it.manga?.let {
@@ -276,11 +276,11 @@ class SourceRepository(
         )
     }
 
-    suspend fun loadEpisodes(q: String): List<Anime> {
+    suspend fun loadEpisodes(q: String): List<AnimeRef> {
 
         episodeCache.get(q)?.let { return it }
 
-        val dto = apiCall { api.fetchEpisodes(q) }
+        val dto = apiCall { config.fetchEpisodes(q) }
         val images = fetchImages(api, missingImageIds(dto))
 
         val result = dto.map { toAnime(it, images) }
@@ -300,8 +300,8 @@ class SourceRepository(
         deathDate: PartialDate?,
         website: String?,
         groupedRoles: List<Pair<String, Int>>,
-        roles: List<PersonRole>,
-        animeWorks: List<AnimeWork>,
+        roles: List<PersonCharacterRole>,
+        animeWorks: List<PersonAnimeWork>,
         mangaWorks: List<MangaWork>
     ): PersonDetails = PersonDetails(
         id, name, altNames, description, jobTitle, birthDate, deathDate, website,

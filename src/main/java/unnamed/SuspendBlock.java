@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Merged suspend lambda; variant picks the body. Also the base of other suspend lambdas of the code (LoginContinuation,
  * AiringScheduleMapper), which use the (arity, completion) constructor and override invoke, create and invokeSuspend.
  * Variant 12 completes a login from an OAuth redirect URL: the URL's "code" query parameter goes to
- * LoginViewModel.completeLoginWithCode; a redirect without a code (for example a denied request) does nothing.
+ * LoginViewModel.completeLoginWithCode; a redirect without a code (for example a denied request) does nothing, and a
+ * failed exchange is logged and leaves the user logged out.
  */
 public class SuspendBlock extends SuspendLambdaBase implements Invokable {
     public final byte variant;
@@ -44,20 +45,27 @@ public class SuspendBlock extends SuspendLambdaBase implements Invokable {
     public Object invokeSuspend(Object result) {
         switch (variant) {
             case 12: {
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    LoginViewModel viewModel = (LoginViewModel) target;
-                    String code = Uri.parse((String) argument).getQueryParameter("code");
-                    if (code == null) {
-                        return Unit.INSTANCE;
+                try {
+                    if (label == 0) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        LoginViewModel viewModel = (LoginViewModel) target;
+                        String code = Uri.parse((String) argument).getQueryParameter("code");
+                        if (code == null) {
+                            return Unit.INSTANCE;
+                        }
+                        label = 1;
+                        Object outcome = viewModel.completeLoginWithCode(code, this);
+                        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return outcome;
+                        }
+                    } else {
+                        kotlin.ResultKt.throwOnFailure(result);
                     }
-                    label = 1;
-                    Object outcome = viewModel.completeLoginWithCode(code, this);
-                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return outcome;
-                    }
-                } else {
-                    kotlin.ResultKt.throwOnFailure(result);
+                } catch (java.util.concurrent.CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Exception failed) {
+                    // A refused or expired code (or no network) leaves the user logged out; the app keeps running.
+                    LogUtils.error("Login failed: " + failed);
                 }
                 return Unit.INSTANCE;
             }

@@ -179,7 +179,7 @@ public final class SuspendTask extends re6 implements Invokable {
             case 14:
                 return new SuspendTask((ArrayList) this.state, (PageHolder) arg, continuation, (byte) 14);
             case 13:
-                return new SuspendTask((StatusSource) this.state, (StatusTarget) arg, continuation, (byte) 13);
+                return new SuspendTask((ListRoute) this.state, (StatusTarget) arg, continuation, (byte) 13);
             case 12: {
                 SuspendTask task = new SuspendTask((byte) 12, continuation, (wg3) arg);
                 task.state = completion;
@@ -211,7 +211,7 @@ public final class SuspendTask extends re6 implements Invokable {
             case 4:
                 return new SuspendTask((ProfileViewModel) this.state, (sc4) arg, continuation, (byte) 4);
             case 3:
-                return new SuspendTask((FilterHolder) this.state, (sc4) arg, continuation, (byte) 3);
+                return new SuspendTask((fe4) this.state, (sc4) arg, continuation, (byte) 3);
             case 2:
                 return new SuspendTask((AnimeViewModel) this.state, (sc4) arg, continuation, (byte) 2);
             case 1:
@@ -305,7 +305,7 @@ public final class SuspendTask extends re6 implements Invokable {
                     e96 state3 = (sc4) arg;
                     var regex = ComposeUtils.instanceSuffixPattern;
                     if ((String) state3.getValue() != null) {
-                        ComposeUtils.addIfAbsent((FilterHolder) state, ClearAction.INSTANCE);
+                        ComposeUtils.addIfAbsent((fe4) state, ClearAction.INSTANCE);
                     }
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class SuspendTask extends re6 implements Invokable {
                 }
                 case 13: {
                     fy7.h(result);
-                    StatusSource source = (StatusSource) state;
+                    ListRoute source = (ListRoute) state;
                     if (source != null) {
                         StatusTarget target = (StatusTarget) arg;
                         long timestamp = source.timestamp;

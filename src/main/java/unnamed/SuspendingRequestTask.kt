@@ -13,7 +13,7 @@ import java.util.function.Consumer
 /**
  * One coroutine body class shared by many call sites; [variant] selects which body runs.
  */
-class SuspendingRequestTask : CoroutineLambda, Callable2 {
+class SuspendingRequestTask : SuspendLambdaBase, Callable2 {
     // Set once the body has suspended, so the next call resumes instead of starting over.
     @JvmField
     var resumed = false
@@ -40,6 +40,10 @@ class SuspendingRequestTask : CoroutineLambda, Callable2 {
 
     @JvmField
     var first: Any? = null
+
+    /** The context of the coroutine this body runs in (the caller's context). */
+    val callerContext: kotlin.coroutines.CoroutineContext
+        get() = context
 
     /**
      * Fills input, second and third for variant 23. first starts null and holds the context across

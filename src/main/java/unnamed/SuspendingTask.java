@@ -163,7 +163,7 @@ public final class SuspendingTask extends Continuation implements Invokable {
                     // URL-safe Base64 without padding lets the key sit in a query parameter
                     // without escaping.
                     String encodedKey = Base64.getUrlEncoder().withoutPadding().encodeToString(session.key);
-                    String link = "sampleapp://tv-login?host=" + session.host + "&port=" + session.port + "&key=" + encodedKey;
+                    String link = "shikimiru://tv-login?host=" + session.host + "&port=" + session.port + "&key=" + encodedKey;
                     prefs.set(PreferenceKeys.tvLoginLinkKey, link);
                     return unit;
                 case 2:

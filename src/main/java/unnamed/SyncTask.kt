@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SyncTask(
     private val owner: SettingsOwner,
     private val value: Boolean,
@@ -13,4 +15,8 @@ class SyncTask(
             else -> owner.settings.setDarkTheme(value)
         }
     }
+
+    // run() with the caller's continuation, for the state machines that call it without suspending (CoroutineLambda body 20).
+    fun run(continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputConnection;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import io.github.zenmevia.shikimiru.player.PlayerActivity;
 
 import java.io.IOException;
@@ -180,7 +182,7 @@ public final class TaskRunner implements ActionHandler {
                     return TraversalAction.ContinueTraversal;
                 }
                 case 7: {
-                    PointerHandler lreverseLambda = (PointerHandler) this.state;
+                    kotlin.jvm.functions.Function2 lreverseLambda = (kotlin.jvm.functions.Function2) this.state;
                     PointerChange change = (PointerChange) input;
                     // The high 32 bits of the packed delta hold the x float bits, so only
                     // horizontal movement is passed on.
@@ -272,8 +274,8 @@ public final class TaskRunner implements ActionHandler {
                     return Done.INSTANCE;
                 }
                 case 14: {
-                    ResultSink sink = (PendingCall) this.state;
-                    Done result = Done.INSTANCE;
+                    ResultSink sink = (ResultSink) this.state;
+                    Object result = Done.INSTANCE;
                     // Resume only once, however often this is called.
                     if (OnceFlag.fired.compareAndSet(false, true)) {
                         sink.resume(result);
@@ -311,16 +313,16 @@ public final class TaskRunner implements ActionHandler {
                     return date + " " + label;
                 }
                 case 18: {
-                    RecordsArgs args = (RecordsArgs) this.state;
+                    HistoryRoute args = (HistoryRoute) this.state;
                     RecordsEntryPoint entryPoint = (RecordsEntryPoint) input;
                     AppComponent kMainCompo = entryPoint.component;
                     SingletonModule kMainMod = kMainCompo.module;
-                    return new MonthlyRecordsViewModel(args, (LibraryRepository) kMainMod.libraryProvider.get(), (HistoryRepository) kMainMod.historyProvider.get(), (RecordsRepository) kMainMod.recordsProvider.get(), (AppSettings) kMainMod.settingsProvider.get(), kMainCompo.storage.handle);
+                    return new HistoryViewModel(args, (ClientProvider) kMainMod.libraryProvider.get(), (AnimeRepository) kMainMod.historyProvider.get(), (HistoryWalker) kMainMod.recordsProvider.get(), (OwnerBase) kMainMod.settingsProvider.get(), (StateStore) kMainCompo.storage.handle);
                 }
                 case 19: {
                     Context context = (Context) this.state;
                     EpisodeSelection selection = (EpisodeSelection) input;
-                    int playerFlags = PlayerActivity.DEFAULT_FLAGS;
+                    int playerFlags = PlayerActivity.$stable;
                     AnimeInfo anime = selection.anime;
                     int episode = selection.episode;
                     // The selection episode is 1-based. Episode 3, for example, passes index 2
@@ -509,6 +511,11 @@ public final class TaskRunner implements ActionHandler {
     public TaskRunner(Object initialState, byte kind) {
         this.kind = kind;
         this.state = initialState;
+    }
+
+    /** Run as a suspend block (CoroutineLambda kind 3): the continuation is the argument. */
+    public final Object execute(Object continuation) {
+        return invoke(continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -28,6 +28,15 @@ public final class TextRange {
         return j == j2;
     }
 
+    // The shrunk names of isCollapsed and getMin.
+    public static boolean d(long j) {
+        return isCollapsed(j);
+    }
+
+    public static int g(long j) {
+        return getMin(j);
+    }
+
     public static final boolean isCollapsed(long j) {
         if (((int) (j >> 32)) == ((int) (j & 4294967295L))) {
             return true;

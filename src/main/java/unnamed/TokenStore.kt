@@ -2,12 +2,13 @@ package unnamed
 
 import java.security.GeneralSecurityException
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 
 class TokenStore(
     val keysetHandleManager: md1,
-    val aeadHolder: yn1,
+    val aeadHolder: yn1<AeadCipher>,
     val json: u53
-) {
+) : TokenAccess {
     // Flow derived from the stored preferences
     val tokenCache: d72 = r08.e(a10(keysetHandleManager.a(), this, 7), um1.a);
 
@@ -40,6 +41,15 @@ class TokenStore(
         // Base64 turns the ciphertext into text that can be stored, and decodeTokens undoes both
         // steps in reverse order.
         return Base64.getEncoder().encodeToString(aeadHolder.get().a(bytes, associatedData));
+    }
+
+    /** TokenAccess for the HTTP stack's threads: the stored pair (null when logged out), read blocking. */
+    override fun currentTokens(): OAuthTokens? =
+        kotlinx.coroutines.runBlocking { tokenCache.first() as OAuthTokens? }
+
+    /** TokenAccess: stores the refreshed pair unless other tokens were stored meanwhile (blocking). */
+    override fun replaceTokens(expected: OAuthTokens, updated: OAuthTokens) {
+        kotlinx.coroutines.runBlocking { storeTokens(expected, updated) }
     }
 
     companion object {

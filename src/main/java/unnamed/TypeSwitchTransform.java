@@ -194,14 +194,14 @@ public final class TypeSwitchTransform implements ActionHandler
                 {
                     Request2 request2 = (Request2) obj;
 
-                    return request2.a;
+                    return request2.id;
                 }
                 case 2:
                 {
                     Download download = (Download) obj;
 
                     // Joins a and b with a hyphen: "a1" and 2 give "a1-2".
-                    return download.a + "-" + download.b;
+                    return download.animeId + "-" + download.episode;
                 }
                 case 3:
                 {
@@ -373,7 +373,7 @@ public final class TypeSwitchTransform implements ActionHandler
                 {
                     AnimeListEntry animeListEntry = (AnimeListEntry) obj;
 
-                    return animeListEntry.a;
+                    return animeListEntry.animeId;
                 }
                 case 23:
                 {

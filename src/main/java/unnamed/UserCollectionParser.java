@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 public abstract class UserCollectionParser {
     public static final LazyValue lazyDefault$delegate;
+    /** The lazy default's value, as the parsers read it. */
+    public static final u63 lazyDefault;
     public static final TextPattern USER_ID_PATTERN;
     public static final TextPattern USER_PATTERN;
 
@@ -12,6 +14,7 @@ public abstract class UserCollectionParser {
         // USER_ID_PATTERN captures the digits before the first dot, e.g. "/users/x160/123.png"
         // gives "123".
         lazyDefault$delegate = Lazies.of(new ItemKeyFactory((byte) 9));
+        lazyDefault = (u63) lazyDefault$delegate.getValue();
         USER_PATTERN = new TextPattern("/users/x\\d+/");
         USER_ID_PATTERN = new TextPattern("/users/x\\d+/(\\d+)\\.");
     }
@@ -144,7 +147,7 @@ public abstract class UserCollectionParser {
      * Returns 0 for a null container, a missing field or text that is not an int after trimming; "
      * 42 " gives 42.
      */
-    public static final int parseIntField(HtmlElement container, String selector) {
+    public static final int parseIntField(Element container, String selector) {
         Integer number;
         if (container == null) {
             return 0;

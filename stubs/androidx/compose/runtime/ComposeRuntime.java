@@ -75,6 +75,11 @@ public final class ComposeRuntime {
 
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> asSuspend(Object effect) {
+        if (effect instanceof unnamed.ContinuationImpl) {
+            // A renamed suspend lambda: its invoke casts the scope and the continuation to the renamed names.
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> Fn.call(effect,
+                    unnamed.ContinuationImpl.adaptReceiver(scope), unnamed.ContinuationImpl.adapt((kotlin.coroutines.Continuation) continuation));
+        }
         if (effect instanceof kotlin.jvm.functions.Function2) {
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) effect;
         }

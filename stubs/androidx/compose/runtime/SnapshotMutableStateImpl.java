@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot MutableState: the one state class (also e96, sc4, StateValue, BooleanState,
-// MutableStateData, ObservableState, MutableValueState, ValueState, SelectionState, MutableValue, StateCell,
+// MutableStateValue, MutableStateData, ObservableState, MutableValueState, ValueState, SelectionState, MutableValue, StateCell,
 // IntStateHolder, and the state-flow name MutableState, whose updateState is a compare-and-set). No snapshots: the value is a plain volatile field; writing a value that is
 // not equal to the current one invalidates every live composition (each recomposes once on the main looper).
 package androidx.compose.runtime;
@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements unnamed.BooleanState, unnamed.MutableStateData, unnamed.ObservableState,
+public class SnapshotMutableStateImpl implements unnamed.MutableStateValue, unnamed.BooleanState, unnamed.MutableStateData, unnamed.ObservableState,
         unnamed.MutableValueState, unnamed.ValueState, unnamed.SelectionState, unnamed.MutableValue, unnamed.StateCell,
         unnamed.IntStateHolder {
     private volatile Object value;

@@ -10,6 +10,10 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.UiTree;
 import androidx.test.core.app.ApplicationProvider;
+import app.shikimiru.server.LocalServer;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -25,6 +29,12 @@ public final class AppDriver {
     static final String PLAYER = "io.github.zenmevia.shikimiru.player.PlayerActivity";
 
     public ActivityController<? extends Activity> controller;
+    /** The server stand-in on loopback; the app's clients are pointed at it. */
+    public final LocalServer server;
+
+    public AppDriver() throws IOException {
+        server = LocalServer.start();
+    }
 
     public Application app() {
         return ApplicationProvider.getApplicationContext();
@@ -100,6 +110,21 @@ public final class AppDriver {
             ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         }
         settle();
+    }
+
+    /**
+     * The browser's part: fetches a page of the site from the server stand-in, not following redirects; returns the
+     * redirect's target (for the OAuth authorize page, the app's link with the code) or the status line.
+     */
+    public String browse(String url) throws IOException {
+        URL site = new URL(url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + site.getFile()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestProperty("X-Original-Host", site.getHost());
+        int status = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        return location != null ? location : "HTTP " + status;
     }
 
     /** Intents that the app started for something outside itself (a browser, a share, a picker). */

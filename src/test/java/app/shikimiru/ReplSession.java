@@ -36,10 +36,11 @@ public class ReplSession {
                     case "back": driver.back(); break;
                     case "open": driver.open(arg); break;
                     case "player": driver.player(arg); break;
+                    case "browse": System.out.println("browser: " + driver.browse(arg)); continue;
                     case "wait": driver.settle(); break;
                     case "screen": break;
                     case "quit": System.out.println("bye"); return;
-                    default: System.out.println("commands: tap TEXT, type TEXT, back, open URL, player ID, wait, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, type TEXT, back, open URL, browse URL, player ID, wait, screen, quit"); continue;
                 }
                 for (Intent out : driver.outgoing()) System.out.println("intent out: " + out + " " + out.getData());
                 System.out.println(driver.screen());

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import androidx.media3.session.MediaSessionService;
+import unnamed.MediaSessionService;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -215,7 +215,7 @@ public final class PlaybackService extends MediaSessionService implements Compon
         // The outermost wrapper covers the whole loader chain built above.
         sessionBuilder.bitmapLoader = new LazyStateFlow(sizedLoader);
         PendingIntent sessionActivity = sessionBuilder.sessionActivity;
-        SessionCallback callback = sessionBuilder.callback;
+        SessionIdCallback callback = sessionBuilder.callback;
         Bundle tokenExtras = sessionBuilder.tokenExtras;
         ImageBitmapLoader loader = sessionBuilder.bitmapLoader;
         PlayerImpl sessionPlayer = sessionBuilder.player;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A detail section's load state under the name the detail pages use; LoadState (and so LoadedState) is one. */
+public interface ContentState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The list client's search service holder (SwitchingProvider case 37). */
+public final class FactoryProvider {
+    public final SearchService searchService;
+
+    public FactoryProvider(SearchService searchService) {
+        this.searchService = searchService;
+    }
+}

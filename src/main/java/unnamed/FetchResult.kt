@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fetched page of items: the same type as PagedResult. */
+typealias FetchResult = PagedResult

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** One page of a tier list's fillers: their total count, the page's users, and whether a next page exists. */
+public final class FillersPage {
+    public final int count;
+    public final List fillers;
+    public final boolean hasNext;
+
+    public FillersPage(int count, List fillers, boolean hasNext) {
+        this.count = count;
+        this.fillers = fillers;
+        this.hasNext = hasNext;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The app's merged factory lambdas (a Function0 whose byte variant picks the body). Variant 9 makes
+ * UserCollectionParser's lazy default (a u63: the parsers' Json). Other variants are used as list key functions by other files and are
+ * not written here.
+ */
+public final class ItemKeyFactory implements gf2 {
+    public final byte variant;
+
+    public ItemKeyFactory(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 9:
+                // the parsers' shared Json, lenient about keys it does not know
+                return new ConverterFactory(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            default:
+                throw new UnsupportedOperationException("ItemKeyFactory variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.UiTree;
+
+/** Small labelled controls of the screens: a text button that opens something, and the text of a failed load. */
+public final class Labels {
+    private Labels() {
+    }
+
+    public static void OpenButton(String text, gf2 onClick, sg2 composer, int changed) {
+        composer.a0(-1566214370);
+        UiTree.leaf(composer, "Button", text, null).on("click", onClick);
+        composer.q(false);
+    }
+
+    // The text shown for a failed load: an exception's message (ErrorMessages), or the error as text.
+    public static String errorMessage(Object error, sg2 composer) {
+        return error instanceof Throwable ? ErrorMessages.describe((Throwable) error) : String.valueOf(error);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The loaded data of a detail page's title section: its related entries. */
+public final class LoadedContent {
+    public final List entries;
+
+    public LoadedContent(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options applied to a map view. */
+interface MapOptions

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The local anime list as the view models read it (SwitchingProvider case 27): the whole list, and one title's entry,
+ * as flows of the list store.
+ */
+class OwnerBase(
+    private val dao: AnimeEnumConverter,
+    private val preferences: PreferencesStore,
+) {
+    /** The user's local anime list as it changes. */
+    val animeList: Flow<List<AnimeEntry>> = dao.observeAll()
+
+    /** One title's list entry as it changes (null while the title is not on the list). */
+    fun observe(animeId: String): Flow<AnimeEntry?> = dao.observe(animeId)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Row click actions, merged; variant 14 opens a review's author through the screen's handler. (Variant 15, a score
+ * row's title, belongs to its caller.)
+ */
+public final class RowClickAction implements Action {
+    public final Object handler;
+    public final Object data;
+    public final byte variant;
+
+    public RowClickAction(Object handler, Object data, byte variant) {
+        this.handler = handler;
+        this.data = data;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 14) {
+            ((ActionHandler) handler).invoke(((ReviewData) data).author);
+            return v47.a;
+        }
+        throw new IllegalStateException("RowClickAction variant " + variant + " is not written yet");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged () action over a text selection processor; variant picks the body (DispatchLambda: 7 copy, 8 and 9 select all;
+ * loadAndBind passes one as the selection callback). The bodies come with their jobs.
+ */
+public final class SelectionAction implements kotlin.jvm.functions.Function0<Unit> {
+    public final Object processor;
+    public final byte variant;
+
+    public SelectionAction(Object processor, byte variant) {
+        this.processor = processor;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke() {
+        throw new IllegalStateException("SelectionAction variant " + variant + " has no body yet");
+    }
+}

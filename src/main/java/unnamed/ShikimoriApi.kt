@@ -1,0 +1,52 @@
+package unnamed
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+/**
+ * The site's REST API (https://shikimori.io/) as the comments repository and the list pages call it: a Retrofit
+ * service whose endpoints carry the shrunk Retrofit annotations, built through ServiceFactory (ServiceProxy). The
+ * comment endpoints are the ones ForumApi declares under other names.
+ */
+interface ShikimoriApi {
+    /** A user's wall: the comments whose commentable is the user (the site answers up to limit + 1 of them). */
+    @lg2("api/comments?commentable_type=User")
+    suspend fun userComments(@uc5("commentable_id") id: Long, @uc5("limit") limit: Int, @uc5("page") page: Int): List<CommentDto>
+
+    /** A topic's comments (up to limit + 1, so a longer answer marks another page). */
+    @lg2("api/comments?commentable_type=Topic")
+    suspend fun topicComments(@uc5("commentable_id") id: Long, @uc5("limit") limit: Int, @uc5("page") page: Int): List<CommentDto>
+
+    @lg2("api/comments/{id}")
+    suspend fun comment(@ku4("id") id: Long): CommentDto
+
+    @gb1("api/comments/{id}")
+    suspend fun deleteComment(@ku4("id") id: Long)
+
+    @yp4("api/comments/{id}")
+    suspend fun updateComment(@ku4("id") id: Long, @o80 request: CommentUpdateRequest): CommentDto
+
+    @zp4("api/comments")
+    suspend fun createComment(@o80 request: CommentCreateRequest): CommentDto
+
+    /** The smileys: their BBCode and image path. */
+    @lg2("api/constants/smileys")
+    suspend fun links(): List<SmileyDto>
+
+    /** One page of clubs matching the text (31 asked, so a full answer marks a next page). */
+    @lg2("api/clubs?limit=31")
+    suspend fun search(@uc5("page") page: Int, @uc5("search") search: String): List<ClubDto>
+
+    /** One page of a club's members (101 asked, so a full answer marks a next page). */
+    @lg2("api/clubs/{id}/members?limit=101")
+    suspend fun fetchList(@ku4("id") id: Long, @uc5("page") page: Int): List<ClubMember>
+
+    /** The clubs of a user. */
+    @lg2("api/users/{id}/clubs")
+    suspend fun fetchNext(@ku4("id") id: Long): List<ClubDto>
+
+    /** Uploads an image (the multipart "image" part) linked to the given type. */
+    @bb4
+    @zp4("api/user_images")
+    suspend fun uploadImage(@ut4 image: MultipartBody.Part, @ut4("linked_type") linkedType: RequestBody): ImageUploadResponse
+}

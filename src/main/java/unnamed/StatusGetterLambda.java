@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A merged lambda class. Variant 6 is MangaEntryDao's first adapter of its entity pair (made there; the DAO's bodies
+ * write rows through MangaRows). Its statics defaultFactory/defaultExtras are lifecycle's view-model defaults of a
+ * store owner.
+ */
+public final class StatusGetterLambda {
+    public final Object owner;
+    public final byte variant;
+
+    public StatusGetterLambda(Object owner, byte variant) {
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    /** The view-model store owner's default factory (ViewModelProvider's defaultFactory(owner)). */
+    public static ViewModelFactory defaultFactory(StoreOwner owner) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
+        if (factory instanceof ViewModelFactory) {
+            return (ViewModelFactory) factory;
+        }
+        return new ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** The owner's default creation extras (ViewModelProvider's defaultCreationExtras(owner)). */
+    public static ExtrasHolder defaultExtras(StoreOwner owner) {
+        return new ViewModelExtras(owner.getDefaultViewModelCreationExtras());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.UiTree;
+
+import java.util.Map;
+
+/**
+ * The status tabs' lazy-row builder: one tab per list status, labelled with the status and its count (the map's
+ * count, 0 when absent), the current one selected; clicking a tab hands its status to onSelect. (showsManga is the
+ * list the counts are of.)
+ */
+public final class TabsAction implements ActionHandler {
+    public final AnimeStatus current;
+    public final ActionHandler onSelect;
+    public final boolean showsManga;
+    public final Map counts;
+
+    public TabsAction(AnimeStatus current, ActionHandler onSelect, boolean showsManga, Map counts) {
+        this.current = current;
+        this.onSelect = onSelect;
+        this.showsManga = showsManga;
+        this.counts = counts;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        AnimeStatus[] statuses = AnimeStatus.values();
+        yf2 tab = (itemScope, index, composer, changed) -> {
+            AnimeStatus status = statuses[((Number) index).intValue()];
+            Object count = counts.get(status);
+            UiTree.leaf(composer, "Tab", status.getRawValue() + " " + (count != null ? count : 0), null)
+                    .value(status == current).on("click", (Runnable) () -> onSelect.invoke(status));
+            return v47.a;
+        };
+        ((ContentScope) scope).items(statuses.length, null, null, tab);
+        return v47.a;
+    }
+}

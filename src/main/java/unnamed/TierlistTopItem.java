@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A title of a tier list's top with its votes per tier (tier id to count, in page order). */
+public final class TierlistTopItem {
+    public final TierlistItemInfo info;
+    public final Map badges;
+
+    public TierlistTopItem(TierlistItemInfo info, Map badges) {
+        this.info = info;
+        this.badges = badges;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Merged function over captured objects; variant picks the body. Variant 26 is the function part of the holder that
+ * DownloadsScreens.rememberHolder remembers; variant 9 is or4's (a scroll/fling helper's) block. Their bodies come with
+ * their jobs.
+ */
+public final class qt3 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int variant;
+
+    public qt3(Object first, int variant) {
+        this.first = first;
+        this.second = null;
+        this.variant = variant;
+    }
+
+    public qt3(Object first, Object second, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new IllegalStateException("qt3 variant " + variant + " has no body yet");
+    }
+}

@@ -1,0 +1,243 @@
+// Part of the local server stand-in: its own small data set (anime, manga, users, forums, topics, comments, clubs,
+// collections, smileys) and the queries over it that the server's answers compute (search, filter, sort, page, store).
+package app.shikimiru.server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Data {
+    final List<Map<String, Object>> animes = new ArrayList<>();
+    final List<Map<String, Object>> mangas = new ArrayList<>();
+    final List<Map<String, Object>> users = new ArrayList<>();
+    final List<Map<String, Object>> forums = new ArrayList<>();
+    final List<Map<String, Object>> topics = new ArrayList<>();
+    final List<Map<String, Object>> comments = new ArrayList<>();
+    final List<Map<String, Object>> clubs = new ArrayList<>();
+    final List<Map<String, Object>> collections = new ArrayList<>();
+    final List<Map<String, Object>> smileys = new ArrayList<>();
+    /** Club memberships: {club id, user id}. */
+    final List<long[]> members = new ArrayList<>();
+    private long nextId = 1000;
+
+    static Map<String, Object> m(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    Data() {
+        anime(1L, "Hoshi no Michi", "Звёздный путь", "tv", "8.61", 12, 12, "released", "summer_2026", 97, "Drama");
+        anime(2L, "Kaze no Uta", "Песнь ветра", "tv", "7.94", 24, 10, "ongoing", "summer_2026", 85, "Adventure");
+        anime(3L, "Umi to Neko", "Море и кот", "movie", "8.12", 1, 1, "released", "summer_2026", 60, "Slice of Life");
+        anime(4L, "Tetsu no Shiro", "Железный замок", "tv", "7.10", 13, 13, "released", "spring_2026", 72, "Action");
+        anime(5L, "Yoru no Kane", "Ночной колокол", "ova", "6.85", 2, 2, "released", "winter_2026", 40, "Mystery");
+        manga(1L, "Kumo no Ue", "Над облаками", "manga", "8.30", 120, "ongoing", "Adventure");
+        manga(2L, "Ginga Shokudou", "Галактическая столовая", "manga", "7.65", 48, "released", "Comedy");
+        manga(3L, "Tsuki no Shizuku", "Капля луны", "light_novel", "8.05", 9, "ongoing", "Romance");
+        user(1L, "Mirai");
+        user(2L, "Kaito");
+        user(3L, "Yuki");
+        forums.add(m("id", 1L, "position", 1, "name", "Аниме и манга", "permalink", "animanga", "url", "/forum/animanga"));
+        forums.add(m("id", 2L, "position", 2, "name", "Сайт", "permalink", "site", "url", "/forum/site"));
+        forums.add(m("id", 3L, "position", 3, "name", "Оффтоп", "permalink", "offtopic", "url", "/forum/offtopic"));
+        topic(1L, 1L, 2L, "Лучший сезон лета", "Что смотрите этим летом?", 14, "Topic");
+        topic(2L, 1L, 3L, "Обсуждение Hoshi no Michi", "Финал оправдал ожидания.", 9, "Topic");
+        topic(3L, 2L, 1L, "Новые функции сайта", "Пишите предложения здесь.", 3, "Topic");
+        comment(1L, 2L, "Topic", 1L, "Смотрю Kaze no Uta, очень нравится.");
+        comment(2L, 3L, "Topic", 1L, "Я жду второй сезон.");
+        comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");
+        comment(4L, 2L, "User", 1L, "Привет! Отличный список.");
+        clubs.add(m("id", 1L, "name", "Любители меха", "logo", image("/system/clubs/1.png"), "is_censored", false, "join_policy", "free",
+                "comment_policy", "free", "description", "Клуб для всех, кто любит роботов.", "thread_id", 3L, "topic_id", 3L, "style_id", null));
+        clubs.add(m("id", 2L, "name", "Повседневность", "logo", image("/system/clubs/2.png"), "is_censored", false, "join_policy", "owner_invite",
+                "comment_policy", "members", "description", "Тёплые истории.", "thread_id", 1L, "topic_id", 1L, "style_id", null));
+        members.add(new long[]{1, 1});
+        members.add(new long[]{1, 2});
+        members.add(new long[]{2, 3});
+        collections.add(m("id", 1L, "name", "Лучшее лета 2026", "user_id", 1L, "tags", List.of("сезон"), "anime_ids", List.of(1L, 2L, 3L),
+                "votes_for", 12, "votes_against", 1, "comments_count", 4, "spoilers", false));
+        collections.add(m("id", 2L, "name", "Короткие и сильные", "user_id", 2L, "tags", List.of("фильмы", "ova"), "anime_ids", List.of(3L, 5L),
+                "votes_for", 5, "votes_against", 0, "comments_count", 1, "spoilers", true));
+        smileys.add(m("bbcode", ":)", "path", "/images/smileys/:).gif"));
+        smileys.add(m("bbcode", ":(", "path", "/images/smileys/:(.gif"));
+    }
+
+    static Map<String, Object> image(String path) {
+        return m("original", path, "main", path, "preview", path, "x96", path, "x48", path);
+    }
+
+    private void anime(Long id, String name, String russian, String kind, String score, int episodes, int aired, String status, String season,
+            int popularity, String genre) {
+        animes.add(m("__typename", "Anime", "id", String.valueOf(id), "name", name, "russian", russian, "kind", kind, "score", Double.valueOf(score),
+                "episodes", episodes, "episodesAired", aired, "status", status, "season", season, "popularity", popularity,
+                "genres", List.of(m("__typename", "Genre", "id", String.valueOf(genre.length()), "name", genre, "russian", genre)),
+                "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg",
+                        "originalUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg"),
+                "url", "https://shikimori.io/animes/" + id));
+    }
+
+    private void manga(Long id, String name, String russian, String kind, String score, int chapters, String status, String genre) {
+        mangas.add(m("__typename", "Manga", "id", String.valueOf(id), "name", name, "russian", russian, "kind", kind, "score", Double.valueOf(score),
+                "chapters", chapters, "volumes", chapters / 10, "status", status, "popularity", chapters,
+                "genres", List.of(m("__typename", "Genre", "id", String.valueOf(genre.length()), "name", genre, "russian", genre)),
+                "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/mangas/original/" + id + ".jpg",
+                        "originalUrl", "https://shikimori.io/system/mangas/original/" + id + ".jpg"),
+                "url", "https://shikimori.io/mangas/" + id));
+    }
+
+    private void user(Long id, String nickname) {
+        String avatar = "https://shikimori.io/system/users/x160/" + id + ".png";
+        users.add(m("__typename", "User", "id", id, "nickname", nickname, "avatar", avatar,
+                "image", m("x160", avatar, "x148", avatar, "x80", avatar, "x64", avatar, "x48", avatar, "x32", avatar, "x16", avatar),
+                "last_online_at", "2026-12-16T10:00:00.000+03:00", "url", "https://shikimori.io/" + nickname));
+    }
+
+    private void topic(Long id, Long forum, Long user, String title, String body, int commentsCount, String type) {
+        Map<String, Object> forumMap = find(forums, forum);
+        topics.add(m("id", id, "topic_title", title, "body", body, "html_body", "<p>" + body + "</p>", "created_at", "2026-12-0" + id + "T12:00:00.000+03:00",
+                "comments_count", commentsCount, "forum", forumMap, "user", user(user), "type", type, "linked_id", null, "linked_type", null,
+                "linked", null, "viewed", true, "last_comment_viewed", null, "event", null, "episode", null));
+    }
+
+    private void comment(Long id, Long user, String type, Long commentable, String body) {
+        comments.add(m("id", id, "user_id", user, "commentable_id", commentable, "commentable_type", type, "body", body,
+                "html_body", body, "created_at", "2026-12-10T12:0" + id + ":00.000+03:00", "updated_at", "2026-12-10T12:0" + id + ":00.000+03:00",
+                "is_offtopic", false, "is_summary", false, "can_be_edited", false, "user", user(user)));
+    }
+
+    Map<String, Object> user(long id) {
+        return find(users, id);
+    }
+
+    Map<String, Object> find(List<Map<String, Object>> items, long id) {
+        for (Map<String, Object> item : items) {
+            if (String.valueOf(id).equals(String.valueOf(item.get("id")))) return item;
+        }
+        return null;
+    }
+
+    /** Items of a 1-based page. */
+    static List<Map<String, Object>> page(List<Map<String, Object>> items, int page, int limit) {
+        int from = Math.min(items.size(), Math.max(0, (page - 1) * limit));
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit)));
+    }
+
+    /** Items whose field (or russian name) holds the text, ignoring case; all items for a blank search. */
+    static List<Map<String, Object>> search(List<Map<String, Object>> items, String field, String text) {
+        if (text == null || text.isBlank()) return items;
+        List<Map<String, Object>> found = new ArrayList<>();
+        String needle = text.toLowerCase();
+        for (Map<String, Object> item : items) {
+            if (String.valueOf(item.get(field)).toLowerCase().contains(needle) || String.valueOf(item.get("russian")).toLowerCase().contains(needle)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    List<Map<String, Object>> hotTopics() {
+        List<Map<String, Object>> hot = new ArrayList<>(topics);
+        hot.sort(Comparator.comparing(topic -> -((Number) topic.get("comments_count")).intValue()));
+        return hot;
+    }
+
+    List<Map<String, Object>> topics(String forum, String type) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> topic : topics) {
+            boolean forumMatches = forum == null || forum.equals("all") || forum.equals(((Map<?, ?>) topic.get("forum")).get("permalink"));
+            if (forumMatches && (type == null || type.equals(topic.get("type")))) found.add(0, topic);
+        }
+        return found;
+    }
+
+    Map<String, Object> createTopic(long user, Map<?, ?> request) {
+        Long forum = ((Number) request.get("forum_id")).longValue();
+        long id = nextId++;
+        topics.add(m("id", id, "topic_title", request.get("title"), "body", request.get("body"), "html_body", "<p>" + request.get("body") + "</p>",
+                "created_at", java.time.OffsetDateTime.now().toString(), "comments_count", 0, "forum", find(forums, forum), "user", user(user),
+                "type", request.get("type") == null ? "Topic" : request.get("type"), "linked_id", request.get("linked_id"),
+                "linked_type", request.get("linked_type"), "linked", null, "viewed", true, "last_comment_viewed", null, "event", null, "episode", null));
+        return topics.get(topics.size() - 1);
+    }
+
+    List<Map<String, Object>> comments(String type, long commentable) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> comment : comments) {
+            if (type.equals(comment.get("commentable_type")) && commentable == ((Number) comment.get("commentable_id")).longValue()) found.add(comment);
+        }
+        return found;
+    }
+
+    Map<String, Object> createComment(long user, Map<?, ?> request) {
+        long id = nextId++;
+        String now = java.time.OffsetDateTime.now().toString();
+        Map<String, Object> comment = m("id", id, "user_id", user, "commentable_id", ((Number) request.get("commentable_id")).longValue(),
+                "commentable_type", request.get("commentable_type"), "body", request.get("body"), "html_body", request.get("body"),
+                "created_at", now, "updated_at", now, "is_offtopic", Boolean.TRUE.equals(request.get("is_offtopic")), "is_summary", false,
+                "can_be_edited", true, "user", user(user));
+        comments.add(comment);
+        Map<String, Object> topic = "Topic".equals(request.get("commentable_type")) ? find(topics, (Long) comment.get("commentable_id")) : null;
+        if (topic != null) topic.put("comments_count", ((Number) topic.get("comments_count")).intValue() + 1);
+        return comment;
+    }
+
+    List<Map<String, Object>> clubMembers(long club) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (long[] member : members) if (member[0] == club) found.add(user(member[1]));
+        return found;
+    }
+
+    List<Map<String, Object>> userClubs(long user) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (long[] member : members) if (member[1] == user) found.add(find(clubs, member[0]));
+        return found;
+    }
+
+    List<Map<String, Object>> collections(Long anime) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> collection : collections) {
+            if (anime == null || ((List<?>) collection.get("anime_ids")).contains(anime)) found.add(collection);
+        }
+        return found;
+    }
+
+    /** GraphQL root fields. */
+    Object resolve(String field, Map<String, Object> arguments, Long user) {
+        switch (field) {
+            case "animes":
+            case "mangas": {
+                List<Map<String, Object>> found = search(field.equals("animes") ? animes : mangas, "name", (String) arguments.get("search"));
+                found = filter(found, "season", arguments.get("season"));
+                found = filter(found, "kind", arguments.get("kind"));
+                found = filter(found, "status", arguments.get("status"));
+                if (arguments.get("ids") != null) found = filter(found, "id", String.join(",", String.valueOf(arguments.get("ids")).replaceAll("[\\[\\] ]", "")));
+                found = new ArrayList<>(found);
+                if ("popularity".equals(arguments.get("order"))) found.sort(Comparator.comparing(item -> -((Number) item.get("popularity")).intValue()));
+                if ("ranked".equals(arguments.get("order"))) found.sort(Comparator.comparing(item -> -((Number) item.get("score")).doubleValue()));
+                Object page = arguments.get("page");
+                Object limit = arguments.get("limit");
+                return page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 50 : ((Number) limit).intValue());
+            }
+            case "currentUser":
+                return user == null ? null : user(user);
+            default:
+                return null;
+        }
+    }
+
+    /** Items whose field is one of the comma-separated values (a leading '!' excludes them); all items for null. */
+    static List<Map<String, Object>> filter(List<Map<String, Object>> items, String field, Object values) {
+        if (values == null || String.valueOf(values).isBlank()) return items;
+        String text = String.valueOf(values);
+        boolean exclude = text.startsWith("!");
+        List<String> wanted = List.of((exclude ? text.substring(1) : text).split(","));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (wanted.contains(String.valueOf(item.get(field))) != exclude) found.add(item);
+        }
+        return found;
+    }
+}

@@ -1,0 +1,43 @@
+// Part of the local server stand-in: the site's HTML pages that the app parses (the collections list), built from the
+// data set in the markup the app's parsers read.
+package app.shikimiru.server;
+
+import java.util.List;
+import java.util.Map;
+
+final class Html {
+    private Html() {
+    }
+
+    static String collections(Data data, List<Map<String, Object>> collections, int page) {
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>Collections</title></head><body><div class=\"b-collections\">");
+        for (Map<String, Object> collection : Data.page(collections, page, 10)) {
+            Map<String, Object> user = data.user((Long) collection.get("user_id"));
+            out.append("<article class=\"b-collection-topic").append(Boolean.TRUE.equals(collection.get("spoilers")) ? " is-spoilers" : "")
+                    .append("\" data-url=\"https://shikimori.io/collections/").append(collection.get("id")).append("\">")
+                    .append("<header><a class=\"name\" href=\"https://shikimori.io/collections/").append(collection.get("id")).append("\">")
+                    .append(text(collection.get("name"))).append("</a>")
+                    .append("<a class=\"user\" href=\"https://shikimori.io/").append(text(user.get("nickname"))).append("\"><img src=\"https://shikimori.io/system/users/x48/")
+                    .append(user.get("id")).append(".png\" alt=\"").append(text(user.get("nickname"))).append("\"></a></header>");
+            for (Object tag : (List<?>) collection.get("tags")) out.append("<a class=\"b-tag\">").append(text(tag)).append("</a>");
+            out.append("<div class=\"collection-row\">");
+            for (Object id : (List<?>) collection.get("anime_ids")) {
+                Map<String, Object> anime = data.find(data.animes, (Long) id);
+                out.append("<article class=\"c-anime b-catalog_entry\" id=\"").append(id).append("\">")
+                        .append("<a href=\"https://shikimori.io/animes/").append(id).append("\"><picture><img src=\"")
+                        .append(((Map<?, ?>) anime.get("poster")).get("mainUrl")).append("\"></picture>")
+                        .append("<span class=\"name-ru\">").append(text(anime.get("russian"))).append("</span>")
+                        .append("<span class=\"name-en\">").append(text(anime.get("name"))).append("</span></a></article>");
+            }
+            out.append("</div><div class=\"b-status-line\"><span class=\"collection-size\">").append(((List<?>) collection.get("anime_ids")).size())
+                    .append("</span><span class=\"votes-for\">").append(collection.get("votes_for"))
+                    .append("</span><span class=\"votes-against\">").append(collection.get("votes_against"))
+                    .append("</span><span class=\"comments\">").append(collection.get("comments_count")).append("</span></div></article>");
+        }
+        return out.append("</div></body></html>").toString();
+    }
+
+    private static String text(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}

@@ -1,0 +1,257 @@
+// Stand-in for the servers the app talks to (the site shikimori.io with its REST API, HTML pages, GraphQL endpoint and
+// OAuth, the video host and the skip-times API): one small local HTTP server on loopback (the JDK's httpserver) that
+// answers from its own small data set (Data), computing each answer: filtering, paging, storing posted items,
+// issuing OAuth codes and tokens and checking the token where a call needs one. The app reaches it through the system
+// property "shikimiru.server" (read in stubs/unnamed/HttpClient), which start() sets.
+package app.shikimiru.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class LocalServer {
+    public final Data data = new Data();
+    private final HttpServer server;
+    /** OAuth codes issued by authorize and not yet exchanged: code -> user id. */
+    private final Map<String, Long> codes = new LinkedHashMap<>();
+    /** Live tokens: access token -> user id; refresh token -> user id. */
+    private final Map<String, Long> accessTokens = new LinkedHashMap<>();
+    private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
+    /** The user that the authorize page logs in (the person at the browser). */
+    public long browserUser = 1;
+
+    private LocalServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on a free loopback port and points the app's hosts at it. */
+    public static LocalServer start() throws IOException {
+        LocalServer local = new LocalServer();
+        System.setProperty("shikimiru.server", local.baseUrl());
+        return local;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    static final class Request {
+        String method, host, path, body;
+        Map<String, String> query = new LinkedHashMap<>();
+        Long user;
+        boolean badToken;
+
+        String q(String key, String fallback) {
+            String value = query.get(key);
+            return value == null ? fallback : value;
+        }
+
+        int qi(String key, int fallback) {
+            return Integer.parseInt(q(key, String.valueOf(fallback)));
+        }
+    }
+
+    static final class Answer {
+        final int status;
+        final String type;
+        final String body;
+        final String location;
+
+        Answer(int status, String type, String body, String location) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+            this.location = location;
+        }
+
+        static Answer json(int status, Object value) {
+            return new Answer(status, "application/json; charset=utf-8", Json.write(value), null);
+        }
+
+        static Answer json(Object value) {
+            return json(200, value);
+        }
+
+        static Answer html(String html) {
+            return new Answer(200, "text/html; charset=utf-8", html, null);
+        }
+
+        static Answer error(int status, String message) {
+            return json(status, Map.of("error", message));
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Request request = new Request();
+        request.method = exchange.getRequestMethod();
+        String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
+        request.host = host != null ? host : "shikimori.io";
+        request.path = exchange.getRequestURI().getRawPath();
+        request.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        parseForm(exchange.getRequestURI().getRawQuery(), request.query);
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization != null && authorization.startsWith("Bearer ")) {
+            request.user = accessTokens.get(authorization.substring(7));
+            request.badToken = request.user == null;
+        }
+        Answer answer;
+        try {
+            synchronized (this) {
+                answer = route(request);
+            }
+        } catch (RuntimeException e) {
+            answer = Answer.error(400, String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        if (answer.type != null) exchange.getResponseHeaders().set("Content-Type", answer.type);
+        if (answer.location != null) exchange.getResponseHeaders().set("Location", answer.location);
+        exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private Matcher match(Request request, String method, String pattern) {
+        if (!request.method.equals(method)) return null;
+        Matcher matcher = Pattern.compile(pattern).matcher(request.path);
+        return matcher.matches() ? matcher : null;
+    }
+
+    Answer route(Request request) {
+        if (request.badToken) return Answer.error(401, "invalid_token");
+        Matcher m;
+        // OAuth
+        if ((m = match(request, "GET", "/oauth/authorize")) != null) {
+            String code = UUID.randomUUID().toString().replace("-", "");
+            codes.put(code, browserUser);
+            String redirect = request.q("redirect_uri", "");
+            return new Answer(302, null, "", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+        }
+        if ((m = match(request, "POST", "/oauth/token")) != null) {
+            Map<String, String> form = new LinkedHashMap<>();
+            parseForm(request.body, form);
+            Long user = "refresh_token".equals(form.get("grant_type")) ? refreshTokens.remove(form.get("refresh_token")) : codes.remove(form.get("code"));
+            if (user == null) {
+                return Answer.json(400, Map.of("error", "invalid_grant", "error_description",
+                        "The provided authorization grant is invalid, expired, revoked, does not match the redirection URI used in the authorization request, or was issued to another client."));
+            }
+            return Answer.json(tokens(user));
+        }
+        if ((m = match(request, "GET", "/api/users/whoami")) != null) {
+            return request.user == null ? Answer.error(401, "not_authorized") : Answer.json(data.user(request.user));
+        }
+        // GraphQL
+        if ((m = match(request, "POST", "/api/graphql")) != null) {
+            @SuppressWarnings("unchecked") Map<String, Object> call = (Map<String, Object>) Json.read(request.body);
+            @SuppressWarnings("unchecked") Map<String, Object> variables = (Map<String, Object>) call.get("variables");
+            return Answer.json(GraphQl.execute((String) call.get("query"), variables == null ? Map.of() : variables, (field, arguments) -> data.resolve(field, arguments, request.user)));
+        }
+        // Forums, topics, comments
+        if ((m = match(request, "GET", "/api/forums")) != null) return Answer.json(data.forums);
+        if ((m = match(request, "GET", "/api/topics/hot")) != null) return Answer.json(Data.page(data.hotTopics(), 1, request.qi("limit", 10)));
+        if ((m = match(request, "GET", "/api/topics")) != null) {
+            return Answer.json(Data.page(data.topics(request.q("forum", null), request.q("type", null)), request.qi("page", 1), request.qi("limit", 20)));
+        }
+        if ((m = match(request, "GET", "/api/topics/(\\d+)")) != null) return found(data.find(data.topics, Long.parseLong(m.group(1))));
+        if ((m = match(request, "POST", "/api/topics")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            return Answer.json(201, data.createTopic(request.user, (Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("topic")));
+        }
+        if ((m = match(request, "GET", "/api/comments")) != null) {
+            return Answer.json(Data.page(data.comments(request.q("commentable_type", ""), Long.parseLong(request.q("commentable_id", "0"))), request.qi("page", 1), request.qi("limit", 20)));
+        }
+        if ((m = match(request, "GET", "/api/comments/(\\d+)")) != null) return found(data.find(data.comments, Long.parseLong(m.group(1))));
+        if ((m = match(request, "POST", "/api/comments")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            return Answer.json(201, data.createComment(request.user, (Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("comment")));
+        }
+        if ((m = match(request, "PATCH", "/api/comments/(\\d+)")) != null || (m = match(request, "PUT", "/api/comments/(\\d+)")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            Map<String, Object> comment = data.find(data.comments, Long.parseLong(m.group(1)));
+            if (comment == null) return Answer.error(404, "not found");
+            comment.put("body", ((Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("comment")).get("body"));
+            return Answer.json(comment);
+        }
+        if ((m = match(request, "DELETE", "/api/comments/(\\d+)")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            return data.comments.remove(data.find(data.comments, Long.parseLong(m.group(1)))) ? Answer.json(Map.of("notice", "Comment removed")) : Answer.error(404, "not found");
+        }
+        if ((m = match(request, "GET", "/api/constants/smileys")) != null) return Answer.json(data.smileys);
+        // Clubs
+        if ((m = match(request, "GET", "/api/clubs")) != null) {
+            return Answer.json(Data.page(Data.search(data.clubs, "name", request.q("search", null)), request.qi("page", 1), request.qi("limit", 30)));
+        }
+        if ((m = match(request, "GET", "/api/clubs/(\\d+)")) != null) return found(data.find(data.clubs, Long.parseLong(m.group(1))));
+        if ((m = match(request, "GET", "/api/clubs/(\\d+)/members")) != null) {
+            return Answer.json(Data.page(data.clubMembers(Long.parseLong(m.group(1))), request.qi("page", 1), request.qi("limit", 100)));
+        }
+        if ((m = match(request, "GET", "/api/users/(\\d+)/clubs")) != null) return Answer.json(data.userClubs(Long.parseLong(m.group(1))));
+        // HTML pages
+        if ((m = match(request, "GET", "/collections")) != null) return Answer.html(Html.collections(data, data.collections(null), request.qi("page", 1)));
+        if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
+            return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
+        }
+        return Answer.error(404, "not found: " + request.method + " " + request.path);
+    }
+
+    private static Answer found(Object item) {
+        return item == null ? Answer.error(404, "not found") : Answer.json(item);
+    }
+
+    private Map<String, Object> tokens(long user) {
+        String access = UUID.randomUUID().toString().replace("-", "");
+        String refresh = UUID.randomUUID().toString().replace("-", "");
+        accessTokens.put(access, user);
+        refreshTokens.put(refresh, user);
+        Map<String, Object> tokens = new LinkedHashMap<>();
+        tokens.put("access_token", access);
+        tokens.put("token_type", "Bearer");
+        tokens.put("expires_in", 86400);
+        tokens.put("refresh_token", refresh);
+        tokens.put("scope", "user_rates comments topics");
+        tokens.put("created_at", System.currentTimeMillis() / 1000);
+        return tokens;
+    }
+
+    /** Ends every live access token (as when they expire), so the next call must refresh. */
+    public synchronized void expireTokens() {
+        accessTokens.clear();
+    }
+
+    static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    static List<Object> list(Object... items) {
+        return new ArrayList<>(List.of(items));
+    }
+}

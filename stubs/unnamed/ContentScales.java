@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentScale constants (name ContentScales).
+package unnamed;
+
+public final class ContentScales {
+    public static final String crop = "Crop";
+    public static final String fit = "Fit";
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragEvent (a drag's start, delta, stop or cancel) under the name DragEvent.
+package unnamed;
+
+public abstract class DragEvent {
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose's MutableVector under the shrunk name ItemList: items is the backing array (only the first size
+// slots are live), add appends, removeAt removes. The shrinker merged into the same name content lambdas made from a
+// list and a kind (MediaDetailsLoader's sections); those keep the list in list.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ItemList {
+    public Object[] items;
+    public int size;
+    public final List list;
+    public final byte kind;
+
+    public ItemList() {
+        this(16);
+    }
+
+    public ItemList(int capacity) {
+        this.items = new Object[Math.max(capacity, 1)];
+        this.list = null;
+        this.kind = -1;
+    }
+
+    public ItemList(List list, byte kind) {
+        this.items = list.toArray();
+        this.size = items.length;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    public boolean add(Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(size * 2, 1));
+        }
+        items[size++] = element;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
+}

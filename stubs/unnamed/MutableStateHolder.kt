@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under the name MutableStateHolder: the same type as sc4.
+package unnamed
+
+typealias MutableStateHolder = sc4

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name NoBranchMatchedException.
+package unnamed
+
+typealias NoBranchMatchedException = kotlin.NoWhenBranchMatchedException

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under the shrunk name ObjectBox.
+package unnamed;
+
+public final class ObjectBox {
+    public Object value;
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's MutableVector under the name ObjectVector: content array and the count of used slots.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ObjectVector {
+    public Object[] content;
+    public int size;
+
+    public ObjectVector(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}

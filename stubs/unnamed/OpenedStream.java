@@ -1,0 +1,6 @@
+// Stand-in for the shrunk opened stream OpenedStream (closeable).
+package unnamed;
+
+public interface OpenedStream {
+    void close();
+}

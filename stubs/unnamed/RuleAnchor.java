@@ -1,0 +1,10 @@
+// Stand-in for Compose's slot-table Anchor as a rule refers to it (shrunk name RuleAnchor): a group location.
+package unnamed;
+
+public final class RuleAnchor {
+    public int location;
+
+    public RuleAnchor(int location) {
+        this.location = location;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Outline (a shape's outline at a size) under the shrunk name ShapeOutline: its bounds.
+package unnamed;
+
+public final class ShapeOutline {
+    private final Bounds bounds;
+
+    public ShapeOutline(Bounds bounds) {
+        this.bounds = bounds;
+    }
+
+    public Bounds getBounds() {
+        return bounds;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path (name ShapePath): only named as the path a draw call takes.
+package unnamed;
+
+public interface ShapePath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec under the name TransitionSpec.
+package unnamed;
+
+public interface TransitionSpec {
+}

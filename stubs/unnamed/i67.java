@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's @Url annotation (shrunk name i67); read by ServiceProxy, since Retrofit reads only its own.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface i67 {
+    
+}

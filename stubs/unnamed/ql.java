@@ -1,0 +1,10 @@
+// Stand-in for a shrunk list item (ql) whose key a selector lambda reads through its field a.
+package unnamed;
+
+public class ql {
+    public final Object a;
+
+    public ql(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's @POST annotation (shrunk name zp4); read by ServiceProxy, since Retrofit reads only its own.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface zp4 {
+    String value() default "";
+}
