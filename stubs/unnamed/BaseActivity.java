@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class BaseActivity extends androidx.activity.ComponentActivity {
+    /** The activity's lifecycle as the shrunk code reads the field (with its coroutine scope slot). */
+    public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
+
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Columns {
+    /** SemanticsProperties.LiveRegion and TraversalIndex (the keys DbTask's semantics blocks set). */
+    public static final ColumnType idType = new ColumnType("liveRegion");
+    public static final ColumnType floatType = new ColumnType("traversalIndex");
+
     private Columns() {}
 
     public static UiMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -3,7 +3,7 @@
 // emitted; accentColor/groupColor read the theme's accent colour inside a replace group; noWhenBranch and
 // unexpectedState close a replace group whose `when` matched nothing and give the error to throw; then chains two
 // modifiers (the modifier stand-in's join). Also the list rows' small pieces: toProgressState, ScoreBadge, FlagIcon,
-// IncrementButton, ProgressRow.
+// IncrementButton, ProgressRow, and rememberUndoAction (the Java form of ComposeHelpers.kt's, with its composer).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -71,5 +71,59 @@ public final class ComposeHelpers {
     public static void ProgressRow(ProgressState progress, Object modifier, Object composer, int changed) {
         String total = progress.total > 0 ? String.valueOf(progress.total) : "?";
         androidx.compose.runtime.UiTree.leaf(composer, "Progress", progress.progress + " / " + total, modifier).value(progress.progress);
+    }
+
+    /**
+     * The Java form of ComposeHelpers.kt's rememberUndoAction: a remembered handler that, given a list row, runs the
+     * (suspend) edit with it, then shows the message (its text formatted with the row's new progress) with an "Undo"
+     * action on the snackbar state for four seconds; Undo hands the row as it was to onUndo. The latest onEdit and
+     * onUndo are used; a new handler is made when the snackbar state or the message changes.
+     */
+    public static ActionHandler rememberUndoAction(SelectionState snackbar, Invokable onEdit, ActionHandler onUndo, int messageId,
+            UiComposer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) (Object) composer;
+        c.Z(-1507276590);
+        androidx.compose.runtime.SnapshotMutableStateImpl edit = androidx.compose.runtime.ComposeRuntime.rememberUpdated(onEdit, c);
+        androidx.compose.runtime.SnapshotMutableStateImpl undo = androidx.compose.runtime.ComposeRuntime.rememberUpdated(onUndo, c);
+        Object stored = c.L();
+        if (stored == l01.a) {
+            stored = new ei5(c.getApplyCoroutineContext());
+            c.i0(stored);
+        }
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stored;
+        final android.content.res.Resources resources = ((android.content.Context) androidx.compose.runtime.Composition.currentHost()).getResources();
+        final String undoText = resources.getString(app.shikimiru.R.string.list_undo);
+        final androidx.compose.runtime.SnapshotMutableStateImpl host = (androidx.compose.runtime.SnapshotMutableStateImpl) snackbar;
+        Object handler = androidx.compose.runtime.ComposeRuntime.remember(new Object[]{snackbar, messageId},
+                (kotlin.jvm.functions.Function0<Object>) () -> new ActionHandler() {
+                    @Override
+                    public Object invoke(Object row) {
+                        // The edit runs as a coroutine of the composition; the message shows at once.
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (s, continuation) -> ((kotlin.jvm.functions.Function2) edit.getValue()).invoke(row, continuation));
+                        Snackbars.Message message = new Snackbars.Message(resources.getString(messageId, nextProgress(row)), undoText, () -> {
+                            host.setValue(null);
+                            ((kotlin.jvm.functions.Function1) undo.getValue()).invoke(row);
+                        });
+                        host.setValue(message);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                            if (host.getValue() == message) {
+                                host.setValue(null);
+                            }
+                        }, 4000L);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, c);
+        c.q(false);
+        return (ActionHandler) handler;
+    }
+
+    // The progress a row has after the +1 edit: the next episode (anime) or chapter (manga).
+    private static int nextProgress(Object row) {
+        if (row instanceof AnimeListEntry) {
+            return ((AnimeListEntry) row).progress + 1;
+        }
+        return ((MangaListEntry) row).progress + 1;
     }
 }

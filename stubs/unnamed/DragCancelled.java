@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class DragCancelled extends DragEvent {
-    public static final DragCancelled INSTANCE = new DragCancelled();
 }

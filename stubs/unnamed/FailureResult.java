@@ -7,9 +7,4 @@ public final class FailureResult {
     public FailureResult(Throwable exception) {
         this.exception = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
 }

@@ -2,5 +2,5 @@
 // ModifierElement is one.
 package unnamed;
 
-public interface FillModifier extends Modifier2 {
+public interface FillModifier extends UiModifier {
 }

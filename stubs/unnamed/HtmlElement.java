@@ -1,18 +1,22 @@
-// Stand-in for jsoup's Element: wraps a real org.jsoup.nodes.Element; Element and HtmlNode are its thin supertypes.
+// Stand-in for jsoup's Element: wraps a real org.jsoup.nodes.Element; Element, HtmlNode, tu1 and qh4 are its thin supertypes.
 package unnamed;
 
-public class HtmlElement implements Element {
+public class HtmlElement extends tu1 implements Element {
     public final org.jsoup.nodes.Element real;
     /** The element's attributes (jsoup keeps them in a field of the same name). */
     public final HtmlAttributes attributes;
 
     public HtmlElement(org.jsoup.nodes.Element real) {
+        super(real);
         this.real = real;
         this.attributes = new HtmlAttributes(real.attributes());
     }
 
     /** Wraps a real element; null stays null. */
     public static HtmlElement wrap(org.jsoup.nodes.Element real) {
+        if (real instanceof org.jsoup.nodes.FormElement) {
+            return new vb2((org.jsoup.nodes.FormElement) real);
+        }
         return real == null ? null : new HtmlElement(real);
     }
 

@@ -13,7 +13,7 @@ public class HtmlSelectors {
     public static ArrayList selectAll(Element root, String cssQuery) {
         ArrayList<HtmlElement> list = new ArrayList<>();
         for (org.jsoup.nodes.Element element : ((HtmlElement) root).real.select(cssQuery)) {
-            list.add(new HtmlElement(element));
+            list.add(HtmlElement.wrap(element));
         }
         return list;
     }

@@ -13,20 +13,4 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntBounds && ((IntBounds) o).left == left && ((IntBounds) o).top == top
-                && ((IntBounds) o).right == right && ((IntBounds) o).bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "IntBounds(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

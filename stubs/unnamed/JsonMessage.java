@@ -7,9 +7,4 @@ public final class JsonMessage {
     public JsonMessage(String text) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -9,12 +9,4 @@ public final class LongObjectMap {
     public void put(long key, Object value) {
         map.put(key, value);
     }
-
-    public Object get(long key) {
-        return map.get(key);
-    }
-
-    public int getSize() {
-        return map.size();
-    }
 }

@@ -6,9 +6,4 @@ public final class NoValue {
 
     private NoValue() {
     }
-
-    @Override
-    public String toString() {
-        return "NO_VALUE";
-    }
 }

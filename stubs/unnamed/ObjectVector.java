@@ -12,13 +12,6 @@ public final class ObjectVector {
         this.content = content;
     }
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
-
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

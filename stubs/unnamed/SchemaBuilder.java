@@ -18,4 +18,11 @@ public interface SchemaBuilder {
     static Map build(HashMap map) {
         return BooleanHashUtils.register(map);
     }
+
+    /** SemanticsPropertyReceiver.set(key, value): a receiver that keeps its properties as a map stores it by name. */
+    default void set(ColumnType key, Object value) {
+        if (this instanceof Map) {
+            ((Map) this).put(key.name, value);
+        }
+    }
 }

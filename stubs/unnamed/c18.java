@@ -31,4 +31,16 @@ public final class c18 {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new lq4(h, v, h, v);
     }
+
+    // jsoup's Node.nodeStream(type): this node and its descendants of that type, in document order.
+    public static java.util.stream.Stream q(qh4 root, Class type) {
+        java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+        org.jsoup.select.NodeTraversor.traverse((node, depth) -> {
+            qh4 wrapped = qh4.wrapNode(node);
+            if (type.isInstance(wrapped)) {
+                nodes.add(wrapped);
+            }
+        }, root.node);
+        return nodes.stream();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's @DELETE annotation (shrunk name gb1); read by ServiceProxy, since Retrofit reads only its own.
+// Stand-in for Retrofit's @DELETE annotation (shrunk name gb1); read by RetrofitProxy, since Retrofit reads only its own.
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as RealScope
+
 class AnimeViewModel(
     val animeId: String,
     val repository: ScheduleRepository,
@@ -10,7 +12,7 @@ class AnimeViewModel(
     val sourceRepository: SourceRepository,
     val objectHolder: ObjectHolder?,
     apiClient: ApiClient,
-) : fd7() {
+) : fd7(), ItemDetailsModel {
 
     var flag: Boolean = false
 
@@ -42,6 +44,16 @@ class AnimeViewModel(
 
     val extraState: h96 = i96.a(Idle)
     val extra: ie5 = w08.a(extraState)
+
+    /** The details loads' view of this model: the topic's first comments (myRate) and the related results (strOne). */
+    override val historyState: MutableStateCell
+        get() = myRateState
+    override val historyRepository: ShikimoriRepository
+        get() = shikimoriRepository!!
+    override val relatedState: MutableStateCell
+        get() = strOneState
+    override val searchRepository: ObjectHolder
+        get() = objectHolder!!
 
     fun refreshAnime() {
         // Nothing happens until the anime is loaded.
@@ -88,5 +100,66 @@ class AnimeViewModel(
      */
     init {
         launchCollectors()
+    }
+}
+
+// The merged lambda classes of AnimeViewModel (they live beside it, since they name it).
+
+/** An action on a loaded details page: it carries its own body. */
+fun interface AnimeAction {
+    suspend fun perform(model: AnimeViewModel, state: Loaded)
+}
+
+/** Merged suspend lambdas of AnimeViewModel's actions. Variant 0 performs [action] on the loaded [state]. */
+class ActionStep(
+    val model: AnimeViewModel,
+    val state: Loaded,
+    val action: AnimeAction,
+    val completion: x71?,
+    val variant: Byte,
+) : suspend (RealScope) -> Unit {
+    override suspend fun invoke(scope: RealScope) {
+        when (variant.toInt()) {
+            0 -> action.perform(model, state)
+            else -> throw IllegalStateException("ActionStep variant $variant")
+        }
+    }
+}
+
+/**
+ * Merged collectors of AnimeViewModel, launched at its start. Variant 1: the title's list entry sets isFinished (the
+ * entry is COMPLETED). Variant 2: once the page is loaded, its timestamps and related titles are loaded.
+ */
+class CollectorStep(val model: AnimeViewModel, val completion: x71?, val variant: Byte) : suspend (RealScope) -> Unit {
+    override suspend fun invoke(scope: RealScope) {
+        when (variant.toInt()) {
+            1 -> model.episodesFlow.collect { entry ->
+                model.settingsState.value = (entry as AnimeEntry?)?.status == AnimeStatus.COMPLETED
+            }
+            2 -> model.loading.collect { state ->
+                if (state is Loaded) {
+                    model.refreshTimestamp()
+                    model.refreshAnime()
+                }
+            }
+            else -> throw IllegalStateException("CollectorStep variant $variant")
+        }
+    }
+}
+
+/** Merged start steps of AnimeViewModel. Variant 0 loads the details page into loading (Loaded or Failed). */
+class InitStep(val variant: Int, val completion: x71?, val model: AnimeViewModel) : suspend (RealScope) -> Unit {
+    override suspend fun invoke(scope: RealScope) {
+        when (variant) {
+            0 -> {
+                model.loading.value = Loading
+                model.loading.value = try {
+                    model.repository.fetchAndCacheCategories(model.animeId)?.let { Loaded(it) } ?: Failed(ErrorType.SOURCE)
+                } catch (e: AppException) {
+                    Failed(ErrorType.NETWORK)
+                }
+            }
+            else -> throw IllegalStateException("InitStep variant $variant")
+        }
     }
 }

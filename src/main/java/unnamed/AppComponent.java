@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * application and the playback service inject, the worker assisted-factory providers of the worker factory map, the
  * view models that Hilt's factory builds, and the services' components.
  */
-public final class AppComponent implements ViewModelFactories.ViewModelSource, ServiceComponentManager.ServiceComponentSource {
+public final class AppComponent extends HostComponent implements ViewModelFactories.ViewModelSource, ServiceComponentManager.ServiceComponentSource, FactoryEntryPoint {
     public final AppModule appModule;
     // Set together with AppModule's providers once SwitchingProvider compiles: clientProvider and
     // videoClientProvider = ScopedProvider.of(new SwitchingProvider(appModule, 0)) (the VideoClient);
@@ -20,6 +20,9 @@ public final class AppComponent implements ViewModelFactories.ViewModelSource, S
     public Provider videoClientProvider;
     public Provider downloadWorkerFactory;
     public Provider listSyncWorkerFactory;
+    // The bindings and the per-view-model part as the view-model creation callbacks read them (TaskRunner kinds 5, 12, 18).
+    public final SingletonModule module = new SingletonModule();
+    public StorageComponent storage;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -29,7 +32,8 @@ public final class AppComponent implements ViewModelFactories.ViewModelSource, S
     @Override
     public Object createViewModel(String className, CreationExtras extras) {
         if (className.equals(LoginViewModel.class.getName())) {
-            return new LoginViewModel();
+            return new LoginViewModel(appModule.authApiProvider, appModule.tokenStoreProvider, appModule.clientProvider,
+                    appModule.syncManager);
         }
         return null;
     }

@@ -706,6 +706,12 @@ abstract class AppComposables {
             }
         }
 
+        // SwitchSetting under the name and in the form that the Java screens call it (ContentLambda), with their composer.
+        @JvmStatic
+        fun SwitchRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: if2, composer: sg2, changed: Int) {
+            SwitchSetting(title, subtitle, checked) { onCheckedChange.invoke(it) }
+        }
+
         @Composable
         fun SettingsToggleCard(darkTheme: Boolean, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
             val previewColors = if (darkTheme) DarkAppColors else LightAppColors

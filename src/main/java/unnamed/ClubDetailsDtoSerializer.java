@@ -21,10 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * images). Decoding sets one mask bit per field read and hands the mask to ClubDetailsDto's constructor.
  */
 public final class ClubDetailsDtoSerializer implements GeneratedSerializer<ClubDetailsDto> {
-    public static final ClubDetailsDtoSerializer INSTANCE = new ClubDetailsDtoSerializer();
-
     private static final String[] NAMES = {"id", "name", "logo", "description_html", "comment_policy", "topic_id",
             "members", "animes", "characters", "images"};
+
+    public static final ClubDetailsDtoSerializer INSTANCE = new ClubDetailsDtoSerializer();
 
     private final PluginGeneratedSerialDescriptor descriptor;
 

@@ -64,7 +64,7 @@ class CoroutineStep : re6, wf2 {
     override fun t(completion: x71, value: Any?): x71 {
         val target = this.target
         return when (kind.toInt()) {
-            0 -> CoroutineStep(state as SearchState, target as String, completion, 0)
+            0 -> CoroutineStep(state as SearchViewModel, target as String, completion, 0)
             1 -> CoroutineStep(state as RequestHandler, target as String, completion, 1)
             2 -> CoroutineStep(2, completion, target as SearchScreenModel)
             3 -> CoroutineStep(state as SearchScreenModel, target as String, completion, 3)
@@ -101,7 +101,7 @@ class CoroutineStep : re6, wf2 {
         when (kind.toInt()) {
             0 -> {
                 // Debounced filter update
-                val search = state as SearchState
+                val search = state as SearchViewModel
                 if (flag) {
                     if (!flag) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     fy7.h(result)
@@ -112,7 +112,7 @@ class CoroutineStep : re6, wf2 {
                     // fy7.h throw never reaches the copy.
                     if (jy7.h(400L, this) === suspended) return suspended
                 }
-                search.filter = search.filter.copy(target as String)
+                search.state = search.state.copy(target as String)
                 search.pager.b()
                 return Unit
             }

@@ -56,6 +56,24 @@ public final class Download {
         return episode;
     }
 
+    /** The download's translation (voice) as the player matches it against a source: name and alternative name. */
+    public String getTranslationId() {
+        return studio;
+    }
+
+    public String getTranslationTitle() {
+        return voiceType;
+    }
+
+    /** The source (video id) the file was downloaded from, and the file, as the player names them. */
+    public String getSourceId() {
+        return videoId;
+    }
+
+    public String getFilePath() {
+        return fileUri;
+    }
+
     /** The voice's dubbing studio as the downloads screen names it (dub). */
     public String getDub() {
         return studio;

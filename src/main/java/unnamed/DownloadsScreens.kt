@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.shikimiru.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Downloads and details screens, composition effect helpers and the base of a keyed local/remote sync.
@@ -43,36 +44,71 @@ abstract class DownloadsScreens {
     /**
      * Both arguments must be SyncItem, otherwise the cast throws, and that includes null.
      */
-    open fun isUnchanged(stored: Any?, incoming: Any?): Boolean {
-        val storedItem = stored as SyncItem
-        val incomingItem = incoming as SyncItem
+    open fun isUnchanged(stored: Any?, incoming: Any?): Boolean = isEquivalent(incoming, stored)
+
+    open fun syncStateOf(item: Any?): SyncState = getSyncState(item)
+
+    open fun keyOf(item: Any?): String = getKey(item)
+
+    // The sync rules under the names that the stores override (MangaEntryDao); keyOf, isUnchanged and syncStateOf
+    // hand on to them.
+    open fun isEquivalent(newItem: Any?, cached: Any?): Boolean {
+        val storedItem = cached as SyncItem
+        val incomingItem = newItem as SyncItem
         // Entries are equal when they differ only in the update time
         return storedItem.copy(updatedAt = incomingItem.updatedAt) == incomingItem
     }
 
-    open fun syncStateOf(item: Any?): SyncState {
+    open fun getSyncState(item: Any?): SyncState {
         val syncItem = item as SyncItem
         return syncItem.syncState
     }
 
-    open fun keyOf(item: Any?): String {
+    open fun getKey(item: Any?): String {
         val syncItem = item as SyncItem
         return syncItem.id
     }
 
-    abstract suspend fun upsert(items: List<Any?>): Any?
+    // The suspend operations hand on to their compiled forms (the continuation last), which the stores implement under
+    // these names (MangaEntryDao).
+    open suspend fun upsert(items: List<Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { saveItems(items, ContinuationImpl.adapt(it)) }
 
-    abstract suspend fun loadAll(): List<Any?>
+    open suspend fun loadAll(): List<Any?> =
+        suspendCoroutineUninterceptedOrReturn<List<Any?>> { fetchItems(ContinuationImpl.adapt(it)) }
 
-    abstract suspend fun delete(key: String): Any?
+    open suspend fun delete(key: String): Any? =
+        suspendCoroutineUninterceptedOrReturn { deleteByKey(key, ContinuationImpl.adapt(it)) }
 
-    abstract suspend fun deleteAll(keys: List<String>): Any?
+    open suspend fun deleteAll(keys: List<String>): Any? =
+        suspendCoroutineUninterceptedOrReturn { fetchChunk(keys, ContinuationImpl.adapt(it)) }
 
-    abstract suspend fun load(key: String): Any?
+    open suspend fun load(key: String): Any? =
+        suspendCoroutineUninterceptedOrReturn { fetchRaw(key, ContinuationImpl.adapt(it)) }
 
-    abstract suspend fun update(key: String, transform: (Any?) -> Any?): Any?
+    open suspend fun update(key: String, transform: (Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn {
+            fetchPageWith(key, object : ActionHandler {
+                override fun invoke(p: Any?): Any? = transform(p)
+            }, ContinuationImpl.adapt(it))
+        }
 
-    abstract suspend fun syncAll(items: List<Any?>, deleteMissing: Boolean): Any?
+    open suspend fun syncAll(items: List<Any?>, deleteMissing: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn { syncWith(items, deleteMissing, ContinuationImpl.adapt(it)) }
+
+    abstract fun saveItems(items: List<Any?>, continuation: ContinuationImpl): Any?
+
+    abstract fun fetchItems(continuation: ContinuationImpl): Any?
+
+    abstract fun deleteByKey(id: String, cancel: EntryKeyContinuation): Any?
+
+    abstract fun fetchRaw(id: String, cancel: EntryKeyContinuation): Any?
+
+    abstract fun fetchChunk(keys: List<Any?>, cancel: EntryListContinuation): Any?
+
+    abstract fun fetchPageWith(type: String, callback: ActionHandler, continuation: ContinuationImpl): Any?
+
+    abstract fun syncWith(items: List<Any?>, background: Boolean, continuation: Emitter<Any?>): Any?
 
     companion object {
         @JvmField

@@ -12,4 +12,9 @@ public class HttpFetcher {
         this.videoHubApi = videoHubApi;
         this.skipApiHolder = skipApiHolder;
     }
+
+    /** The video host's playlist of the anime (a suspend call): its episode videos, as a list. */
+    public Object fetchList(String animeId, kotlin.coroutines.Continuation<? super java.util.List<?>> continuation) {
+        return videoHubApi.playlist(animeId, continuation);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A lookup by a numeric id (the external id of a title). */
-data class IdQuery(val id: Long)
+/** A lookup by a commentable's id: the same type as TopicKey (a topic's comments). */
+typealias IdQuery = TopicKey

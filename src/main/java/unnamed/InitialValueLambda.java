@@ -22,6 +22,10 @@ public final class InitialValueLambda implements Action {
                 return ComposeRuntime.mutableStateOf(new jk4(0L));
             case 17:
                 return ComposeRuntime.mutableStateOf(new PackedSize(0L));
+            case 10:
+            case 11:
+                // a saveable state (LambdaDispatcher kinds 17/18 read it as SavedMutableState)
+                return new SavedMutableState(null);
             default:
                 return ComposeRuntime.mutableStateOf(null);
         }

@@ -10,6 +10,9 @@ public final class KeyFactory implements ActionHandler {
 
     @Override
     public Object invoke(Object entry) {
+        if (entry instanceof ListItem) {
+            return ((ListItem) entry).id;
+        }
         return entry instanceof AnimeListEntry ? ((AnimeListEntry) entry).animeId : entry;
     }
 }

@@ -109,7 +109,7 @@ public abstract class ListContentKt {
                 boolean deleteChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(animeListEntry) | composer.changed(rememberedState);
                 Object objectX3 = composer.rememberedValue();
                 if (deleteChanged || objectX3 == childState) {
-                    objectX3 = new LambdaDispatcher(viewModel, animeListEntry, rememberedState);
+                    objectX3 = new LambdaDispatcher(viewModel, animeListEntry, (SavedMutableState) rememberedState);
                     composer.updateRememberedValue(objectX3);
                 }
                 Action action = (Action) objectX3;

@@ -1,19 +1,5 @@
 package unnamed
 
-/**
- * The manga list's store (MangaEntryDao) as the list sync calls it: its members that SyncManager calls as suspend calls,
- * which a Java DAO implements in their compiled form. Its entry update is the keyed store's update, whose transform is
- * untyped (see the entry transforms below).
- */
-interface MangaListStore {
-    suspend fun getAll(): List<MangaEntry>
-
-    /** Stores the entries; when [complete] they are the whole list and entries not among them are removed. */
-    suspend fun saveAll(entries: List<MangaEntry>, complete: Boolean)
-
-    suspend fun deleteAll()
-}
-
 /** One pull of a list from the site: the entries, and whether they are the whole list. */
 class ListSyncBatch<T>(val entries: List<T>, val complete: Boolean)
 

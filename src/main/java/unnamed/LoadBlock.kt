@@ -11,7 +11,7 @@ import java.time.YearMonth
  */
 class LoadBlock(val first: Any?, val second: Any?, val completion: Any?, val variant: Byte) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? = when (variant.toInt()) {
-        0 -> (first as MonthDataSource).loadMonth(second as YearMonth)
+        0 -> (first as MonthDataSource).fetchMonth(second as YearMonth)
         15 -> {
             val view = first as View
             val model = view.tag as? ViewTagModel

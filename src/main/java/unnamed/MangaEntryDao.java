@@ -94,6 +94,23 @@ public final class MangaEntryDao extends DownloadsScreens {
         };
     }
 
+    /** Every manga list entry (the list sync's read). */
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<MangaEntry>> continuation) {
+        return CollectUtils.runQuery(continuation, this.database, true, false, new EntryQueryLambda(this, (byte) 28));
+    }
+
+    /** Stores the entries; when complete they are the whole list, and stored entries in sync that are not among them go. */
+    public final Object saveAll(List<MangaEntry> entries, boolean complete, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        CollectUtils.runQuery(continuation, this.database, false, true, new UpsertEntriesTask(this, entries, complete ? (byte) 20 : (byte) 19));
+        return Unit.INSTANCE;
+    }
+
+    /** Clears the manga list. */
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        CollectUtils.runQuery(continuation, this.database, false, true, new SqlStatementTask("DELETE FROM manga_entries", java.util.Collections.emptyList(), (byte) 1));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object saveItems(List items, ContinuationImpl continuation) {
         // Writes pass (false, true) to runQuery, while reads pass (true, false).

@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.YearMonth
 
-/** Loads the data of one calendar month. */
+/** Loads the history of one calendar month (HistoryViewModel.fetchMonth; SuspendingRequestTask body 0). */
 interface MonthDataSource {
-    suspend fun loadMonth(month: YearMonth): Any?
+    suspend fun fetchMonth(month: YearMonth): Any?
 }

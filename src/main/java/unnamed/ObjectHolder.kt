@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
 import javax.crypto.NoSuchPaddingException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException as HttpStatusException
 
 /**
@@ -498,6 +499,15 @@ class ObjectHolder : ResponseAdapter, PopupPositioner, CipherEngineFactory, Emoj
         return CollectionPage(items, result.next != null)
     }
 
+    /**
+     * The collections search under the name the details loads call it by (query, filter, page),
+     * with the caller's continuation: the page's items as a SearchResult.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun search(query: Any?, filter: Any?, page: Int, continuation: Any?): Any? =
+        (suspend { SearchResult(fetchCollectionsWithNext(page, query as String).items) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun connectionInitMessage(): JsonMessage {
         val map = LinkedHashMap<String, Any?>()
         map["type"] = "connection_init"
@@ -508,6 +518,9 @@ class ObjectHolder : ResponseAdapter, PopupPositioner, CipherEngineFactory, Emoj
         }
         return JsonMessages.fromMap(map)
     }
+
+    /** fetchSkipTimes under the name the player calls it by. */
+    suspend fun getSkipTimes(malId: String, episode: Int, length: Int): SkipTimes = fetchSkipTimes(malId, episode, length)
 
     suspend fun fetchSkipTimes(s: String, i: Int, q: Int): SkipTimes {
         val response: ApiResponse = try {

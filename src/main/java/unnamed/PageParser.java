@@ -673,4 +673,93 @@ public final class PageParser extends re6 implements Invokable {
                 }
         }
     }
+
+    /** The fillers page (kind 2's parse) from its HTML: the page's users, their total count and whether a next page exists. */
+    public static FillersPage parseFillers(String body) {
+        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
+        ArrayList fillers = new ArrayList<>();
+        for (Object item : Selectors.select(document, ".tl-fillers-page .b-user")) {
+            Element nameLink = Selectors.selectFirst((Element) item, "a.name");
+            if (nameLink == null) {
+                continue;
+            }
+            String href = nameLink.attr("href");
+            Long userId = NumberUtils.parseLongOrNull(StringUtils.substringAfterLast('/', href, href));
+            String nickname = nameLink.attr("title");
+            if (StringUtils.isBlank(nickname)) {
+                nickname = nameLink.text();
+            }
+            if (userId == null || nickname == null || StringUtils.isBlank(nickname)) {
+                continue;
+            }
+            fillers.add(new FillerUser(userId, nickname, ShikimoriPatterns.extractImageSource(Selectors.selectFirst((Element) item, "img"))));
+        }
+        int count = UserCollectionParser.parseIntField(Selectors.selectFirst(document, ".tl-fillers-page"), ".count");
+        return new FillersPage(count, fillers, Selectors.selectFirst(document, ".pagination a[rel=next]") != null);
+    }
+
+    /** The tier-list catalogue page (kind 4's parse) from its HTML. */
+    public static CollectionsPage parseTierLists(String body) {
+        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
+        ArrayList list = new ArrayList<>();
+        for (Object item : Selectors.select(document, "article.b-collection-topic[data-url]")) {
+            Element topic = (Element) item;
+            fw3 match = Regex.find(ShikimoriPatterns.tierlistIdPattern, topic.attr("data-url"));
+            Element nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
+            String name = nameMeta != null ? nameMeta.attr("content") : null;
+            if (match == null || name == null || StringUtils.isBlank(name)) {
+                continue;
+            }
+            ArrayList entries = new ArrayList<>();
+            for (Object entryItem : Selectors.select(topic, ".collection-row article.b-catalog_entry")) {
+                CollectionItem entry = parseCatalogEntry((Element) entryItem);
+                if (entry != null) {
+                    entries.add(entry);
+                }
+            }
+            Element statusLine = Selectors.selectFirst(topic, ".b-status-line");
+            CollectionItem first = entries.isEmpty() ? null : (CollectionItem) entries.get(0);
+            list.add(new TierlistSummary(Long.parseLong(match.matcher.group(1)), match.matcher.group(), name,
+                    ShikimoriPatterns.parseAuthor(topic), first != null ? first.kind : null,
+                    UserCollectionParser.parseIntField(statusLine, ".collection-size"),
+                    UserCollectionParser.parseIntField(statusLine, ".votes-for"),
+                    UserCollectionParser.parseIntField(statusLine, ".votes-against"),
+                    UserCollectionParser.parseIntField(statusLine, ".comments"), entries));
+        }
+        return new CollectionsPage(list, Selectors.selectFirst(document, "link[rel=next]") != null);
+    }
+
+    /** One title of a tier list's preview row (as kind 4 reads it), or null when it has no link, name or known kind. */
+    private static CollectionItem parseCatalogEntry(Element entryEl) {
+        Element linkEl = Selectors.selectFirst(entryEl, "a[href]");
+        String href = linkEl != null ? linkEl.b("href") : null;
+        if (href == null || StringUtils.isBlank(href)) {
+            return null;
+        }
+        Element nameRu = Selectors.selectFirst(entryEl, ".name-ru");
+        String name = nameRu != null ? nameRu.text() : null;
+        if (name == null || StringUtils.isBlank(name)) {
+            name = linkEl.attr("title");
+        }
+        if (name == null || StringUtils.isBlank(name)) {
+            return null;
+        }
+        Element imgEl = Selectors.selectFirst(entryEl, "img");
+        String image = ShikimoriPatterns.cleanImageUrl(imgEl != null ? imgEl.attr("src") : null);
+        fw3 character = Regex.find(ShikimoriUrls.characterPattern, href);
+        fw3 person = Regex.find(ShikimoriUrls.personPattern, href);
+        String animeId = ShikimoriUrls.extractAnimeId(href);
+        fw3 manga = Regex.find(ShikimoriUrls.mangaPattern, href);
+        if (character != null) {
+            return new CollectionItem(character.matcher.group(1), MediaKind.CHARACTER, name, image, href);
+        } else if (person != null) {
+            return new CollectionItem(person.matcher.group(1), MediaKind.PERSON, name, image, href);
+        } else if (animeId != null) {
+            return new CollectionItem(animeId, MediaKind.ANIME, name, image, href);
+        } else if (manga != null) {
+            MediaKind kind = StringUtils.contains(href, "/ranobe/", false) ? MediaKind.RANOBE : MediaKind.MANGA;
+            return new CollectionItem(manga.matcher.group(1), kind, name, image, href);
+        }
+        return null;
+    }
 }

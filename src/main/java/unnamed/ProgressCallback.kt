@@ -4,12 +4,22 @@ import com.google.crypto.tink.CleartextKeysetHandle
 import com.google.crypto.tink.KeysetHandle
 
 /**
- * The download progress callback (onProgress with the percentage). The shrunk code also gives this
+ * The download progress callback (onProgress with the percentage, or with bytes done of total). The shrunk code also gives this
  * name to Tink's KeysetHandle (ObjectHolder's keyset manager): that role is [KeysetHandleRef], made
  * by [fromKeyset], a thin holder of the real KeysetHandle.
  */
 interface ProgressCallback {
     suspend fun onProgress(p: Int)
+
+    /**
+     * Bytes done of total: reports the percentage (0 when the total is unknown) and tells the
+     * copy whether to go on — false once the download's coroutine has been cancelled (the work
+     * was stopped), so the written bytes are kept for a later resume.
+     */
+    suspend fun onProgress(done: Long, total: Long): Boolean {
+        onProgress(if (total > 0) (done * 100 / total).toInt().coerceIn(0, 100) else 0)
+        return kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive ?: true
+    }
 
     /** The keyset of a keyset handle. */
     fun toKeyset(): KeysetMessage = throw UnsupportedOperationException("not a keyset handle")

@@ -19,6 +19,11 @@ public final class SettingsState {
     public final Object value5;
     public final Object value6;
 
+    /** The state with every field at its default (the data class's default constructor; the marker is unused). */
+    public SettingsState(Object marker) {
+        this(false, null, null, null, false, false, false, null, null, null);
+    }
+
     public SettingsState(boolean enabled, Object value1, Object value2, Object value3, boolean flag1, boolean flag2,
             boolean flag3, Object value4, Object value5, Object value6) {
         this.enabled = enabled;

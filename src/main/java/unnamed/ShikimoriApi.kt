@@ -5,7 +5,7 @@ import okhttp3.RequestBody
 
 /**
  * The site's REST API (https://shikimori.io/) as the comments repository and the list pages call it: a Retrofit
- * service whose endpoints carry the shrunk Retrofit annotations, built through ServiceFactory (ServiceProxy). The
+ * service whose endpoints carry the shrunk Retrofit annotations, built through ServiceFactory (RetrofitProxy). The
  * comment endpoints are the ones ForumApi declares under other names.
  */
 interface ShikimoriApi {
@@ -44,6 +44,14 @@ interface ShikimoriApi {
     /** The clubs of a user. */
     @lg2("api/users/{id}/clubs")
     suspend fun fetchNext(@ku4("id") id: Long): List<ClubDto>
+
+    /** A page of the site (a path below the site, or an absolute URL), as it comes. */
+    @lg2
+    suspend fun page(@i67 url: String): okhttp3.ResponseBody
+
+    /** A user's anime list (by nickname), each entry with its title. */
+    @lg2("api/users/{nickname}/anime_rates?limit=5000")
+    suspend fun userAnimeRates(@ku4("nickname") nickname: String): List<AnimeRateDto>
 
     /** Uploads an image (the multipart "image" part) linked to the given type. */
     @bb4

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,6 +21,11 @@ class ShikimoriRepository(val api: ShikimoriApi) {
         // More entries than requested means another page exists.
         return PagedResult(items, response.size > size)
     }
+
+    /** fetchPage under the compiled name a details page's loads call it by (their continuation last). */
+    @Suppress("UNCHECKED_CAST")
+    fun fetch(kind: ContentKind, page: Int, size: Int, continuation: Any?): Any? =
+        (suspend { fetchPage(kind, page, size) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun fetchById(id: Long): RemoteItem {
         val comment = invoke { api.comment(id) }

@@ -15,12 +15,12 @@ public final class StatusGetterLambda {
     }
 
     /** The view-model store owner's default factory (ViewModelProvider's defaultFactory(owner)). */
-    public static ViewModelFactory defaultFactory(StoreOwner owner) {
+    public static ModelFactory defaultFactory(StoreOwner owner) {
         androidx.lifecycle.ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
-        if (factory instanceof ViewModelFactory) {
-            return (ViewModelFactory) factory;
+        if (factory instanceof ModelFactory) {
+            return (ModelFactory) factory;
         }
-        return new ViewModelFactory() {
+        return new ModelFactory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 return factory.create(modelClass, extras);

@@ -1501,3 +1501,24 @@ class SuspendingRequestTask : SuspendLambdaBase, Callable2 {
         third = o4
     }
 }
+
+/**
+ * A details screen's model as bodies 3 and 4 see it: the state of the first comments of its topic
+ * and the repository they come from, and the state of the related results and the search that
+ * finds them. AnimeViewModel is one. (Declared here, beside its only user, since its members name
+ * first-commit Kotlin classes.)
+ */
+interface ItemDetailsModel {
+    val historyState: MutableStateCell
+    val historyRepository: ShikimoriRepository
+    val relatedState: MutableStateCell
+    val searchRepository: ObjectHolder
+}
+
+/** Another details screen's model with the same two loads (bodies 13 and 14). */
+interface ListDetailsModel {
+    val historyState: MutableStateCell
+    val historyRepository: ShikimoriRepository
+    val relatedState: MutableStateCell
+    val searchRepository: ObjectHolder
+}

@@ -228,3 +228,14 @@ class SyncManager(
         animeSource.saveAll(result.entries, result.complete)
     }
 }
+
+// SyncManager's stores (beside it, since Source names MangaEntryDao).
+
+/** One of the list sync's stores: its DAO and its kind (0 anime, 1 manga). */
+class Source(val dao: Any, val kind: Int) {
+    /** The store's entries that are not in sync with the site, as changes to send. */
+    suspend fun pendingChanges(): List<PendingChange> = when (kind) {
+        0 -> (dao as AnimeEnumConverter).getAll().filter { it.syncState != SyncState.SYNCED }.map { it.toPendingChange() }
+        else -> (dao as MangaEntryDao).getAll().filter { it.sync != SyncState.SYNCED }.map { it.toPendingChange() }
+    }
+}

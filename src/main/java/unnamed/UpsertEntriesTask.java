@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The manga list DAO's upsert body (variant 19, on the connection): every entry inserted or replaced by its mangaId. */
+/**
+ * The manga list DAO's upsert body (on the connection): every entry inserted or replaced by its mangaId. Variant 20
+ * (the whole list) also deletes the stored entries in sync (SYNCED) that are not among them.
+ */
 public final class UpsertEntriesTask implements ActionHandler {
     public final Object dao;
     public final List items;
@@ -16,8 +19,17 @@ public final class UpsertEntriesTask implements ActionHandler {
 
     @Override
     public Object invoke(Object connection) {
+        java.util.Set<String> keys = new java.util.HashSet<>();
         for (Object item : items) {
             MangaRows.upsert((SqlDatabase) connection, (MangaEntry) item);
+            keys.add(((MangaEntry) item).mangaId);
+        }
+        if (variant == 20) {
+            for (MangaEntry stored : MangaRows.read((SqlDatabase) connection, "SELECT * FROM manga_entries WHERE sync = 'SYNCED'")) {
+                if (!keys.contains(stored.mangaId)) {
+                    MangaRows.delete((SqlDatabase) connection, stored.mangaId);
+                }
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -143,6 +143,16 @@ public abstract class UserCollectionParser {
         return new CatalogEntry(id, kind, name, !StringUtils.contains(imageUrl, "missing", false) ? NumberUtils.startsWith(imageUrl, "http", false) ? imageUrl : "https://shikimori.io/".concat(StringUtils.removePrefix(imageUrl, "/")) : null, url);
     }
 
+    /** A list entry's score: null for 0 (no score). */
+    public static final Integer parseScore(int score) {
+        return score == 0 ? null : score;
+    }
+
+    /** A list entry's status from the site's raw value ("watching", ...), or null for none or an unknown one. */
+    public static final AnimeStatus parseStatus(String status) {
+        return status == null ? null : AnimeStatus.fromValue(status);
+    }
+
     /**
      * Returns 0 for a null container, a missing field or text that is not an int after trimming; "
      * 42 " gives 42.

@@ -14,12 +14,15 @@ final class Html {
         for (Map<String, Object> collection : Data.page(collections, page, 10)) {
             Map<String, Object> user = data.user((Long) collection.get("user_id"));
             out.append("<article class=\"b-collection-topic").append(Boolean.TRUE.equals(collection.get("spoilers")) ? " is-spoilers" : "")
-                    .append("\" data-url=\"https://shikimori.io/collections/").append(collection.get("id")).append("\">")
+                    .append("\" data-url=\"https://shikimori.io/collections/").append(collection.get("id"))
+                    .append("\" data-user_id=\"").append(user.get("id")).append("\" data-user_nickname=\"").append(text(user.get("nickname"))).append("\">")
                     .append("<header><a class=\"name\" href=\"https://shikimori.io/collections/").append(collection.get("id")).append("\">")
                     .append(text(collection.get("name"))).append("</a>")
                     .append("<a class=\"user\" href=\"https://shikimori.io/").append(text(user.get("nickname"))).append("\"><img src=\"https://shikimori.io/system/users/x48/")
                     .append(user.get("id")).append(".png\" alt=\"").append(text(user.get("nickname"))).append("\"></a></header>");
-            for (Object tag : (List<?>) collection.get("tags")) out.append("<a class=\"b-tag\">").append(text(tag)).append("</a>");
+            for (Object tag : (List<?>) collection.get("tags")) {
+                out.append("<a class=\"collection-tag\" data-text=\"").append(text(tag)).append("\">").append(text(tag)).append("</a>");
+            }
             out.append("<div class=\"collection-row\">");
             for (Object id : (List<?>) collection.get("anime_ids")) {
                 Map<String, Object> anime = data.find(data.animes, (Long) id);
@@ -33,6 +36,9 @@ final class Html {
                     .append("</span><span class=\"votes-for\">").append(collection.get("votes_for"))
                     .append("</span><span class=\"votes-against\">").append(collection.get("votes_against"))
                     .append("</span><span class=\"comments\">").append(collection.get("comments_count")).append("</span></div></article>");
+        }
+        if (collections.size() > page * 10) {
+            out.append("<div class=\"b-postloader\" data-page=\"").append(page + 1).append("\"></div>");
         }
         return out.append("</div></body></html>").toString();
     }

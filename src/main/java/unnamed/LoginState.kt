@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The player screen's state (PlayerViewModel.state): the title, whether a source is loading, the anime's episode
+ * numbers, the source playing, the sources (voices) of the selected episode, the error shown, the selected episode,
+ * the opening and ending ranges of the episode, and the seconds left before the next episode starts (null = no
+ * countdown).
+ */
+data class LoginState(
+    @JvmField val title: String,
+    val isLoading: Boolean,
+    @JvmField val episodes: List<Int>,
+    val currentSource: Request2?,
+    val sources: List<Request2>,
+    val error: PlayerError?,
+    val selectedEpisode: Int?,
+    val openingSkip: SkipRange?,
+    val endingSkip: SkipRange?,
+    val nextEpisodeCountdown: Int?,
+) {
+    /** The first episode after the selected one, or null when it is the last (or none is selected). */
+    fun nextEpisode(): Int? {
+        val selected = selectedEpisode ?: return null
+        return episodes.filter { it > selected }.minOrNull()
+    }
+}
+
+/** The player's error kinds are the load errors of ErrorType (the screen picks its message by them). */
+typealias PlayerError = ErrorType
+
+/** An opening or ending of an episode, in milliseconds. */
+typealias SkipRange = TimeRange

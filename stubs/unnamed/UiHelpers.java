@@ -1,0 +1,55 @@
+// Stand-in for Compose's Modifier.clip/clipToBounds and stringResource under the name UiHelpers (the app's own
+// members of this name, LoginContent and the kind labels, belong beside them; LoginContent is written).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return ModifierElements.element(modifier, "clip", shape);
+    }
+
+    public static ModifierElement clipToBounds(Object modifier) {
+        return ModifierElements.element(modifier, "clipToBounds");
+    }
+
+    public static String string(int id, Object composer) {
+        return UiWidgets.string(id);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return UiWidgets.string(id, args);
+    }
+
+    /**
+     * The app's logged-out login content (ListContentKt.ListPage): a "Log in" button that opens the site's OAuth
+     * authorize page in the browser; the site redirects back into the app with a code (MainActivity, SuspendBlock 12).
+     */
+    public static void LoginContent(LoginViewModel viewModel, Object modifier, Object composer, int changed) {
+        final android.content.Context context = (android.content.Context) androidx.compose.runtime.Composition.currentHost();
+        androidx.compose.runtime.UiTree.start(composer, "Column", modifier);
+        androidx.compose.runtime.UiTree.leaf(composer, "Button", UiWidgets.string(app.shikimiru.R.string.tv_login), null)
+                .on("click", (Runnable) () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(LoginViewModelKt.authorizeUrl())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
+        androidx.compose.runtime.UiTree.end(composer);
+    }
+
+    /** The label of an anime kind shown on a list row: the string kind_anime_RAW (e.g. kind_anime_movie). */
+    public static int animeKindLabel(AnimeKind kind) {
+        return kindLabel("kind_anime_" + kind.rawValue.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The label of a manga kind shown on a list row: the string kind_manga_RAW (e.g. kind_manga_manhwa). */
+    public static int mangaKindLabel(MangaKind kind) {
+        return kindLabel("kind_manga_" + kind.rawValue.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    // The kind's string resource, looked up in R.string by name (UNKNOWN__ is kind_*_unknown__).
+    private static int kindLabel(String name) {
+        try {
+            return app.shikimiru.R.string.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no string resource " + name, e);
+        }
+    }
+}
