@@ -11,6 +11,19 @@ public class BaseActivity extends androidx.activity.ComponentActivity {
     /** The activity's lifecycle as the shrunk code reads the field (with its coroutine scope slot). */
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
 
+    /**
+     * ComponentActivity's picture-in-picture mode listeners (onPictureInPictureModeChangedListeners, which the shrunk
+     * code adds to directly): adding a listener registers it with addOnPictureInPictureModeChangedListener.
+     */
+    public final java.util.List<androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo>> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo>>() {
+                @Override
+                public boolean add(androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo> listener) {
+                    addOnPictureInPictureModeChangedListener(listener);
+                    return super.add(listener);
+                }
+            };
+
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

@@ -17,6 +17,11 @@ public final class CollectUtils {
         return db.run(readOnly, inTransaction, block);
     }
 
+    /** performSuspending(db, readOnly, inTransaction, block) as Kotlin callers call it (FileDownloader). */
+    public static Object performSuspending(CoroutineScope2 db, boolean readOnly, boolean inTransaction, Object block) {
+        return db.run(readOnly, inTransaction, block);
+    }
+
     /** performBlocking(db, readOnly, inTransaction, block). */
     public static Object collect(Object db, boolean readOnly, boolean inTransaction, Object block) {
         return ((CoroutineScope2) db).run(readOnly, inTransaction, block);

@@ -2,5 +2,5 @@
 // extends it.
 package unnamed;
 
-public abstract class ExtrasHolder extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class ExtrasHolder extends androidx.lifecycle.viewmodel.CreationExtras implements w91 {
 }

@@ -14,6 +14,9 @@ public class HtmlElement extends tu1 implements Element {
 
     /** Wraps a real element; null stays null. */
     public static HtmlElement wrap(org.jsoup.nodes.Element real) {
+        if (real != null && known(real) instanceof HtmlElement) {
+            return (HtmlElement) known(real);
+        }
         if (real instanceof org.jsoup.nodes.FormElement) {
             return new vb2((org.jsoup.nodes.FormElement) real);
         }

@@ -32,4 +32,14 @@ public interface SqlStatement2 extends zm5 {
     default void bindString(int index, String value) {
         bindText(index, value);
     }
+
+    // DatabaseTask binds value first too: bindString(id, 1).
+    default void bindString(String value, int index) {
+        bindText(index, value);
+    }
+
+    // DbTask binds value first: bindText(argument, 1).
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelExtras extends ExtrasHolder {
+public class ViewModelExtras extends ExtrasHolder implements ib4 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public ViewModelExtras() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke(width, color) (shrunk name l08).
+// Stand-in for Compose's BorderStroke(width, color) (shrunk name l08), merged with media3's Log: h = i, l = w.
 package unnamed;
 
 public final class l08 {
@@ -7,5 +7,15 @@ public final class l08 {
     // BorderStroke(width, color)
     public static UiBorderStroke a(float width, long color) {
         return new UiBorderStroke(width, color);
+    }
+
+    // media3 Log.i
+    public static void h(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    // media3 Log.w
+    public static void l(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -109,4 +109,9 @@ public class mb3 extends LayoutNode {
     public String toString() {
         return androidx.compose.runtime.UiTree.describe(this);
     }
+
+    /** isAttached. */
+    public boolean I() {
+        return attached;
+    }
 }

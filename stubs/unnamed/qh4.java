@@ -5,14 +5,40 @@ public class qh4 {
     /** The real jsoup node. */
     public final org.jsoup.nodes.Node node;
 
+    /** One wrapper per real node while it is in use, so that walks over wrapped nodes can compare them by identity. */
+    private static final java.util.Map<org.jsoup.nodes.Node, java.lang.ref.WeakReference<qh4>> WRAPPERS =
+            new java.util.WeakHashMap<>();
+
     public qh4(org.jsoup.nodes.Node node) {
         this.node = node;
+        if (node != null) {
+            synchronized (WRAPPERS) {
+                if (known(node) == null) {
+                    WRAPPERS.put(node, new java.lang.ref.WeakReference<>(this));
+                }
+            }
+        }
+    }
+
+    /** The wrapper already made for the node, or null. */
+    public static qh4 known(org.jsoup.nodes.Node node) {
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<qh4> ref = WRAPPERS.get(node);
+            return ref == null ? null : ref.get();
+        }
     }
 
     /** Wraps a real node: elements as HtmlElement (forms as vb2), other nodes as a plain qh4. */
     public static qh4 wrapNode(org.jsoup.nodes.Node node) {
+        qh4 known = node == null ? null : known(node);
+        if (known != null) {
+            return known;
+        }
         if (node instanceof org.jsoup.nodes.Element) {
             return HtmlElement.wrap((org.jsoup.nodes.Element) node);
+        }
+        if (node instanceof org.jsoup.nodes.TextNode) {
+            return new fn6((org.jsoup.nodes.TextNode) node);
         }
         return node == null ? null : new qh4(node);
     }
@@ -25,5 +51,32 @@ public class qh4 {
     /** hasAttr. */
     public boolean r(String key) {
         return node.hasAttr(key);
+    }
+
+    /** nextSibling, or null. */
+    public qh4 v() {
+        return wrapNode(node.nextSibling());
+    }
+
+    /** childNodeSize. */
+    public int k() {
+        return node.childNodeSize();
+    }
+
+    /** childNode(index). */
+    @org.jetbrains.annotations.NotNull
+    public qh4 i(int index) {
+        return wrapNode(node.childNode(index));
+    }
+
+    /** parentNode (Kotlin reads it as the property n); the walks that read it stay below a parent. */
+    @org.jetbrains.annotations.NotNull
+    public qh4 getN() {
+        return wrapNode(node.parentNode());
+    }
+
+    /** remove: takes the node out of its parent. */
+    public void E() {
+        node.remove();
     }
 }

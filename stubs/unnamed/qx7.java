@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScopeKt under the shrunk name qx7: a = CoroutineScope(context), e = cancel(scope,
-// cause).
+// cause), f = coroutineScope(block) run to completion on the calling thread (its Kotlin callers pass no continuation).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,11 @@ public final class qx7 {
 
     public static void e(t71 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object f(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
     }
 }

@@ -9,4 +9,43 @@ public abstract class tu1 extends qh4 implements Element {
         super(real);
         this.q = new HtmlTag(real.tag());
     }
+
+    /** isBlock. */
+    public boolean X() {
+        return q.real.isBlock();
+    }
+
+    /** nameIs(name). */
+    public boolean t(String name) {
+        return q.p.equals(name);
+    }
+
+    /** childNodes (Kotlin reads it as the property r), each wrapped. */
+    public java.util.List<qh4> getR() {
+        java.util.ArrayList<qh4> children = new java.util.ArrayList<>();
+        for (org.jsoup.nodes.Node child : node.childNodes()) {
+            children.add(wrapNode(child));
+        }
+        return children;
+    }
+
+    /** appendNormalisedText: the text node's whitespace-normalised text (kept as is inside a pre). */
+    public static void M(StringBuilder out, fn6 text) {
+        org.jsoup.nodes.TextNode real = text.text;
+        org.jsoup.nodes.Node parent = real.parentNode();
+        boolean preserve = false;
+        for (int depth = 0; parent instanceof org.jsoup.nodes.Element && depth < 6; depth++) {
+            if (((org.jsoup.nodes.Element) parent).tag().preserveWhitespace()) {
+                preserve = true;
+                break;
+            }
+            parent = parent.parentNode();
+        }
+        String whole = real.getWholeText();
+        if (preserve) {
+            out.append(whole);
+        } else {
+            org.jsoup.internal.StringUtil.appendNormalisedWhitespace(out, whole, fn6.N(out));
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class ty1 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    // A template's builder: prefix, value, then suffix, for the caller to append to.
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

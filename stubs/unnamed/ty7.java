@@ -4,6 +4,20 @@
 package unnamed;
 
 public final class ty7 {
+    /** DepthSortedSet's comparator (merged here): shallower nodes first, then by identity. */
+    public static final java.util.Comparator<mb3> a = (x, y) -> {
+        int byDepth = Integer.compare(depth(x), depth(y));
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+    };
+
+    private static int depth(mb3 node) {
+        int depth = 0;
+        for (mb3 p = node.parentNode; p != null; p = p.parentNode) {
+            depth++;
+        }
+        return depth;
+    }
+
     private ty7() {
     }
 

@@ -8,9 +8,9 @@ public final class ww {
     private ww() {
     }
 
-    public static ArrayList A(Object[] items) {
-        ArrayList result = new ArrayList();
-        for (Object item : items) {
+    public static <T> ArrayList<T> A(T[] items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
             if (item != null) {
                 result.add(item);
             }

@@ -362,6 +362,16 @@ class AnimeRepository(
         return HistoryWalk(episodes, reachedEnd)
     }
 
+    /** Another user's anime list (as list entries), for the history's title search. */
+    suspend fun fetchUserList(userId: Long): UserAnimeList =
+        UserAnimeList(apiCall { (remoteSource.primary as Settings).animeRates(userId, 5000) }.mapNotNull { it.toEntry(0) })
+
+    /** A user's whole history within the filter (a walk of up to 60 pages), or null when it is not available. */
+    suspend fun fetchHistory(userId: Long, filter: HistoryFilter): HistoryWalk? = fetchAllPages(userId, filter, 60)
+
+    /** The walk's records with their posters looked up (see attachPosterUrls). */
+    suspend fun resolveEntries(entries: List<*>): List<EpisodeRecord> = attachPosterUrls(entries.map { it as EpisodeRecord })
+
     suspend fun attachPosterUrls(episodes: List<EpisodeRecord>): List<EpisodeRecord> {
         // Only episodes with no poster and with a target URL are looked up. Episodes without a
         // target URL stay without a poster.

@@ -294,3 +294,9 @@ data class SeasonPage(val items: List<SeasonRow>, val hasNextPage: Boolean)
 
 /** One page of history records and whether another follows. */
 data class EpisodePage(val episodes: List<EpisodeRecord>, val hasNextPage: Boolean)
+
+/** A user's anime list. */
+data class UserAnimeList(val entries: List<AnimeEntry>)
+
+/** A list entry as the history's title search reads it. */
+typealias UserListEntry = AnimeEntry

@@ -5,7 +5,7 @@ package unnamed;
  * GraphQL HTTP client's engine (so the loopback setting of HttpClient applies). The app has no subscription, so the
  * WebSocket transport that the config carries is kept but not started.
  */
-public class ApiClient implements CacheStore {
+public class ApiClient implements CacheStore, mt {
     public final com.apollographql.apollo.ApolloClient real;
     public final ClientConfigBuilder config;
 
@@ -15,5 +15,11 @@ public class ApiClient implements CacheStore {
                 .serverUrl(config.serverUrl)
                 .httpEngine(config.httpEngine.real)
                 .build();
+    }
+
+    /** The responses to a request (TopicScreen.kt's executeQuery). */
+    public <D extends com.apollographql.apollo.api.Operation.Data> kotlinx.coroutines.flow.Flow<com.apollographql.apollo.api.ApolloResponse<D>> execute(
+            com.apollographql.apollo.api.ApolloRequest<D> request) {
+        return real.executeAsFlow(request);
     }
 }

@@ -61,7 +61,7 @@ public final class AppModule {
 
     // SwitchingProvider ids by what their case builds: 0 the video client (HttpClient with its own dispatcher),
     // 1 and 5 the two base HttpClients (tagged interceptors 5 and 6), 2 and 7 the two worker assisted factories,
-    // 3 shikimiruDatabase, 4 HttpFetcher, 6 TMAppSettings, 8 SyncManager, 9 authStore, 10 retrofitBuilder,
+    // 3 shikimiruDatabase, 4 Logger2 (an HttpFetcher), 6 AppSettings, 8 SyncManager, 9 authStore, 10 retrofitBuilder,
     // 11 the authenticated client, 12 clientFactory, 13 tokenStoreProvider, 14 the DataStore Store, 15 the token
     // AEAD, 16 a memoized DefaultProvider, 17 authApiProvider, 18 clientProvider, 19 configProvider,
     // 20 apiClientProvider, 21 settingsProvider, 22 animeRepositoryProvider, 23 searchProvider, 24 listHttpClient,

@@ -166,7 +166,7 @@ public final class DbTask implements ActionHandler {
 					// Every call pulls fresh references from the providers. The argument becomes
 					// the first constructor parameter of the view model.
 					ScheduleRepository scheduleRepository = (ScheduleRepository) appModule.scheduleRepository.get();
-					ConfigProvider configProvider = (ConfigProvider) appModule.configProvider.get();
+					OwnerBase configProvider = (OwnerBase) appComponent.module.settingsProvider.get();
 					Logger2 logger2 = (Logger2) appModule.logger.get();
 					Bundle bundle = appComponent.bundle;
 					ForumApi forumApi = (ForumApi) bundle.network.forumApi.get();
@@ -175,7 +175,7 @@ public final class DbTask implements ActionHandler {
 					ShikimoriRepository shikimoriRepository = bundle.shikimoriRepository();
 					SourceRepository sourceRepository = (SourceRepository) appModule.sourceRepository.get();
 					ObjectHolder objectHolder = bundle.objectHolder();
-					HttpClient httpClient = (HttpClient) appModule.httpClient.get();
+					ApiClient httpClient = (ApiClient) appModule.apiClientProvider.get();
 					return new AnimeViewModel(
 							argument, scheduleRepository, configProvider, logger2, listingApi, shikimoriRepository, sourceRepository, objectHolder, httpClient);
 				}

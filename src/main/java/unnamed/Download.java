@@ -84,6 +84,57 @@ public final class Download {
         return voiceType;
     }
 
+    /** The download as the download worker and FileDownloader name it (DownloadRequest): key, stored uri, episodes. */
+    public String getId() {
+        return animeId;
+    }
+
+    public int getNumber() {
+        return episode;
+    }
+
+    /** The row's version: a re-queued download is stored anew with a later createdAt. */
+    public long getVersion() {
+        return createdAt;
+    }
+
+    public String getUri() {
+        return fileUri;
+    }
+
+    /** The anime's episode count (the width of the file's episode number). */
+    public int getTotal() {
+        return lastEpisode;
+    }
+
+    /** The name FileCreator files the download under (its per-title folder): the title. */
+    public String getMimeType() {
+        return title;
+    }
+
+    /** The video host's source: its video id, the translation's name and alternative name. */
+    public String getPlatform() {
+        return videoId;
+    }
+
+    public String getFormat() {
+        return studio;
+    }
+
+    public String getCategory() {
+        return voiceType;
+    }
+
+    /** The preferred stream height. */
+    public int getTarget() {
+        return height;
+    }
+
+    /** The expected size in bytes (0 while unknown). */
+    public long getContentLength() {
+        return totalBytes;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DownloadStateManager implements StatusSource {
+public final class DownloadStateManager extends DownloadDao_Impl implements StatusSource {
     public final CoroutineScope2 scope;
     public final LazyStateFlow stateFlow;
 
@@ -19,6 +19,47 @@ public final class DownloadStateManager implements StatusSource {
         StatusUpdateAction action = new StatusUpdateAction(this, from, id, to);
         Object result = CollectUtils.collect(complete, this.scope, false, true, action);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The database the DAO runs on (FileDownloader stores a created file's uri through it). */
+    public CoroutineScope2 getDatabase() {
+        return scope;
+    }
+
+    /**
+     * The oldest running or queued download (TaskRunner kind 4's query: RUNNING first, then by createdAt and
+     * episode), read by its key through the row lookup of DatabaseTask kind 2; null when the queue is empty.
+     */
+    public Object getCurrentDownload(kotlin.coroutines.Continuation<? super Download> complete) {
+        return CollectUtils.collect(complete, this.scope, true, false, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            SqlStatement2 statement = ((SqlDatabase) connection).prepare("SELECT animeId, episode FROM downloads WHERE state IN ('RUNNING', 'QUEUED') ORDER BY state = 'RUNNING' DESC, createdAt, episode LIMIT 1");
+            String id;
+            int episode;
+            try {
+                if (!statement.step()) {
+                    return null;
+                }
+                id = statement.getText(0);
+                episode = (int) statement.getLong(1);
+            } finally {
+                statement.close();
+            }
+            return new DatabaseTask(id, episode, this).invoke(connection);
+        });
+    }
+
+    /** The download (id, episode), or null. */
+    public Object getDownload(String id, int episode, kotlin.coroutines.Continuation<? super Download> complete) {
+        return CollectUtils.collect(complete, this.scope, true, false, new DatabaseTask(id, episode, this));
+    }
+
+    /** Counts one more retry while retries is below the cap; the changed row count (0 at the cap). */
+    public Object scheduleRetry(String id, int episode, kotlin.coroutines.Continuation<? super Integer> complete) {
+        return CollectUtils.collect(complete, this.scope, false, true, new DatabaseTask((byte) 3, episode, id));
+    }
+
+    public Object resetRetries(String id, int episode, kotlin.coroutines.Continuation<? super Unit> complete) {
+        return CollectUtils.collect(complete, this.scope, false, true, new DatabaseTask((byte) 4, episode, id));
     }
 
     /**

@@ -215,7 +215,7 @@ class FileDownloader(
 
     suspend fun resolveDestinationUri(
         download: Download,
-        file: String,
+        file: String?,
         progress: ProgressCallback,
     ): Uri? {
         val uri = download.uri?.let(Uri::parse)
@@ -256,17 +256,47 @@ class FileDownloader(
 
         CollectUtils.performSuspending(
             (progress.worker.store as DownloadStateManager).database,
-            replace = false,
-            immediate = true,
+            false,
+            true,
             StatusUpdateAction(
                 created.toString(),
-                progress.download.title,
+                progress.download.animeId,
                 progress.download.episode,
                 2.toByte(),
             ),
         )
 
         return created
+    }
+
+    /**
+     * Downloads the request into folder (a picked tree uri, or null for the MediaStore's Download/Shikimiru): finds or
+     * creates the file, picks the stream nearest the preferred height and resumes into the file. A link the host
+     * refuses (a null result) is fetched once more.
+     */
+    suspend fun download(request: DownloadRequest, folder: String?, progress: ProgressCallback): DownloadResult {
+        val uri = resolveDestinationUri(request, folder, progress) ?: return DownloadResult.FAILED
+        for (attempt in 0 until 2) {
+            val url =
+                try {
+                    findClosestValue(request)
+                } catch (e: NoMatchingEntryException) {
+                    return DownloadResult.FAILED
+                } catch (e: IOException) {
+                    return DownloadResult.RETRY
+                } catch (e: retrofit2.HttpException) {
+                    return DownloadResult.FAILED
+                } catch (e: kotlinx.serialization.SerializationException) {
+                    return DownloadResult.FAILED
+                }
+            val result = downloadToUri(url, uri, request.contentLength, progress) ?: continue
+            // Media store entries stay hidden until the pending flag is cleared
+            if (result == DownloadResult.DONE && uri.authority == "media") {
+                storage.resolver.update(uri, android.content.ContentValues().apply { put("is_pending", 0) }, null, null)
+            }
+            return result
+        }
+        return DownloadResult.RETRY
     }
 
     suspend fun findClosestValue(download: Download): String {

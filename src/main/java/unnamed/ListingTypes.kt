@@ -14,7 +14,7 @@ data class ShikimoriEntry(val id: Long, val title: String, val score: Int?, val 
 /** Which list of a tier-list category a details page shows: the path segment below the category. */
 data class ListFilter(val path: String)
 
-/** A tier-list details page's text. */
+/** A details page's text (the collections catalogue, PageParser kind 0's page). */
 data class DetailsResponse(val body: String)
 
 /** The text of a site page (a path below the site), or null when it has no body. */
@@ -29,9 +29,9 @@ suspend fun ShikimoriApi.queryEntries(nickname: String, ids: ArrayList<Long>): E
     })
 }
 
-/** One page of a tier-list category's list [type]. */
+/** One page of a category's list [type]. */
 suspend fun ShikimoriApi.fetchDetails(category: String, type: ListFilter, page: Int): DetailsResponse =
     DetailsResponse(getText("$category/${type.path}?page=$page").orEmpty())
 
-/** A user's profile page as ListingApi.fetchById reads it: its achievements (PageParser kind 1's result). */
-typealias UserProfilePage = AchievementSet
+/** The page ListingApi.fetchById reads: a tier list (PageParser kind 3's result; "tierlists/ID" is its path). */
+typealias UserProfilePage = TierlistDetails

@@ -12,12 +12,23 @@ data class LoginState(
     @JvmField val episodes: List<Int>,
     val currentSource: Request2?,
     val sources: List<Request2>,
-    val error: PlayerError?,
+    @JvmField val error: PlayerError?,
     val selectedEpisode: Int?,
     val openingSkip: SkipRange?,
     val endingSkip: SkipRange?,
     val nextEpisodeCountdown: Int?,
 ) {
+    // The same values under the names the Java screens read (PlayerScreenKt's TopBar, PlayerPanel, PlayerContent).
+    @JvmField val sourceLoading: Boolean = isLoading
+    @JvmField val errorType: ErrorType? = error
+    @JvmField val voices: List<Request2> = sources
+    @JvmField val selectedVoice: Request2? = currentSource
+    @JvmField val episodeNumber: Int? = selectedEpisode
+    // The next-episode badge: the seconds left (badgeTotal) and the episode it starts (episodeIndex()).
+    @JvmField val badgeTotal: Int? = nextEpisodeCountdown
+
+    fun episodeIndex(): Int? = nextEpisode()
+
     /** The first episode after the selected one, or null when it is the last (or none is selected). */
     fun nextEpisode(): Int? {
         val selected = selectedEpisode ?: return null

@@ -40,6 +40,13 @@ public final class MangaEntry {
         this.version = version;
     }
 
+    // TopicScreen.kt's toSnapshot reads the entry's MAL id (the site's ids are MyAnimeList's), cover and length.
+    public final String getMalId() { return mangaId; }
+
+    public final String getCoverUrl() { return posterUrl; }
+
+    public final int getEpisodes() { return totalChapters; }
+
     // Bits of mask select which fields are taken from the given entry instead of the arguments
     public static MangaEntry copy(MangaEntry entry, Long rateId, AnimeStatus status, int chapters, int volumes, int score, int rereads, long updatedAt, SyncState sync, int version, int mask) {
         // mangaId, title, kind, totalChapters, totalVolumes and posterUrl always come from entry.

@@ -33,7 +33,7 @@ public final class MessageHandler implements ActionHandler {
                 r.getClass();
                 PlayerViewModel s = store;
                 s.getClass();
-                Long pos = s.getPositionFor(r.position);
+                Long pos = s.getPositionFor(r.episode);
                 s.runTask(new Effect(s, r, pos, null, (byte) 1));
                 // onComplete runs after the work is handed off, not after it finishes.
                 onComplete.run();

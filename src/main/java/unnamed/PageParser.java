@@ -729,6 +729,98 @@ public final class PageParser extends re6 implements Invokable {
         return new CollectionsPage(list, Selectors.selectFirst(document, "link[rel=next]") != null);
     }
 
+    /** The collections catalogue page (kind 0's parse) from the HTML of a details response. */
+    public static CollectionList parseDetails(DetailsResponse response) {
+        Document document = HtmlLoader.parse(response.getBody(), "https://shikimori.io/");
+        return new CollectionList(UserCollectionParser.parseCollections(document), Selectors.selectFirst(document, ".b-postloader") != null);
+    }
+
+    /**
+     * A tier list's page (kind 3's parse) from its HTML; the page's script gives the id, content type and item ids.
+     * Null unless the topic article, the id, a non-blank name and the content type are found.
+     */
+    public static TierlistDetails parseProfile(String body) {
+        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
+        Element topic = Selectors.selectFirst(document, ".tl-main article.b-collection-topic");
+        fw3 idMatch = Regex.find(ShikimoriPatterns.tierlistIdVarPattern, body);
+        Long id = idMatch != null ? NumberUtils.parseLongOrNull(idMatch.matcher.group(1)) : null;
+        Element nameMeta = topic != null ? Selectors.selectFirst(topic, "> meta[itemprop=name]") : null;
+        String name = nameMeta != null ? nameMeta.attr("content") : null;
+        fw3 kindMatch = Regex.find(ShikimoriPatterns.contentTypePattern, body);
+        if (id == null || name == null || StringUtils.isBlank(name) || kindMatch == null) {
+            return null;
+        }
+        Element canonical = Selectors.selectFirst(document, "link[rel=canonical]");
+        fw3 canonicalMatch = Regex.find(ShikimoriPatterns.tierlistIdPattern, canonical != null ? canonical.attr("href") : "");
+        String path = canonicalMatch != null ? canonicalMatch.matcher.group() : StringUtils2.buildPath(id, "tierlists/");
+        ArrayList tiers = new ArrayList<>();
+        for (Object item : Selectors.select(document, "#tl-board .tl-row[data-tier]")) {
+            Element label = Selectors.selectFirst((Element) item, ".tl-label");
+            String labelText = label != null ? label.text() : null;
+            tiers.add(new TierRow(((Element) item).attr("data-tier"), labelText != null ? labelText : ""));
+        }
+        String kindText = kindMatch.matcher.group(1);
+        MediaKind mediaKind;
+        switch (kindText) {
+            case "person": mediaKind = MediaKind.PERSON; break;
+            case "ranobe": mediaKind = MediaKind.RANOBE; break;
+            case "anime": mediaKind = MediaKind.ANIME; break;
+            case "manga": mediaKind = MediaKind.MANGA; break;
+            case "character": mediaKind = MediaKind.CHARACTER; break;
+            default: mediaKind = null; break;
+        }
+        Element statusLine = Selectors.selectFirst(topic, ".b-status-line");
+        Long fayeId = null;
+        for (Object item : Selectors.select(document, "[data-faye]")) {
+            fw3 fayeMatch = Regex.find(ShikimoriPatterns.topicIdPattern, ((Element) item).attr("data-faye"));
+            fayeId = fayeMatch != null ? NumberUtils.parseLongOrNull(fayeMatch.matcher.group(1)) : null;
+            if (fayeId != null) {
+                break;
+            }
+        }
+        fw3 itemIdsMatch = Regex.find(ShikimoriPatterns.itemIdsPattern, body);
+        ArrayList itemIds = new ArrayList<>();
+        for (String itemIdText : (List<String>) StringUtils.split(itemIdsMatch != null ? itemIdsMatch.matcher.group(1) : "", new char[]{','})) {
+            Long itemId = NumberUtils.parseLongOrNull(StringUtils.trim(itemIdText).toString());
+            if (itemId != null) {
+                itemIds.add(itemId);
+            }
+        }
+        Element savedData = Selectors.selectFirst(document, "#tl-saved-data");
+        String savedJson = savedData != null ? ((HtmlElement) savedData).real.data() : "";
+        Map map = EmptyMaps.EMPTY;
+        if (!StringUtils.isBlank(savedJson)) {
+            try {
+                map = (Map) ShikimoriPatterns.httpClient.parse(new JsonTypeAdapter(JsonOptions.DEFAULT, new MapReader(ValueReaders.INSTANCE, (byte) 0)), savedJson);
+            } catch (cy5 ex) {
+                map = EmptyMaps.EMPTY;
+            }
+        }
+        ArrayList topItems = new ArrayList<>();
+        for (Object item : Selectors.select(document, ".tl-topitems a.tl-topitem")) {
+            Element topItem = (Element) item;
+            fw3 topMatch = Regex.find(ShikimoriPatterns.idPathPattern, topItem.attr("href"));
+            Long topId = topMatch != null ? NumberUtils.parseLongOrNull(topMatch.matcher.group(1)) : null;
+            String topTitle = topItem.attr("title");
+            if (topId == null || topTitle == null || StringUtils.isBlank(topTitle)) {
+                continue;
+            }
+            Element posterImg = Selectors.selectFirst(topItem, ".tl-topitem-poster img");
+            String posterUrl = ShikimoriPatterns.cleanImageUrl(posterImg != null ? posterImg.attr("src") : null);
+            LinkedHashMap badges = new LinkedHashMap<>();
+            for (Object badgeItem : Selectors.select(topItem, ".tl-badge[data-tier]")) {
+                Element badge = (Element) badgeItem;
+                Integer count = NumberUtils.parseIntOrNull(StringUtils.trim(badge.text()).toString());
+                badges.put(badge.attr("data-tier"), count != null ? count.intValue() : 0);
+            }
+            topItems.add(new TierlistTopItem(new TierlistItemInfo(topId, topTitle, posterUrl, topItem.b("href")), badges));
+        }
+        return new TierlistDetails(id, path, name, ShikimoriPatterns.parseAuthor(topic), mediaKind, kindText,
+                UserCollectionParser.parseIntField(statusLine, ".votes-for"), UserCollectionParser.parseIntField(statusLine, ".votes-against"),
+                UserCollectionParser.parseIntField(Selectors.selectFirst(document, "#comments-head"), ".count"), fayeId, tiers, itemIds, map,
+                topItems, UserCollectionParser.parseIntField(Selectors.selectFirst(document, ".tl-fillers"), ".count"));
+    }
+
     /** One title of a tier list's preview row (as kind 4 reads it), or null when it has no link, name or known kind. */
     private static CollectionItem parseCatalogEntry(Element entryEl) {
         Element linkEl = Selectors.selectFirst(entryEl, "a[href]");

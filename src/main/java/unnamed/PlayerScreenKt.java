@@ -996,7 +996,7 @@ public abstract class PlayerScreenKt {
             ty7.i(setModifier, $composer, columnMaterialized);
             // draw player header
             String displayTitle = uiState.title;
-            MeasureSource chosenSlice = uiState.selectedVoice;
+            Request2 chosenSlice = uiState.selectedVoice;
             List list = uiState.episodes;
             ut1 typographyLocal = h37.a;
             qn6 titleStyle = ((f37) $composer.j(typographyLocal)).h;

@@ -34,7 +34,7 @@ class PlayerViewModel(
     private val context: Context,
     savedStateHandle: SavedStateHandle,
     private val repository: Logger2,
-    private val reporter: ExecutorProvider,
+    private val reporter: WatchProgressStore,
     private val settings: AppSettings,
     private val config: PlayerConfig,
 ) : ViewModel() {
@@ -67,14 +67,24 @@ class PlayerViewModel(
         )
     )
     val state: StateFlow<LoginState> = _state.asStateFlow()
+    // The same state under the name the Java screens read.
+    @JvmField val uiState: StateFlow<LoginState> = state
+
+    // Whether the controller is playing; ControllerListener keeps it current.
+    private val _isPlaying = MutableStateFlow(false)
+    @JvmField val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
 
     private val _player = MutableStateFlow<MediaController?>(null)
-    val player: StateFlow<MediaController?> = _player.asStateFlow()
+    @JvmField val player: StateFlow<MediaController?> = _player.asStateFlow()
 
     private val _isFullscreen = MutableStateFlow(false)
     val isFullscreen: StateFlow<Boolean> = _isFullscreen.asStateFlow()
 
     val autoSkip: StateFlow<Boolean> = settings.autoSkip.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    // What the settings panel (PlayerSettingsKt.tabContent) collects: the screen state for its episode and voice tabs,
+    // and the auto-skip flag for its settings tab.
+    @JvmField val contentState: StateFlow<LoginState> = state
+    @JvmField val controlsState: StateFlow<Boolean> = autoSkip
 
     private val controllerFuture: ListenableFuture<MediaController> = MediaController.Builder(
         context,
@@ -105,6 +115,7 @@ class PlayerViewModel(
         }
         launchLoad {
             queue = repository.getSources(animeId, animeUrl)
+            _state.update { it.copy(episodes = queue.map { source -> source.episode }.distinct().sorted()) }
             // An explicit episode wins; otherwise the next unwatched one is loaded, e.g. 3 watched
             // gives episode 4.
             loadEpisode(episodeCount ?: (watchedEpisodes + 1), null)
@@ -367,4 +378,123 @@ class PlayerViewModel(
         }
         return chooseSource(sources, translations)
     }
+
+    /** playEpisode under the names the Java screens call it by (episode list, episode picker). */
+    fun selectEpisode(episode: Int) = playEpisode(episode)
+
+    fun reloadEpisode(episode: Int) = playEpisode(episode)
+
+    /** getPosition under the name the Java settings sheet calls it by. */
+    fun getPositionFor(episode: Int): Long? = getPosition(episode)
+
+    /** The error panel's Retry: plays the current source again from where it was, or reloads the episode. */
+    fun retry() {
+        val current = _state.value.currentSource
+        val episode = _state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)
+        launchLoad {
+            if (current != null) startPlayback(current, getPosition(current.episode)) else loadEpisode(episode, null)
+        }
+    }
+
+    /** Runs a player task (the settings panel's voice switch) as the latest load, cancelling the one before. */
+    fun runTask(task: suspend CoroutineScope.() -> Unit) {
+        launchLoad { kotlinx.coroutines.coroutineScope(task) }
+    }
+
+    /** Plays a source from a position (null = its saved progress): the voice switch that runTask runs. */
+    suspend fun playSource(source: Request2, position: Long?) {
+        cancelNextEpisodeCountdown()
+        _state.update { it.copy(selectedEpisode = source.episode, sources = queue.filter { s -> s.episode == source.episode }) }
+        startPlayback(source, position)
+    }
+
+    internal fun onPlayingChanged(playing: Boolean) {
+        _isPlaying.value = playing
+    }
+}
+
+/**
+ * Listens to the view model's MediaController: keeps isPlaying current, and starts the next-episode countdown when an
+ * episode plays to its end without a known ending range.
+ */
+class ControllerListener(private val viewModel: PlayerViewModel) : androidx.media3.common.Player.Listener {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        viewModel.onPlayingChanged(isPlaying)
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == androidx.media3.common.Player.STATE_ENDED &&
+            viewModel.state.value.nextEpisodeCountdown == null
+        ) {
+            viewModel.startNextEpisodeCountdown(10)
+        }
+    }
+}
+
+/**
+ * The player's episode sources (AppModule.logger; the same object as HttpFetcher, SwitchingProvider case 4): the
+ * video host's playlist of an anime as sources per episode, a source's stream, and the skip-times holder.
+ */
+open class Logger2(videoHubApi: VideoHubApi, skipApiHolder: Any?) : HttpFetcher(videoHubApi, skipApiHolder) {
+    /** The holder of the skip-times API; it reads and filters an episode's opening and ending. */
+    val skipTimesApi: ObjectHolder get() = skipApiHolder as ObjectHolder
+
+    /**
+     * The sources of every episode of the anime: one per video of the host's playlist (id, episode, translation name
+     * and alternative name), numbered in the host's order within each episode. animeUrl is the site page, which the
+     * host does not need.
+     */
+    suspend fun getSources(animeId: String, animeUrl: String): List<Request2> {
+        val playlist = videoHubApi.playlist(animeId)
+        val counts = HashMap<Int, Int>()
+        val sources = ArrayList<Request2>()
+        for (element in playlist) {
+            val video = element as? kotlinx.serialization.json.JsonObject ?: continue
+            val id = video.string("id") ?: continue
+            val episode = (video["episode"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: continue
+            val position = counts.getOrElse(episode) { 0 }
+            counts[episode] = position + 1
+            sources.add(Request2(id, episode, video.string("name") ?: "", video.string("altName"), position))
+        }
+        return sources
+    }
+
+    /**
+     * The stream of a source from the host: a network failure is NETWORK, an HTTP error or an answer without a URL is
+     * SOURCE.
+     */
+    suspend fun resolveStream(source: Request2): ResolvedStream {
+        val answer = try {
+            videoHubApi.video(source.id)
+        } catch (e: java.io.IOException) {
+            throw StreamException(StreamErrorReason.NETWORK, e.message, e)
+        } catch (e: retrofit2.HttpException) {
+            throw StreamException(StreamErrorReason.SOURCE, e.message, e)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            throw StreamException(StreamErrorReason.SOURCE, e.message, e)
+        }
+        val url = answer.string("url") ?: throw StreamException(StreamErrorReason.SOURCE, "no stream for ${source.id}")
+        val duration = (answer["duration"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()
+        return ResolvedStream(url, duration?.toInt())
+    }
+
+    /**
+     * The streams of a source by height, as a download picks one: the host answers one stream per video, listed under
+     * its "height" (0 when the host does not give one).
+     */
+    suspend fun fetch(source: Request2): Map<Int, String> {
+        val answer = videoHubApi.video(source.id)
+        val url = answer.string("url") ?: return emptyMap()
+        val height = (answer["height"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
+        return mapOf(height to url)
+    }
+
+    /**
+     * The downloads of the anime by episode. SwitchingProvider builds this object without the download store, so
+     * it has none to report: the player streams every episode.
+     */
+    fun downloads(animeId: String): kotlinx.coroutines.flow.Flow<Map<Int, Download>> = kotlinx.coroutines.flow.flowOf(emptyMap())
+
+    private fun kotlinx.serialization.json.JsonObject.string(key: String): String? =
+        (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
 }

@@ -11,4 +11,7 @@ data class Request2(
     @JvmField val name: String,
     @JvmField val altName: String?,
     @JvmField val position: Int,
-)
+) {
+    /** A download's source (FileDownloader): the episode, the host's video id and the translation's names. */
+    constructor(episode: Int, id: String, name: String?, altName: String?) : this(id, episode, name ?: "", altName, 0)
+}

@@ -9,6 +9,11 @@ public final class ScrollAxisRange {
 		this.maxValue = maxValue;
 	}
 
+	// The current maximum (TopicScreen.kt's collectScrollableNodes).
+	public final float maxValue() {
+		return ((Number) maxValue.invoke()).floatValue();
+	}
+
 	@Override
 	public final String toString() {
 		// Both actions run on every call, so the text shows current values. reverseScrolling is

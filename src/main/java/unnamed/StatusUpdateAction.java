@@ -9,19 +9,36 @@ public final class StatusUpdateAction implements ActionHandler {
     public final DownloadState state;
     public final String animeId;
     public final int episode;
+    /** kind 2 stores fileUri (the file FileDownloader created) instead of the state. */
+    public final byte kind;
+    public final String fileUri;
 
     public StatusUpdateAction(Object owner, DownloadState state, String animeId, int episode) {
         this.owner = owner;
         this.state = state;
         this.animeId = animeId;
         this.episode = episode;
+        this.kind = 0;
+        this.fileUri = null;
+    }
+
+    public StatusUpdateAction(String fileUri, String animeId, int episode, byte kind) {
+        this.owner = null;
+        this.state = null;
+        this.animeId = animeId;
+        this.episode = episode;
+        this.kind = kind;
+        this.fileUri = fileUri;
     }
 
     @Override
     public Object invoke(Object connection) {
-        SqlStatement2 statement = ((SqlDatabase) connection).prepare("UPDATE downloads SET state = ? WHERE animeId = ? AND episode = ?");
+        boolean uri = kind == 2;
+        SqlStatement2 statement = ((SqlDatabase) connection).prepare(uri
+                ? "UPDATE downloads SET fileUri = ? WHERE animeId = ? AND episode = ?"
+                : "UPDATE downloads SET state = ? WHERE animeId = ? AND episode = ?");
         try {
-            statement.bindText(1, state.name());
+            statement.bindText(1, uri ? fileUri : state.name());
             statement.bindText(2, animeId);
             statement.bindLong(3, episode);
             statement.step();

@@ -101,7 +101,7 @@ public final class SwitchingProvider implements OpaqueProvider {
           // requireNonNull makes a null from create() fail here rather than later inside
           // HttpFetcher.
           ObjectHolder skipApiHolder = new ObjectHolder(Objects.requireNonNull(skipApi));
-          return new HttpFetcher(videoHubApi, skipApiHolder);
+          return new Logger2(videoHubApi, skipApiHolder);
         }
 
         case 5: {
@@ -112,9 +112,9 @@ public final class SwitchingProvider implements OpaqueProvider {
         }
 
         case 6: {
-          Object settingsLock = TMAppSettings.lock;
+          Object settingsLock = AppSettings.Companion;
           Context context = singletonCImpl.app.context;
-          return new TMAppSettings(context);
+          return new AppSettings(context);
         }
 
         case 7: {

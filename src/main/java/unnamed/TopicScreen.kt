@@ -183,7 +183,7 @@ fun copyCommentTree(target: CommentSection, source: CommentPageState) {
         val child = children[i]
         // Children of any other type are skipped, but i still advances, so insert positions follow
         // the source index.
-        if (child is VisibilityState) {
+        if (child is VectorPath) {
             val path = PathNode()
             path.pathData = child.pathData
             // Each dirty flag is set before invalidate so the next draw rebuilds the path, stroke

@@ -323,7 +323,7 @@ class TypedHolder :
      * A response whose pj.a.C is true completes the future with pj.b. Any other response completes
      * it with a tt2 built from the response.
      */
-    override fun i(ke: ke0, pj: pj5) {
+    override fun i(ke: ke0, pj: pj5<*>) {
         val success = pj.a.C
         val future = payload as vx0
         if (success) {

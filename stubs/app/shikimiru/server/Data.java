@@ -121,8 +121,13 @@ public final class Data {
 
     /** Items of a 1-based page. */
     static List<Map<String, Object>> page(List<Map<String, Object>> items, int page, int limit) {
+        return page(items, page, limit, 0);
+    }
+
+    /** Items of a 1-based page and up to extra items of the next (the site's REST lists add one to mark a next page). */
+    static List<Map<String, Object>> page(List<Map<String, Object>> items, int page, int limit, int extra) {
         int from = Math.min(items.size(), Math.max(0, (page - 1) * limit));
-        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit)));
+        return new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit + extra)));
     }
 
     /** Items whose field (or russian name) holds the text, ignoring case; all items for a blank search. */
@@ -202,6 +207,34 @@ public final class Data {
             if (anime == null || ((List<?>) collection.get("anime_ids")).contains(anime)) found.add(collection);
         }
         return found;
+    }
+
+    /** The video host's playlist of an anime: two translations of each aired episode (at most three episodes). */
+    List<Map<String, Object>> playlist(long anime) {
+        List<Map<String, Object>> videos = new ArrayList<>();
+        Map<String, Object> item = find(animes, anime);
+        int aired = item == null ? 0 : Math.min(3, ((Number) item.get("episodesAired")).intValue());
+        for (int episode = 1; episode <= aired; episode++) {
+            videos.add(m("id", anime + "-" + episode + "-sub", "episode", episode, "name", "Субтитры", "altName", null));
+            videos.add(m("id", anime + "-" + episode + "-dub", "episode", episode, "name", "Озвучка", "altName", "Dub"));
+        }
+        return videos;
+    }
+
+    /** A playlist video's stream, or null for an id the host does not know. */
+    Map<String, Object> video(String id) {
+        String[] parts = id.split("-");
+        if (parts.length != 3 || find(animes, Long.parseLong(parts[0])) == null) return null;
+        return m("url", "https://plapi.cdnvideohub.com/media/" + id + ".mp4", "duration", 1440);
+    }
+
+    /** The skip times of an episode: an opening in the first minutes and an ending before its end. */
+    Map<String, Object> skipTimes(long malId, int episode, int length) {
+        if (find(animes, malId) == null) return m("found", false, "results", List.of(), "message", "No skip times found", "statusCode", 404);
+        int end = length > 0 ? length : 1440;
+        return m("found", true, "message", "Successfully found skip times", "statusCode", 200, "results", List.of(
+                m("interval", m("startTime", 60.0, "endTime", 150.0), "skipType", "op", "skipId", malId + "-" + episode + "-op", "episodeLength", (double) end),
+                m("interval", m("startTime", end - 90.0, "endTime", (double) end), "skipType", "ed", "skipId", malId + "-" + episode + "-ed", "episodeLength", (double) end)));
     }
 
     /** GraphQL root fields. */

@@ -177,9 +177,21 @@ public final class LocalServer {
         }
         // Forums, topics, comments
         if ((m = match(request, "GET", "/api/forums")) != null) return Answer.json(data.forums);
+        // The video host and the skip-times API
+        if (request.host.equals("plapi.cdnvideohub.com")) {
+            if ((m = match(request, "GET", "/api/v1/playlist")) != null) return Answer.json(data.playlist(Long.parseLong(request.q("id", "0"))));
+            if ((m = match(request, "GET", "/api/v1/video")) != null) return found(data.video(request.q("id", "")));
+            return Answer.error(404, "not found");
+        }
+        if (request.host.equals("api.aniskip.com")) {
+            if ((m = match(request, "GET", "/v2/skip-times/(\\d+)/(\\d+)")) != null) {
+                return Answer.json(data.skipTimes(Long.parseLong(m.group(1)), Integer.parseInt(m.group(2)), request.qi("episodeLength", 0)));
+            }
+            return Answer.error(404, "not found");
+        }
         if ((m = match(request, "GET", "/api/topics/hot")) != null) return Answer.json(Data.page(data.hotTopics(), 1, request.qi("limit", 10)));
         if ((m = match(request, "GET", "/api/topics")) != null) {
-            return Answer.json(Data.page(data.topics(request.q("forum", null), request.q("type", null)), request.qi("page", 1), request.qi("limit", 20)));
+            return Answer.json(Data.page(data.topics(request.q("forum", null), request.q("type", null)), request.qi("page", 1), request.qi("limit", 20), 1));
         }
         if ((m = match(request, "GET", "/api/topics/(\\d+)")) != null) return found(data.find(data.topics, Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/topics")) != null) {
@@ -187,7 +199,7 @@ public final class LocalServer {
             return Answer.json(201, data.createTopic(request.user, (Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("topic")));
         }
         if ((m = match(request, "GET", "/api/comments")) != null) {
-            return Answer.json(Data.page(data.comments(request.q("commentable_type", ""), Long.parseLong(request.q("commentable_id", "0"))), request.qi("page", 1), request.qi("limit", 20)));
+            return Answer.json(Data.page(data.comments(request.q("commentable_type", ""), Long.parseLong(request.q("commentable_id", "0"))), request.qi("page", 1), request.qi("limit", 20), 1));
         }
         if ((m = match(request, "GET", "/api/comments/(\\d+)")) != null) return found(data.find(data.comments, Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/comments")) != null) {
@@ -208,11 +220,11 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/constants/smileys")) != null) return Answer.json(data.smileys);
         // Clubs
         if ((m = match(request, "GET", "/api/clubs")) != null) {
-            return Answer.json(Data.page(Data.search(data.clubs, "name", request.q("search", null)), request.qi("page", 1), request.qi("limit", 30)));
+            return Answer.json(Data.page(Data.search(data.clubs, "name", request.q("search", null)), request.qi("page", 1), request.qi("limit", 30), 1));
         }
         if ((m = match(request, "GET", "/api/clubs/(\\d+)")) != null) return found(data.find(data.clubs, Long.parseLong(m.group(1))));
         if ((m = match(request, "GET", "/api/clubs/(\\d+)/members")) != null) {
-            return Answer.json(Data.page(data.clubMembers(Long.parseLong(m.group(1))), request.qi("page", 1), request.qi("limit", 100)));
+            return Answer.json(Data.page(data.clubMembers(Long.parseLong(m.group(1))), request.qi("page", 1), request.qi("limit", 100), 1));
         }
         if ((m = match(request, "GET", "/api/users/(\\d+)/clubs")) != null) return Answer.json(data.userClubs(Long.parseLong(m.group(1))));
         // HTML pages

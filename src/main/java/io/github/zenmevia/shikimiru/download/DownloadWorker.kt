@@ -30,7 +30,7 @@ import unnamed.firstValue
 class DownloadWorker(
     context: Context,
     params: WorkerParameters,
-    private val store: StatusSource,
+    val store: StatusSource,
     private val downloader: FileDownloader,
     private val client: AppSettings
 ) : CoroutineWorker(context, params) {
@@ -55,7 +55,7 @@ class DownloadWorker(
             enableVibration(false)
         }
         val notificationManager = applicationContext.getSystemService(NotificationManager::class.java)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
 
         val workerTaskId = firstValue(client.downloadLocation)
 
@@ -70,6 +70,8 @@ class DownloadWorker(
             setForegroundSafely(currentRequest, 0)
 
             val callback = object : ProgressCallback {
+                override val worker get() = this@DownloadWorker
+                override val download get() = currentRequest
                 override suspend fun onProgress(p: Int) {
                     setForegroundSafely(currentRequest, p)
                 }

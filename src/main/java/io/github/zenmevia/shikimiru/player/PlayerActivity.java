@@ -215,7 +215,7 @@ public final class PlayerActivity extends BaseActivity implements ComponentOwner
         super.onUserLeaveHint();
         // Manual entry happens only below API 31, when it is not suppressed and the UI state flag
         // is true. buildPipParams sets auto-enter only on API 31 and later.
-        if (!(Boolean) this.pipSuppressed.getValue() && Build.VERSION.SDK_INT < 31 && (Boolean) ((MutableState) ((PlayerViewModel) this.viewModel.getValue()).uiState.stateFlow).getValue()) {
+        if (!(Boolean) this.pipSuppressed.getValue() && Build.VERSION.SDK_INT < 31 && (Boolean) ((PlayerViewModel) this.viewModel.getValue()).isPlaying.getValue()) {
             PictureInPictureParams params = buildPipParams(true);
             this.enterPictureInPictureMode(params);
         }

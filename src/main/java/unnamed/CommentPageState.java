@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Under this renamed name TopicScreen.kt's copyCommentTree reads Compose's VectorGroup: a group of an ImageVector (its
+ * name, transform, clip path and children: VectorPaths and groups). Other first-commit files use the name for a
+ * comment page's state; those members come with their owners.
+ */
+public final class CommentPageState {
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List<PathSegment> clipPathData;
+    public final List<Object> children;
+
+    public CommentPageState(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, List<PathSegment> clipPathData, List<Object> children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = children;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.UiTree
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.shikimiru.R
+
+// The pieces of the forum topic screens (TopicScreen.kt): top bar, error placeholder and text, paging trigger, the
+// create button, the topic list items and the primary button.
+
+/** A screen's top bar with its title and the back action [navigator]. */
+@Composable
+fun ScreenTopBar(title: String, navigator: HistoryTitle) {
+    TopBar(title) { navigator.invoke() }
+}
+
+/** The placeholder of a screen whose first load failed: the message and a retry button. */
+@Composable
+fun ErrorPlaceholder(message: String, onRetry: () -> Unit) {
+    ErrorView(message, onRetry)
+}
+
+/** The text shown for a failed load. */
+fun errorText(error: Throwable): String = errorMessage(error)
+
+/**
+ * Calls [loadMore] when the list comes within [threshold] items of its end: at first composition and whenever the
+ * first visible item changes. (The stand-in list composes every item and has no viewport, so the end is always
+ * within reach; the view model's loadMore ignores calls while a page loads or after the last page.)
+ */
+@Composable
+fun LoadMoreOnScroll(listState: LazyListState, loadMore: () -> Unit, threshold: Int) {
+    val currentLoadMore = rememberUpdatedState(loadMore)
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { currentLoadMore.value() }
+    }
+}
+
+/** The floating button that opens the new-topic screen; shape and elevation (null: the defaults) are not drawn. */
+@Composable
+fun CreateTopicButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    shape: Any?,
+    containerColor: Color,
+    contentColor: Color,
+    elevation: Any?,
+) {
+    val c = ComposerImpl.current()
+    UiTree.leaf(c, "FloatingActionButton", stringResource(R.string.topic_new), ModifierElements.clickable(modifier, true, onClick))
+}
+
+/**
+ * The topics of [state] as list items (title and comment count, labelled by [topicActions]), then the paging
+ * footer: the [error] of the last page with a retry, or a progress indicator while a page loads.
+ */
+fun LazyListScope.topicItems(
+    state: TopicListViewModel.State,
+    topicActions: ContentItem,
+    error: Throwable?,
+    viewModel: TopicListViewModel,
+) {
+    items(state.items, key = { it.id }) { topic ->
+        Column {
+            Text(topic.name ?: topic.nameEnglish ?: "")
+            Text(stringResource(topicActions.label) + ": " + topic.commentsCount)
+        }
+    }
+    if (error != null) {
+        item { ErrorView(errorText(error), viewModel::loadMore) }
+    } else if (state.loading) {
+        item { LoadingView() }
+    }
+}
+
+/** The screen's main action button. */
+@Composable
+fun PrimaryButton(text: String, onClick: () -> Unit) {
+    CommonUi.PrimaryButton(text, Modifier, onClick, currentComposer, 0)
+}
