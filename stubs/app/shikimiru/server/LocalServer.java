@@ -13,11 +13,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -68,6 +65,11 @@ public final class LocalServer {
 
         int qi(String key, int fallback) {
             return Integer.parseInt(q(key, String.valueOf(fallback)));
+        }
+
+        /** The object under key in the JSON body ({"comment": {...}}). */
+        Map<?, ?> json(String key) {
+            return (Map<?, ?>) ((Map<?, ?>) Json.read(body)).get(key);
         }
     }
 
@@ -196,7 +198,7 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/topics/(\\d+)")) != null) return found(data.find(data.topics, Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/topics")) != null) {
             if (request.user == null) return Answer.error(401, "not_authorized");
-            return Answer.json(201, data.createTopic(request.user, (Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("topic")));
+            return Answer.json(201, data.createTopic(request.user, request.json("topic")));
         }
         if ((m = match(request, "GET", "/api/comments")) != null) {
             return Answer.json(Data.page(data.comments(request.q("commentable_type", ""), Long.parseLong(request.q("commentable_id", "0"))), request.qi("page", 1), request.qi("limit", 20), 1));
@@ -204,13 +206,13 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/comments/(\\d+)")) != null) return found(data.find(data.comments, Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/comments")) != null) {
             if (request.user == null) return Answer.error(401, "not_authorized");
-            return Answer.json(201, data.createComment(request.user, (Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("comment")));
+            return Answer.json(201, data.createComment(request.user, request.json("comment")));
         }
         if ((m = match(request, "PATCH", "/api/comments/(\\d+)")) != null || (m = match(request, "PUT", "/api/comments/(\\d+)")) != null) {
             if (request.user == null) return Answer.error(401, "not_authorized");
             Map<String, Object> comment = data.find(data.comments, Long.parseLong(m.group(1)));
             if (comment == null) return Answer.error(404, "not found");
-            comment.put("body", ((Map<?, ?>) ((Map<?, ?>) Json.read(request.body)).get("comment")).get("body"));
+            comment.put("body", request.json("comment").get("body"));
             return Answer.json(comment);
         }
         if ((m = match(request, "DELETE", "/api/comments/(\\d+)")) != null) {
@@ -257,13 +259,5 @@ public final class LocalServer {
     /** Ends every live access token (as when they expire), so the next call must refresh. */
     public synchronized void expireTokens() {
         accessTokens.clear();
-    }
-
-    static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
-    }
-
-    static List<Object> list(Object... items) {
-        return new ArrayList<>(List.of(items));
     }
 }
