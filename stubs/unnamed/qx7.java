@@ -18,7 +18,9 @@ public final class qx7 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object f(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+    public static Object f(Object suspendBlock) throws InterruptedException {
+        // A Kotlin class whose supertype is a suspend function type is a Function2 of (scope, continuation) on the JVM.
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) suspendBlock;
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation));
     }

@@ -23,9 +23,12 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
     // The bindings and the per-view-model part as the view-model creation callbacks read them (TaskRunner kinds 5, 12, 18).
     public final SingletonModule module = new SingletonModule();
     public StorageComponent storage;
+    // The network providers and per-view-model objects that DbTask's view-model callbacks (cases 3, 9, 20, 23, 27, 28) read.
+    public final Bundle bundle;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
+        this.bundle = new Bundle(appModule);
     }
 
     /** Hilt's view-model map: the injected view models by class name; null for any other class. */

@@ -214,7 +214,7 @@ public final class DbTask implements ActionHandler {
 					pair.getClass();
 					// Pair.second must be a Segment. For example, argument "a" with segment text
 					// "b" gives "a/b".
-					return argument + '/' + ((Segment) pair.getSecond()).text;
+					return argument + '/' + ((UrlSegment) pair.getSecond()).text;
 				}
 				case 8:
 				{

@@ -400,7 +400,7 @@ class TypedHolder :
                             depth++
                             continue
                         }
-                        while (gf.v() == null && depth > 0) {
+                        while (gf!!.v() == null && depth > 0) {
                             if (action == 1 || action == 2) {
                                 action = 1
                             }
