@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BaseScope {
+    // Dp to pixels at density 1 (the stand-in's DefaultDensity).
+    default float toPx(float dp) {
+        return dp;
+    }
 }

@@ -9,7 +9,8 @@ public final class Buttons {
 
     // button(onClick, modifier, enabled, shape, containerColor, contentColor, ..., border, interactionSource, content, composer, changed, defaults)
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        UiTree.start(composer, "Button", Surfaces.clickable(modifier, onClick, enabled));
+        // bit 4 of defaults: enabled was not given (Material's default, true)
+        UiTree.start(composer, "Button", Surfaces.clickable(modifier, onClick, enabled || (defaults & 4) != 0));
         Fn.call(content, UiScope.ROW, composer, 0);
         UiTree.end(composer);
     }
@@ -36,5 +37,10 @@ public final class Buttons {
     // A centred loading indicator: a "Progress" node.
     public static void LoadingIndicator(int changed, int defaults, Object composer, Object modifier) {
         UiTree.leaf(composer, "Progress", null, modifier);
+    }
+
+    // button(changed, defaults, onClick, composer, modifier, label): a clickable "Button" node with the label
+    public static void button(int changed, int defaults, Object onClick, Object composer, Object modifier, String label) {
+        UiTree.leaf(composer, "Button", label, ModifierElements.clickable(modifier, true, onClick));
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in for the shrunk callback interface Callback: media3's item-delivery callback (deliver) and, under the same
-// name, a plain no-argument callback (run). Each default hands on to the other, so an implementation overrides
-// whichever one it is called by.
+// name, a plain no-argument callback (run), which is Kotlin's Function0 (a ClickCallback, a gf2), so a Callback passes
+// where those are taken. An implementation overrides deliver or one of gf2's names: run hands on to deliver, and
+// deliver to invoke.
 package unnamed;
 
-public interface Callback {
+public interface Callback extends ClickCallback {
     default void deliver(Object value) {
-        run();
+        invoke();
     }
 
-    default void run() {
+    @Override
+    default Object run() {
         deliver(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

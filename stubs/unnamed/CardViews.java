@@ -8,6 +8,7 @@ public final class CardViews {
 
     // card(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, ..., border, interactionSource, content, composer, changed, defaults)
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        UiTree.node(composer, "Card", Surfaces.clickable(modifier, onClick, enabled), content);
+        // bit 4 of defaults: enabled was not given (Material's default, true)
+        UiTree.node(composer, "Card", Surfaces.clickable(modifier, onClick, enabled || (defaults & 4) != 0), content);
     }
 }

@@ -21,4 +21,14 @@ public final class Closeables {
             }
         }
     }
+
+    // ContentLambda2 case 20: a comment section row (its body is not in the tree)
+    public static void commentSection(Object section, Object title, Object composer, int changed) {
+        throw new IllegalStateException("commentSection has no body yet");
+    }
+
+    // ContentLambda2 case 21: a tier list summary card: its name, clickable
+    public static void tierlistSummary(TierlistSummary summary, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.UiTree.leaf(composer, "Card", summary.name, ModifierElements.clickable(null, true, onClick));
+    }
 }

@@ -52,4 +52,14 @@ public final class CollectUtils {
     public static Object rememberState(Object[] inputs, Object init, Object composer, int changed) {
         return androidx.compose.runtime.ComposeRuntime.rememberSaveable(inputs, init, composer);
     }
+
+    // remember(keys) { init() } under the name the history screen calls.
+    public static Object rememberWithKeys(Object[] keys, Action init, Object composer, int changed) {
+        return androidx.compose.runtime.ComposeRuntime.remember(keys, init, composer);
+    }
+
+    // rememberSaveable(inputs, saver) { init() } (the saver is not used: no instance state is saved).
+    public static Object rememberSaveableWithKeys(Object[] inputs, StateSaver saver, Action init, Object composer, int changed) {
+        return androidx.compose.runtime.ComposeRuntime.rememberSaveable(inputs, init, composer);
+    }
 }

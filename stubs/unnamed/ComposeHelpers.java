@@ -38,6 +38,14 @@ public final class ComposeHelpers {
         return eo4.d(composer, key, isNode);
     }
 
+    // The error to throw for a value that reached a branch that takes none (the value itself when it is one).
+    public static RuntimeException asError(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     public static ModifierElement then(Object modifier, Object other) {
         return ModifierList.join(modifier, other);
     }
@@ -125,5 +133,10 @@ public final class ComposeHelpers {
             return ((AnimeListEntry) row).progress + 1;
         }
         return ((MangaListEntry) row).progress + 1;
+    }
+
+    // Modifier.drawBehind(onDraw) under the name the history screen calls (kept, not run).
+    public static Modifier2 onKeyPress(Modifier2 modifier, ContentSlot onDraw) {
+        return cz7.i(modifier, onDraw);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for media3's ConditionVariable under the name ConditionLatch: open() wakes blockUntil(ms), which tells whether
-// it was opened in time.
+// Stand-in for media3's ConditionVariable under the name ConditionLatch: open() wakes blockUntil(ms) (uninterruptible, as
+// blockUninterruptible: an interrupt is kept for the caller), which tells whether it was opened in time.
 package unnamed;
 
 public final class ConditionLatch {
@@ -13,15 +13,26 @@ public final class ConditionLatch {
         notifyAll();
     }
 
-    public synchronized boolean blockUntil(long timeoutMs) throws InterruptedException {
+    public synchronized boolean blockUntil(long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
-        while (!opened) {
-            long left = end - System.currentTimeMillis();
-            if (left <= 0) {
-                return false;
+        boolean interrupted = false;
+        try {
+            while (!opened) {
+                long left = end - System.currentTimeMillis();
+                if (left <= 0) {
+                    return false;
+                }
+                try {
+                    wait(left);
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
             }
-            wait(left);
+            return true;
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
-        return true;
     }
 }

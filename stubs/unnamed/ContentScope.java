@@ -1,12 +1,17 @@
-// Stand-in for Compose's LazyListScope under the name ContentScope: item/items with defaults (UiLazyScope implements it).
+// Stand-in for Compose's LazyListScope under the name ContentScope: item/items with defaults (UiLazyScope implements it; ye3 is the same scope).
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends LazyScope, ye3 {
     // item(key, contentType, content)
     void item(Object key, Object contentType, Object content);
 
     // items(count, key, contentType, itemContent)
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    // items under the name ScreenContentLambda calls
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 
     static void addItem(ContentScope scope, Object key, Object contentType, Object content, int defaults) {
         ((UiLazyScope) scope).item(key, contentType, content);

@@ -10,6 +10,11 @@ public class Counter extends androidx.compose.runtime.SnapshotMutableStateImpl {
         return getInt();
     }
 
+    // The value as a pager's current page (ScreenContentLambda's pager).
+    public int currentPage() {
+        return get();
+    }
+
     public void set(int value) {
         setValue(value);
     }

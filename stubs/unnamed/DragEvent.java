@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class DragEvent {
+    /** The drag delta of this event (packed x high 32 bits, y low). */
+    public long offset;
 }

@@ -19,4 +19,14 @@ public interface DrawingScope extends DrawContext {
     }
 
     Context context();
+
+    /** Density.toPx(dp): the stand-in's density is 1 (see vk1). */
+    default float toPx(float dp) {
+        return dp;
+    }
+
+    /** DrawContext.drawRectDefaults under this name (a static of an interface is not inherited). */
+    static void drawRectDefaults(DrawContext drawContext, long color, long topLeft, long size, long radius, DrawStyle style, int mask) {
+        DrawContext.drawRectDefaults(drawContext, color, topLeft, size, radius, style, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class Icons {
     public static void icon(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
         UiWidgets.icon(composer, painter, contentDescription, modifier);
     }
+
+    // label(label, modifier, composer, changed): a Text node with the label's text
+    public static void label(Label label, Object modifier, Object composer, int changed) {
+        UiWidgets.text(composer, label.text, modifier);
+    }
 }

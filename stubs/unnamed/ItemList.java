@@ -1,12 +1,16 @@
 // Stand-in for Compose's MutableVector under the shrunk name ItemList: items is the backing array (only the first size
 // slots are live), add appends, removeAt removes. The shrinker merged into the same name content lambdas made from a
-// list and a kind (MediaDetailsLoader's sections); those keep the list in list.
+// list and a kind (MediaDetailsLoader's sections); those keep the list in list and, as list item content (scope,
+// composer, changed), show one text per element (kind 0: the anime page's related entries, 1: its genres, 2: the manga
+// page's reading links, 3: its genres).
 package unnamed;
+
+import androidx.compose.runtime.UiTree;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class ItemList {
+public class ItemList implements xf2 {
     public Object[] items;
     public int size;
     public final List list;
@@ -45,5 +49,18 @@ public class ItemList {
         System.arraycopy(items, index + 1, items, index, size - index - 1);
         items[--size] = null;
         return removed;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (list == null) {
+            throw new IllegalStateException("ItemList is a vector here, not a content lambda");
+        }
+        UiTree.start(composer, "FlowRow", null);
+        for (Object element : list) {
+            UiTree.leaf(composer, "Text", String.valueOf(element), null);
+        }
+        UiTree.end(composer);
+        return v47.a;
     }
 }

@@ -2,7 +2,7 @@
 // object as dz0/ComposableLambda.
 package unnamed;
 
-public class KeyedContent extends ComposableLambda {
+public class KeyedContent extends ComposableLambda implements SurfaceContent {
     public KeyedContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,7 +2,7 @@
 // node factory under the names the code uses. No measuring or layout: the requests are accepted and dropped.
 package unnamed;
 
-public abstract class LayoutNode implements UiNode {
+public abstract class LayoutNode extends LayoutTreeNode implements UiNode {
     public static final Factory f0 = new Factory();
     public static final Factory CONSTRUCTOR = f0;
     public static final Factory Constructor = f0;
@@ -17,6 +17,10 @@ public abstract class LayoutNode implements UiNode {
     }
 
     public abstract boolean isAttached();
+
+    // A layer's outline or clip changed: nothing is drawn here, so there is nothing to redo.
+    public void invalidateLayer() {
+    }
 
     public final void invalidate() {
     }

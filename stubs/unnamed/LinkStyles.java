@@ -3,15 +3,16 @@
 package unnamed;
 
 public final class LinkStyles {
-    public final Object style;
-    public final Object focusedStyle;
-    public final Object hoveredStyle;
-    public final Object pressedStyle;
+    public final SpanStyleValue style;
+    public final SpanStyleValue focusedStyle;
+    public final SpanStyleValue hoveredStyle;
+    public final SpanStyleValue pressedStyle;
 
+    // Each style is a SpanStyle stand-in (SpanStyleValue) or null.
     public LinkStyles(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
-        this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
+        this.style = (SpanStyleValue) style;
+        this.focusedStyle = (SpanStyleValue) focusedStyle;
+        this.hoveredStyle = (SpanStyleValue) hoveredStyle;
+        this.pressedStyle = (SpanStyleValue) pressedStyle;
     }
 }

@@ -2,6 +2,6 @@
 // (androidx.compose.runtime.CompositionLocal) is one. STYLES is Material's typography local (h37.a).
 package unnamed;
 
-public interface LocalKey {
+public interface LocalKey extends CompositionLocalKey {
     ProvidableLocal STYLES = h37.a;
 }

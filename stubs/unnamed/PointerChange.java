@@ -2,10 +2,9 @@
 // position (packed Offsets), pressed state and time, and whether a handler consumed it.
 package unnamed;
 
-public class PointerChange {
+public class PointerChange extends GestureSource {
     public final long id;
     public final long uptimeMillis;
-    public final long position;
     public final boolean pressed;
     public final long previousUptimeMillis;
     public final long previousPosition;
@@ -14,9 +13,9 @@ public class PointerChange {
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed) {
+        super(position);
         this.id = id;
         this.uptimeMillis = uptimeMillis;
-        this.position = position;
         this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;

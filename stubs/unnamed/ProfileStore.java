@@ -2,4 +2,18 @@
 package unnamed;
 
 public class ProfileStore {
+    /** ContentLambda2 case 18: editable, the selected text, the selection, its offset mapping and the menu options. */
+    public boolean enabled = true;
+    public Profile selected;
+    public TextRange selection;
+    public Resolver mapping;
+    public Object options;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Profile selectedText() {
+        return selected;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Regex {
+public class Regex implements RegexPattern {
     public final Pattern nativePattern;
 
     public Regex(String pattern) {

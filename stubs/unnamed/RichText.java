@@ -2,6 +2,6 @@
 // stand-in); provider is AnnotatedString.Companion (js.r).
 package unnamed;
 
-public abstract class RichText implements CharSequence {
+public abstract class RichText implements CharSequence, StyledText {
     public static final lz3 provider = js.r;
 }

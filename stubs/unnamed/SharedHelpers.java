@@ -44,4 +44,15 @@ public final class SharedHelpers {
         map.put(key, value);
         return map;
     }
+
+    // CollectionComposables' entry rows: the placeholder background is drawn while the row is a preview.
+    public static UiModifier placeholderBackground(Object modifier, boolean isPreview, long color) {
+        return isPreview ? ImageViews.background(modifier, color, BasicShapes.RECTANGLE) : (UiModifier) modifier;
+    }
+
+    // An entry's cover (a CollectionPreview's image, described by its title) as Coil's AsyncImage.
+    public static void coverImage(Object preview, Object modifier, Object composer, int changed) {
+        CollectionPreview p = (CollectionPreview) preview;
+        z08.a(p.imageUrl, p.title, modifier, null, null, composer, 0, 24);
+    }
 }

@@ -3,7 +3,7 @@
 // letter spacing, baseline shift, geometric transform, locales, background, decoration, shadow. Kept, not drawn.
 package unnamed;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec implements SpanStyleValue {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

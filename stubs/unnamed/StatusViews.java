@@ -11,4 +11,10 @@ public final class StatusViews {
     public static void LoadingIndicator(int changed, int defaults, Object composer, Object modifier) {
         UiStatus.loading(composer, modifier);
     }
+
+    /** The message of a failed load (ErrorType): no connection, or the source failed. */
+    public static String errorMessage(Object error, Object composer) {
+        return s28.t(error == ErrorType.NETWORK ? app.shikimiru.R.string.details_error_network
+                : app.shikimiru.R.string.details_error_unknown, composer);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nd7 {
+public final class StoreOwner implements ViewModelOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nd7 {
     public final ViewModelStoreOwner real;
 
     public StoreOwner(ViewModelStoreOwner real) {

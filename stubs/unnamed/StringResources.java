@@ -23,4 +23,9 @@ public final class StringResources {
     public static String involvedFor(int id, Object[] args, Object composer) {
         return UiWidgets.string(id, args);
     }
+
+    // section(changed, entry, composer, modifier): ContentLambda2 case 14's section composable; its body is not in the tree
+    public static void section(int changed, Object entry, Object composer, Object modifier) {
+        throw new IllegalStateException("section has no body yet");
+    }
 }

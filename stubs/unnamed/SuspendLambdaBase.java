@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendLambdaBase (Kotlin files).
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendLambdaBase (Kotlin files). A Kotlin suspend lambda of (argument, completion) is a Function2, so it is an Invokable.
 package unnamed;
 
 /** One link of the single chain of renamed continuation bases; all the work is in {@link ContinuationImpl}. */
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends SuspendLambda implements Invokable {
     public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

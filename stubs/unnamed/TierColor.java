@@ -4,6 +4,8 @@ package unnamed;
 
 public class TierColor {
     public final long value;
+    /** A static the checkbox draw (ScreenContentLambda kind 1) reads and does not use. */
+    public static int paletteIndex;
 
     public TierColor(long value) {
         this.value = value;

@@ -2,7 +2,7 @@
 // to content lambdas; the scope names the code casts it to are interfaces it implements.
 package unnamed;
 
-public final class UiScope extends ColoredScope implements ModifierFactory, HintScope {
+public final class UiScope extends ColoredScope implements ModifierFactory, HintScope, qm5, kd3 {
     public static final UiScope ROW = new UiScope("Row");
     public static final UiScope COLUMN = new UiScope("Column");
     public static final UiScope BOX = new UiScope("Box");
@@ -23,6 +23,12 @@ public final class UiScope extends ColoredScope implements ModifierFactory, Hint
     @Override
     public ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
         return ModifierList.join(modifier, new WeightModifier(weight, fill));
+    }
+
+    // qm5.b: RowScope's Modifier.weight(weight, fill) under its shrunk name.
+    @Override
+    public f84 b(f84 modifier, float weight, boolean fill) {
+        return modifier.z(new bc3(weight, fill));
     }
 
     @Override

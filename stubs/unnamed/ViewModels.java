@@ -14,4 +14,11 @@ public final class ViewModels {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) in the form the history screen calls. */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            Object composer) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
 }

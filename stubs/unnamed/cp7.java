@@ -9,4 +9,9 @@ public final class cp7 {
     public static ModifierElement k(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ModifierElements.clickable(modifier, enabled || (defaults & 1) != 0, onClick);
     }
+
+    // getHorizontalPosition(layoutResult, offset): the stand-in lays out no text, so every offset is at 0.
+    public static float o(Object layoutResult, int offset) {
+        return 0.0f;
+    }
 }

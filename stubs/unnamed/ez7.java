@@ -13,6 +13,11 @@ public final class ez7 {
         ComposeRuntime.launchedEffect(effect, composer, key);
     }
 
+    // A Kotlin suspend (scope) lambda class (a Function2 of scope and continuation on the JVM).
+    public static void j(kotlin.jvm.functions.Function2 effect, sg2 composer, Object key) {
+        ComposeRuntime.launchedEffect(effect, composer, key);
+    }
+
     public static void k(Object key1, Object key2, Object key3, wf2 effect, sg2 composer) {
         ComposeRuntime.launchedEffect(effect, composer, key1, key2, key3);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class h37 {
-    public static final ProvidableLocal a = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new TypographyConfig(null, null, null, null, null, null, null, null, null, null, 0x7FFF), (byte) 1);
+    public static final ProvidableLocal a = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new Typography(null, null, null, null, null, null, null, null, null, null, 0x7FFF), (byte) 1);
 
     private h37() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A real MutableStateFlow; the one implementation is {@link MutableState.Flow} (made by i96.a). */
-public interface h96 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, ie5, MutableState<Object>, ct4, StateFlow {
+public interface h96 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, ie5, MutableState<Object>, ct4, StateFlow, StateStream {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

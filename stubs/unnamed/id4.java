@@ -6,6 +6,10 @@ public final class id4 {
     private id4() {
     }
 
+    // The Android 15 credential-request hand-over of autofill (no credential manager here: nothing to hand over).
+    public static void b() {
+    }
+
     public static void v(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

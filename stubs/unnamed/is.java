@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class is {
+public final class is extends Span {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
     public is(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -5,23 +5,26 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class js extends RichText implements CharSequence {
+public class js extends EpisodeModel implements CharSequence {
     // AnnotatedString.Companion
     public static final lz3 r = new lz3();
 
     public final String o;
     public final List<?> n;
-    /** The text under AnnotatedString's own name (the same string as o). */
-    public final String text;
 
     public js(String text) {
         this(text, Collections.emptyList());
     }
 
     public js(String text, List<?> annotations) {
+        super(text); // the text under AnnotatedString's own name (EpisodeModel.text, the same string as o)
         this.o = text;
         this.n = annotations;
-        this.text = text;
+    }
+
+    @Override
+    public List<?> annotations() {
+        return n;
     }
 
     @Override

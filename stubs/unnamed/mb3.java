@@ -23,6 +23,32 @@ public class mb3 extends LayoutNode {
     public Object localMap;
     public int compositeKeyHash;
     public boolean attached;
+    // Compose LayoutNode members the autofill populate reads: o = semanticsId, t = the placement state (-4 detached),
+    // S = the node chain (e = the outer coordinator).
+    public int o;
+    public int t;
+    public final Chain S = new Chain();
+
+    /** The node chain of a LayoutNode: e = its outer coordinator. */
+    public static final class Chain {
+        public Object e = new xh4() {
+        };
+    }
+
+    /** The collapsed semantics configuration (none is kept here). */
+    public rw5 x() {
+        return null;
+    }
+
+    /** The children as a MutableVector list. */
+    public zb4 n() {
+        return new zb4(new wc4(children.size(), children.toArray()), (byte) 0);
+    }
+
+    /** The semantics owner (the node itself while attached, else null). */
+    public Object u() {
+        return attached ? this : null;
+    }
 
     public mb3() {
     }

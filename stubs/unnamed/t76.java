@@ -2,7 +2,7 @@
 // mask (bit i set = argument i left at its default). Kept, not drawn.
 package unnamed;
 
-public final class t76 {
+public final class t76 implements SpanStyleValue {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -5,10 +5,13 @@ import kotlin.Unit;
 /**
  * A single Action covers several click behaviours; $id$ selects which one.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, wf2 {
     public final byte $id$;
     public final ActionHandler callback;
     public final AnimeListEntry item;
+    /** Id 7 (CommunityScreensKt.showFooter's restart): the footer's onClick and the changed flags. */
+    public Action0 onClick;
+    public int changed;
 
     public ActionLambda(AnimeListEntry type, ActionHandler callback) {
         this.$id$ = 0;
@@ -23,6 +26,14 @@ public final class ActionLambda implements Action {
         AnimeListEntry animeListEntry = this.item;
         ActionHandler handler = this.callback;
         switch (b) {
+            case 3:
+                // HistoryScreenKt.EmptyMonthView's click wrapper: runs onClick.
+                if (this.onClick != null) {
+                    this.onClick.invoke();
+                    return unit;
+                }
+                handler.invoke(animeListEntry.id);
+                return unit;
             case 0:
                 // Only id 0 tolerates a null item and then skips the call; id 2 passes null
                 // through, while id 1 and the default read item.id and throw on null.
@@ -49,5 +60,44 @@ public final class ActionLambda implements Action {
         this.$id$ = b;
         this.callback = handler;
         this.item = animeListEntry;
+    }
+
+    /** The same, for a handler typed by its other Function1 name (ScoreComposables' onOpenTitle). */
+    public ActionLambda(ContentSlot handler, AnimeListEntry animeListEntry, byte b) {
+        this((ActionHandler) handler, animeListEntry, b);
+    }
+
+    /** Id 7: the restart of CommunityScreensKt.showFooter(onClick) (its body comes with CommunityScreensKt). */
+    public ActionLambda(Action0 onClick, int changed, byte b) {
+        this.$id$ = b;
+        this.callback = null;
+        this.item = null;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    /** Id 3: CollectionComposables.ContentSurface's content (a clickable box running onClick); id 4 its restart. */
+    public ActionLambda(Action0 onClick, byte b) {
+        this(onClick, 0, b);
+    }
+
+    /** The composable forms (composer, changed): ids 3 and 4. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.$id$) {
+            case 3:
+                androidx.compose.runtime.UiTree.start(composer, "Box", null).on("click", onClick);
+                androidx.compose.runtime.UiTree.end(composer);
+                return Unit.INSTANCE;
+            case 4:
+                CollectionComposables.ContentSurface((Action) onClick, (UiComposer) composer, ComposeKey.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                // CommunityScreensKt.showFooter's restart.
+                CommunityScreensKt.showFooter(this.onClick, (UiComposer) composer, ComposeKey.changedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda id " + this.$id$ + " has no composable body yet");
+        }
     }
 }

@@ -334,7 +334,7 @@ public abstract class AnimeDetailContent {
         }
     }
 
-    public static final void HeroSection(Anime anime, UserRate rate, Integer nextEpisode, boolean showStatus, if2 onWatch, gf2 onStatusClick,
+    public static final void HeroSection(AnimeDetails anime, UserRate rate, Integer nextEpisode, boolean showStatus, if2 onWatch, gf2 onStatusClick,
             gf2 onIncrement, sg2 composer, int changed) {
         composer.a0(51330134);
         int dirty = changed | (composer.f(anime) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.f(nextEpisode) ? 256 : 128)
@@ -442,7 +442,7 @@ public abstract class AnimeDetailContent {
             Context context = (Context) composer.j(he.b);
             sc4 rateState = fz5.e(viewModel.userRate, composer);
             e96 progressState = fz5.e(viewModel.progress, composer);
-            Anime anime = page.anime;
+            AnimeDetails anime = page.anime;
             int episodeCount = EpisodeCounts.of(anime);
             UserRate rate = (UserRate) rateState.getValue();
             Unit2 progress = (Unit2) progressState.getValue();
@@ -581,7 +581,7 @@ public abstract class AnimeDetailContent {
         composer.a0(-574914714);
         int dirty = changed | (composer.f(page) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Anime anime = page.anime;
+            AnimeDetails anime = page.anime;
             ArrayList lines = new ArrayList<>();
             AnimeKind kind = anime.kind;
             if (kind != null) {
@@ -669,7 +669,7 @@ public abstract class AnimeDetailContent {
         composer.a0(1279163067);
         int dirty = changed | (composer.f(page) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Anime anime = page.anime;
+            AnimeDetails anime = page.anime;
             c84 base = c84.n;
             f84 padded = c18.k(base, 0.0F, 0.0F, 0.0F, 26.0F, 7);
             om5 rowPolicy = nm5.a(new fw(44.0F, true, new ua((byte) 3)), k02.x, composer, 6);

@@ -261,7 +261,7 @@ public abstract class AnimeDetailViewsKt {
             ty7.i(setLocals, composer, kindRowLocals);
             eo4.q(kindRowHash, composer, setKeyHash, composer);
             ty7.i(setModifier, composer, kindRowModifier);
-            Score score = details.score;
+            AnimeKind score = details.score;
             if (score != null) {
                 composer.Z(1845168236);
                 sm6.b(s28.t(AnimeFormatters.scoreLabel(score), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -271,12 +271,12 @@ public abstract class AnimeDetailViewsKt {
                 composer.Z(1845249921);
                 composer.q(false);
             }
-            AnimeStatus animeStatus = details.status;
+            AiringStatus animeStatus = details.status;
             if (animeStatus != null) {
                 composer.Z(1845335791);
                 // Only the ongoing status uses the highlight colour; every other status uses
                 // mutedText.
-                boolean ongoing = animeStatus == AnimeStatus.ongoing;
+                boolean ongoing = animeStatus == AiringStatus.ongoing;
                 String statusText = s28.t(AnimeFormatters.statusLabel(animeStatus), composer);
                 long color;
                 if (ongoing) {

@@ -21,6 +21,8 @@ public final class AnimeListEntry {
     public final String imageUrl;
     public final int total;
     public final int progress;
+    // animeId under the name the list's click handlers (ActionLambda) read.
+    public final String id;
 
     public AnimeListEntry(String animeId, AnimeStatus status, int episodes, int score, int rewatches,
                           String title, String kind, int totalEpisodes, String posterUrl,
@@ -40,6 +42,7 @@ public final class AnimeListEntry {
         this.imageUrl = posterUrl;
         this.total = totalEpisodes;
         this.progress = episodes;
+        this.id = animeId;
     }
 
     @Override

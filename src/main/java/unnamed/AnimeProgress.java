@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An anime list entry's editable values, as the editor sheet starts from them. */
-public final class AnimeProgress {
+public class AnimeProgress {
     public final AnimeStatus status;
     public final int progress;
     public final int score;

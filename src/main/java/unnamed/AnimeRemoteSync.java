@@ -12,6 +12,8 @@ public final class AnimeRemoteSync extends fd7 {
     public final ShikimoriRepository shikimoriRepository;
     public final ObjectHolder objectHolder;
     public final Notifier2 notifier;
+    /** The page's details, list entry and bottom blocks (the Kotlin details screen, AppComposables.kt, reads them). */
+    public final MangaPage page;
 
     public AnimeRemoteSync(String mangaId, MediaFetcher mediaFetcher, ListingApi listingApi,
             ShikimoriRepository shikimoriRepository, ObjectHolder objectHolder, Notifier2 notifier) {
@@ -21,6 +23,59 @@ public final class AnimeRemoteSync extends fd7 {
         this.shikimoriRepository = shikimoriRepository;
         this.objectHolder = objectHolder;
         this.notifier = notifier;
+        this.page = new MangaPage(this);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<MangaDetailsState> getState() {
+        return page.getState();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<MangaEntry> getListEntry() {
+        return page.getListEntry();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<ContentState> getFirstBottomBlock() {
+        return page.getFirstBottomBlock();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<ContentState> getSecondBottomBlock() {
+        return page.getSecondBottomBlock();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<ContentState> getThirdBottomBlock() {
+        return page.getThirdBottomBlock();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<ContentState> getFourthBottomBlock() {
+        return page.getFourthBottomBlock();
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<ContentState> getFifthBottomBlock() {
+        return page.getFifthBottomBlock();
+    }
+
+    public void askBottomBlocks() {
+        page.askBottomBlocks();
+    }
+
+    public void load() {
+        page.load();
+    }
+
+    public void markChapter(int chapter) {
+        page.markChapter(chapter);
+    }
+
+    public void undoMarkChapter(int chapter) {
+        page.undoMarkChapter(chapter);
+    }
+
+    public void saveListEntry(ListEditValues values) {
+        page.saveListEntry(values);
+    }
+
+    public void deleteListEntry() {
+        page.deleteListEntry();
     }
 
     /** The extras section's (re)load; the section's state and its source are not in the tree yet. */
@@ -33,5 +88,6 @@ public final class AnimeRemoteSync extends fd7 {
 
     /** The collections section's (re)load; the section's state and its source are not in the tree yet. */
     public void loadCollections() {
+        page.loadCollections();
     }
 }

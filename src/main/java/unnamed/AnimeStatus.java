@@ -5,7 +5,7 @@ package unnamed;
  * the status colours (AppTheme.statusColor) go by ordinal. The API's raw values are the lower-case names
  * ("watching", "on_hold", ...).
  */
-public enum AnimeStatus {
+public enum AnimeStatus implements ListStatus {
     WATCHING,
     PLANNED,
     COMPLETED,

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as RealScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class AnimeViewModel(
     val animeId: String,
@@ -16,11 +19,16 @@ class AnimeViewModel(
 
     var flag: Boolean = false
 
+    /** The assisted factory the details screen's creation callback (FavouriteLambda 3) builds it by, per title id. */
+    interface Factory {
+        fun create(animeId: String): AnimeViewModel
+    }
+
     /**
      * animeId must be numeric. toLong throws NumberFormatException otherwise, and construction
      * fails.
      */
-    val session: Session = Session(hd7.a(this), apiClient, ContentType.ANIME, animeId.toLong())
+    @JvmField val session: Session = Session(hd7.a(this), apiClient, ContentType.ANIME, animeId.toLong())
 
     val loading: h96 = i96.a(Loading)
     val flowFlow: ie5 = w08.a(loading)
@@ -44,6 +52,121 @@ class AnimeViewModel(
 
     val extraState: h96 = i96.a(Idle)
     val extra: ie5 = w08.a(extraState)
+
+    // The details screen (AnimeDetailViewsKt) reads the page state and the bottom blocks under its own names.
+    @JvmField val loadState: ie5 = flowFlow
+
+    /** The related results (strOne) with their list as the details screen reads it (LoadedContent). */
+    @JvmField val providerResult: ie5 = w08.d(
+        strOne.map { state -> if (state is LoadedState && state.data is List<*>) LoadedState(LoadedContent(state.data as List<*>)) else state },
+        hd7.a(this), c96(5000L, Long.MAX_VALUE), Idle,
+    )
+    @JvmField val relatedBlock: ie5 = myScore
+    @JvmField val similarBlock: ie5 = tryWaitStr
+    @JvmField val charactersBlock: ie5 = extra
+    @JvmField val staffBlock: ie5 = myRate
+    @JvmField val rateState: ie5 = isFinished
+
+    /** The title's list entry as the details screen shows it (null while not on the list). */
+    @JvmField val listEntry: ie5 = w08.d(
+        settings.observe(animeId).map { e ->
+            e?.takeIf { it.syncState != SyncState.DELETE }?.let {
+                AnimeListEntry(it.animeId, it.status, it.episodes, it.score, it.rewatches, it.title, it.kind, it.totalEpisodes,
+                    it.posterUrl, it.syncState != SyncState.SYNCED, it.siteScore, it.updatedAt)
+            }
+        },
+        hd7.a(this), c96(5000L, Long.MAX_VALUE), null,
+    )
+
+    @JvmField val favourite: FavouriteToggle = FavouriteToggle(this)
+
+    /**
+     * Saves the edit sheet's values as the title's list entry (a new entry takes the title, kind, episode count and
+     * poster from the loaded page); it waits to be sent to the site (SAVE).
+     */
+    fun saveEntry(progress: AnimeProgress) {
+        val page = (loading.value as? Loaded)?.page ?: return
+        hd7.a(this).launch {
+            val current = settings.observe(animeId).first()
+            val details = page.details
+            val entry = current?.copy(
+                status = progress.status, episodes = progress.progress, score = progress.score,
+                rewatches = progress.rewatches, updatedAt = System.currentTimeMillis(), syncState = SyncState.SAVE,
+                version = current.version + 1,
+            ) ?: AnimeEntry(
+                animeId, null, progress.status, progress.progress, progress.score, progress.rewatches,
+                System.currentTimeMillis(), AnimeFormatters.displayTitle(details), details.score?.rawValue,
+                details.episodes, details.poster?.url, SyncState.SAVE, 1, details.summary,
+            )
+            settings.save(entry)
+        }
+    }
+
+    /** Removes the title from the list: the entry waits to be deleted on the site (DELETE). */
+    fun deleteEntry() {
+        hd7.a(this).launch {
+            settings.update(animeId) { it.copy(syncState = SyncState.DELETE, version = it.version + 1) }
+        }
+    }
+
+    /** Marks [episode] as watched (the entry's episode count becomes it). */
+    suspend fun markEpisode(episode: Int) {
+        settings.update(animeId) {
+            it.copy(episodes = episode, syncState = SyncState.SAVE, version = it.version + 1, updatedAt = System.currentTimeMillis())
+        }
+    }
+
+    /** After a mark: the last episode of the title completes the entry. */
+    fun onEpisodeMarked(episode: Int) {
+        val total = (loading.value as? Loaded)?.page?.details?.episodes ?: 0
+        if (total <= 0 || episode < total) return
+        hd7.a(this).launch {
+            settings.update(animeId) { it.copy(status = AnimeStatus.COMPLETED, syncState = SyncState.SAVE, version = it.version + 1) }
+        }
+    }
+
+    /** The list reached its end: the bottom blocks not asked for yet are loaded. */
+    fun askBottomBlocks() {
+        if (strOneState.value === Idle) refreshAnime()
+        if (myRateState.value === Idle) refreshTimestamp()
+        if (myScoreState.value === Idle) loadSimilar()
+        if (tryWaitStrState.value === Idle) loadCollections()
+    }
+
+    /** Loads the details page again (InitStep 0). */
+    fun load() {
+        fz5.k(hd7.a(this), null, null, InitStep(0, null, this), 3)
+    }
+
+    fun loadExtras() = refreshAnime()
+
+    /** The similar titles (relatedBlock). */
+    fun loadSimilar() {
+        (hd7.a(this) as RealScope).launch {
+            myScoreState.value = Loading
+            myScoreState.value = try {
+                LoadedState(sourceRepository.loadEpisodes(animeId))
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Failed(ErrorType.NETWORK)
+            }
+        }
+    }
+
+    /** The collections that hold the title (similarBlock), searched by its name. */
+    fun loadCollections() {
+        val page = (loading.value as? Loaded)?.page ?: return
+        val holder = objectHolder ?: return
+        (hd7.a(this) as RealScope).launch {
+            tryWaitStrState.value = Loading
+            tryWaitStrState.value = try {
+                LoadedState(holder.fetchCollectionsWithNext(1, page.name).items)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Failed(ErrorType.NETWORK)
+            }
+        }
+    }
 
     /** The details loads' view of this model: the topic's first comments (myRate) and the related results (strOne). */
     override val historyState: MutableStateCell
@@ -147,14 +270,14 @@ class CollectorStep(val model: AnimeViewModel, val completion: x71?, val variant
     }
 }
 
-/** Merged start steps of AnimeViewModel. Variant 0 loads the details page into loading (Loaded or Failed). */
+/** Merged start steps of AnimeViewModel. Variant 0 loads the details page into loading (Loaded, NotFound or Failed). */
 class InitStep(val variant: Int, val completion: x71?, val model: AnimeViewModel) : suspend (RealScope) -> Unit {
     override suspend fun invoke(scope: RealScope) {
         when (variant) {
             0 -> {
                 model.loading.value = Loading
                 model.loading.value = try {
-                    model.repository.fetchAndCacheCategories(model.animeId)?.let { Loaded(it) } ?: Failed(ErrorType.SOURCE)
+                    model.repository.fetchAndCacheCategories(model.animeId)?.let { Loaded(it) } ?: NotFound
                 } catch (e: AppException) {
                     Failed(ErrorType.NETWORK)
                 }

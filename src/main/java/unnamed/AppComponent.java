@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.app.Service;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -12,23 +14,35 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class AppComponent extends HostComponent implements ViewModelFactories.ViewModelSource, ServiceComponentManager.ServiceComponentSource, FactoryEntryPoint {
     public final AppModule appModule;
-    // Set together with AppModule's providers once SwitchingProvider compiles: clientProvider and
-    // videoClientProvider = ScopedProvider.of(new SwitchingProvider(appModule, 0)) (the VideoClient);
-    // downloadWorkerFactory / listSyncWorkerFactory = new WorkerFactoryProvider(new SwitchingProvider(appModule, 2 / 7))
-    // (the DownloadWorker and ListSyncWorker assisted factories).
+    // clientProvider and videoClientProvider: the VideoClient (id 0), one instance for the application and the
+    // playback service; downloadWorkerFactory / listSyncWorkerFactory: the worker assisted factories (ids 2 and 7).
     public Provider clientProvider;
     public Provider videoClientProvider;
     public Provider downloadWorkerFactory;
     public Provider listSyncWorkerFactory;
+    // The network providers and per-view-model objects that DbTask's view-model callbacks (cases 3, 9, 20, 23, 27, 28) read.
+    public final Bundle bundle;
     // The bindings and the per-view-model part as the view-model creation callbacks read them (TaskRunner kinds 5, 12, 18).
     public final SingletonModule module = new SingletonModule();
     public StorageComponent storage;
-    // The network providers and per-view-model objects that DbTask's view-model callbacks (cases 3, 9, 20, 23, 27, 28) read.
-    public final Bundle bundle;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
+        clientProvider = ScopedProvider.of(new SwitchingProvider(appModule, 0));
+        videoClientProvider = clientProvider;
+        downloadWorkerFactory = new WorkerFactoryProvider(new SwitchingProvider(appModule, 2));
+        listSyncWorkerFactory = new WorkerFactoryProvider(new SwitchingProvider(appModule, 7));
         this.bundle = new Bundle(appModule);
+        // The same singleton bindings under the names the view-model creation callbacks read (the history walker is
+        // case 32); the Preferences and Pause bindings have no case among ids 0-37 and stay unset.
+        module.appHolder = new SingletonModule.AppHolder((Application) appModule.app.context);
+        module.apiProvider = appModule.apiClientProvider;
+        module.libraryProvider = appModule.clientProvider;
+        module.historyProvider = appModule.animeRepositoryProvider;
+        module.settingsProvider = ScopedProvider.of(new SwitchingProvider(appModule, 27));
+        module.recordsProvider = ScopedProvider.of(new SwitchingProvider(appModule, 32));
+        // The screens that take their view models from Koin (settings, the manga page).
+        AppKoinKt.startAppKoin(this);
     }
 
     /** Hilt's view-model map: the injected view models by class name; null for any other class. */
@@ -37,6 +51,13 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         if (className.equals(LoginViewModel.class.getName())) {
             return new LoginViewModel(appModule.authApiProvider, appModule.tokenStoreProvider, appModule.clientProvider,
                     appModule.syncManager);
+        }
+        if (className.equals(PlayerViewModel.class.getName())) {
+            // The intent's extras (anime_id, mal_id, ...) reach the saved-state handle as the activity's default args.
+            return new PlayerViewModel(appModule.app.context, SavedStateHandleSupport.createSavedStateHandle(extras),
+                    (Logger2) appModule.logger.get(),
+                    new WatchProgressStore((CoroutineScope2) appModule.shikimiruDatabase.get()),
+                    (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig());
         }
         return null;
     }

@@ -139,6 +139,22 @@ abstract class AppComposables {
 
     companion object {
 
+        // The Java screens' restart lambdas (ContentLambda cases 16 and 17) re-run these two composables, whose bodies
+        // are not in the tree; nothing composes them yet.
+        @JvmStatic
+        fun AccountSection(title: String, viewModel: LoginViewModel, navigator: Navigator, modifier: f84, composer: sg2, changed: Int): Unit =
+            throw IllegalStateException("AccountSection (Java form) has no body yet")
+
+        @JvmStatic
+        fun ScreenContent(state: ScreenState, actions: ScreenActions, settings: ScreenSettings, onBack: gf2, composer: sg2, changed: Int): Unit =
+            throw IllegalStateException("ScreenContent has no body yet")
+
+        // ContentLambda2 case 16: the activity chart's filter chip (its period), clicking runs onClick.
+        @JvmStatic
+        fun activityFilter(filter: ActivityFilter, onClick: Action, composer: Composer, changed: Int) {
+            androidx.compose.runtime.UiTree.leaf(composer, "Chip", filter.period?.toString(), ModifierElements.clickable(null, true, onClick))
+        }
+
         @Composable
         fun AboutSection() {
             val context = LocalContext.current

@@ -3,14 +3,13 @@ package unnamed;
 /**
  * Merged bound callable references (receiver::method); the byte variant picks the body.
  * Variant 5: LazyFlagHolder::readIfAbsent (SerialDescriptor, Int) -> Boolean.
- * Variant 9 (ForumViewModel::selectSection, ComposableSection) is not written yet.
+ * Variant 9: ForumViewModel::selectSection (Forum), a one-argument reference: MethodReference calls it (ComposableSection
+ * kind 8 casts it to ReferenceLambda).
  */
-public final class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements wf2 {
-    public final byte variant;
+public final class BoundFunctionRef extends ReferenceLambda implements wf2 {
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.variant = variant;
+        super(arity, receiver, owner, name, signature, flags, variant);
     }
 
     @Override

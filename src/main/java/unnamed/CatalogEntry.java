@@ -12,6 +12,8 @@ public final class CatalogEntry extends CollectionItem {
     public final String name;
     public final String imageUrl;
     public final String url;
+    /** What a catalogue filter matches the entry by (LambdaDispatcher kind 10); null when the page gave none. */
+    public CatalogMetadata metadata;
 
     public CatalogEntry(String id, MediaKind kind, String name, String imageUrl, String url) {
         super(id, kind, name, imageUrl, url);

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The repository of SwitchingProvider case 32: the anime repository (an AnimeRepository) with the club store. No code
- * reads it yet.
+ * The singleton of SwitchingProvider case 32: the history walker over the anime repository (a HistoryWalker, which
+ * the history view model reads as its walkSource), with the store of the history cache tables.
  */
-public class ClubRepository {
+public class ClubRepository extends HistoryWalker {
     public final Object animeRepository;
     public final ClubDao clubDao;
 
     public ClubRepository(Object animeRepository, ClubDao clubDao) {
+        super((AnimeRepository) animeRepository);
         this.animeRepository = animeRepository;
         this.clubDao = clubDao;
     }

@@ -401,7 +401,7 @@ public abstract class CollectionComposables {
                         continue;
                     }
                     if (block instanceof MediaBlock) {
-                        for (MediaItem item : (List<MediaItem>) ((MediaBlock) block).items) {
+                        for (MediaPart item : (List<MediaPart>) ((MediaBlock) block).items) {
                             // Only ImageItem entries count toward the badge, and other media item
                             // kinds are ignored.
                             if (item instanceof ImageItem) {
@@ -955,6 +955,30 @@ public abstract class CollectionComposables {
         }
     }
 
+    /** The vote section (VotesCard under the name VoteOptionsLambda's restart calls): its card with the question and buttons. */
+    public static final void voteSection(CollectionVotes votes, ActionHandler onVote, Composer composer, int flags) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(468714321);
+        int dirty = (c.changed(votes) ? 4 : 2) | flags | (c.changedInstance(onVote) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            OutlineShape shape = ((ShapeSet) c.consume(ShapeLocals.LocalShapes)).medium;
+            Surfaces.surface(null, shape, ((AppColors) c.consume(AppThemeKt.LocalColors)).container,
+                    ((AppColors) c.consume(AppThemeKt.LocalColors)).content, 0.0F, 0.0F, null,
+                    LambdaMemo.remember(1121662550, new VoteOptionsLambda(votes, onVote), c), c, 12582912, 113);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.onRecompose = new VoteOptionsLambda(votes, onVote, flags);
+        }
+    }
+
+    /** VotesLabel under the name VoteButtonsLambda's restart calls. */
+    public static final void voteSummary(VoteCounts votes, Composer composer, int flags) {
+        VotesLabel(votes, (UiComposer) composer, flags);
+    }
+
     /**
      * A rounded pill whose content shows the vote counts. Its semantics carry the full votes
      * string built from upvotes and downvotes.
@@ -1281,7 +1305,7 @@ public abstract class CollectionComposables {
     public static final void layoutAt(HostView view, UiNode node) {
         // localToRoot maps the origin passed as 0L to root coordinates, returned as a packed long.
         // x sits in the high 32 bits and y in the low 32, each as raw float bits.
-        long position = ((NodeCoordinates) node.nodes.outer).localToRoot(0L);
+        long position = ((NodeCoordinates) ((LayoutTreeNode) node).nodeChain.outerCoordinator).localToRoot(0L);
         // Example: an x of 12.6 rounds to 13 and a y of 40.4 rounds to 40, so a view measured at
         // 100 by 50 is laid out from 13, 40 to 113, 90.
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));

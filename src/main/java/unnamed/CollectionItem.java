@@ -12,6 +12,9 @@ public class CollectionItem {
     public final String name;
     public final String image;
     public final String href;
+    // the collection rows' reading: the entry's title and cover, and its description's blocks (ContentBlock)
+    public final CollectionPreview info;
+    public final java.util.List blocks;
 
     public CollectionItem(String id, MediaKind kind, String name, String image, String href) {
         this.id = id;
@@ -19,6 +22,8 @@ public class CollectionItem {
         this.name = name;
         this.image = image;
         this.href = href;
+        this.info = new CollectionPreview(name, image);
+        this.blocks = java.util.Collections.emptyList();
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class CommentPageState {
     public final float translationY;
     public final List<PathSegment> clipPathData;
     public final List<Object> children;
+    /** As a comment page's state: a next page is loading (the load-more footer shows progress). */
+    public boolean loading;
+    /** As a comment page's state: the comments loaded so far (RemoteItem), and whether the first load is done. */
+    public List items = java.util.Collections.emptyList();
+    public boolean loaded;
 
     public CommentPageState(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
             float translationY, List<PathSegment> clipPathData, List<Object> children) {

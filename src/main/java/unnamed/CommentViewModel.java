@@ -15,6 +15,10 @@ public final class CommentViewModel extends ViewModel {
     /** When set, older comments load above the list ("earlier" button first). */
     public final boolean reverseOrder;
     public final Set<Object> handledIds = new HashSet<>();
+    /** The screen's state (LambdaDispatcher kind 9 refreshes only when it is not LoadingState). */
+    public final ScreenStateHolder screenState = new ScreenStateHolder(new MutableState.Flow(LoadingState.INSTANCE));
+    /** The comment pages; refresh reloads from the first. Set by the comments loader, which is not written yet. */
+    public PageLoader pager;
 
     public CommentViewModel(Context context, boolean reverseOrder) {
         this.context = context;

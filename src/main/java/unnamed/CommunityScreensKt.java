@@ -184,7 +184,7 @@ public abstract class CommunityScreensKt {
                 collectionsCallback = new CallbackLambda(contentItem, (byte) 1);
                 composer.updateRememberedValue(collectionsCallback);
             }
-            showSection(collectionsTitle, collectionsHint, (Action0) collectionsCallback, SizeModifiers.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), null, ContentFactory.remember(2012626207, new ContentLambda(community, (byte) 11), composer), composer, 196608, 16);
+            showSection(collectionsTitle, collectionsHint, (Action0) collectionsCallback, SizeModifiers.fillMaxHeight(rowScope.weight(empty, 1.0F, true), 1.0F), null, ContentFactory.remember(2012626207, new CommunityContent(community, (byte) 11), composer), composer, 196608, 16);
             // Closes the first row. The second row is opened below, and the column is closed last,
             // so each end call must stay paired with its start.
             composer.end(true);
@@ -382,7 +382,7 @@ public abstract class CommunityScreensKt {
                     onClick = new ClickLambda(onForumClick, forum, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                CardViews.card((Action0) onClick, cardModifier, false, null, surfaceColor, contentColor, 0.0F, 0.0F, null, null, ContentFactory.remember(1788877541, new ContentLambda(forum, (byte) 10), composer), composer, 48, 972);
+                CardViews.card((Action0) onClick, cardModifier, false, null, surfaceColor, contentColor, 0.0F, 0.0F, null, null, ContentFactory.remember(1788877541, new CommunityContent(forum, (byte) 10), composer), composer, 48, 972);
             }
             composer.end(false);
             composer.end(true);
@@ -410,7 +410,7 @@ public abstract class CommunityScreensKt {
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
             // Shifting right by 3 moves onClick's 16/32 bits onto the card's first-argument slot
             // (2/4). 0x30 marks the modifier as static.
-            CardViews.card(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, shape, surfaceColor, contentColor, 0.0F, 0.0F, null, null, ContentFactory.remember(1589188552, new ItemContentLambda(banner, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30, 964);
+            CardViews.card(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, shape, surfaceColor, contentColor, 0.0F, 0.0F, null, null, ContentFactory.remember(1589188552, new CommunityContent(banner, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
         }

@@ -453,7 +453,7 @@ public final class ComposableSection implements ContentFunction {
             // Next-episode button fed with the player data, the login value read through
             // loginState.value() on every run, and the handler.
             case 14:
-                PlayerData playerData = (PlayerData) this.firstCapture;
+                androidx.media3.common.Player playerData = (androidx.media3.common.Player) this.firstCapture;
                 LoginState loginState = (LoginState) this.secondCapture;
                 ActionHandler actionHandler6 = (ActionHandler) this.thirdCapture;
                 UiComposer uiComposer14 = (UiComposer) obj2;

@@ -8,6 +8,10 @@ import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
+
 import app.shikimiru.R;
 
 import java.util.ArrayList;
@@ -129,7 +133,7 @@ public final class ContentLambda2 implements Invokable {
             case 4: {
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ((Fetcher) first).render((ComposableLambda) second, composer, ComposeKey.changedFlags(7));
+                ((ContentWrapper) first).render((ComposableLambda) second, composer, ComposeKey.changedFlags(7));
                 return unit;
             }
             case 5: {
@@ -175,7 +179,7 @@ public final class ContentLambda2 implements Invokable {
                     // A mostly horizontal drag seeks. A tie or a mostly vertical drag adjusts
                     // brightness when that is enabled, and volume otherwise.
                     if (Math.abs(Float.intBitsToFloat((int) (offset >> 32))) > Math.abs(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)))) {
-                        state.seekPosition = state.seekStart = player.position();
+                        state.seekPosition = state.seekStart = player.getCurrentPosition();
                         kind = ControlKind.SEEK;
                     } else if (state.brightnessEnabled) {
                         float brightness;
@@ -344,7 +348,7 @@ public final class ContentLambda2 implements Invokable {
             case 10: {
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                PlaybackControls.controls((Player) first, (Dragger) second, composer, ComposeKey.changedFlags(1));
+                PlayerScreenKt.ProgressBar((Player) first, (bc3) second, composer, ComposeKey.changedFlags(1));
                 return unit;
             }
             case 11: {
@@ -372,7 +376,7 @@ public final class ContentLambda2 implements Invokable {
                 EventFlags events = change.events;
                 // The status is refreshed only when flag 25 is set, the video size is known and
                 // the state is not 1.
-                if (events.flags.get(25) && !Objects2.areEqual(eventPlayer.videoSize(), Zero.UNKNOWN) && eventPlayer.state() != 1) {
+                if (events.flags.get(25) && !Objects2.areEqual(eventPlayer.getVideoSize(), VideoSize.UNKNOWN) && eventPlayer.getPlaybackState() != 1) {
                     holder.getClass();
                     Status status = Holder3.statusOf(player);
                     holder.status.setValue(status);
@@ -386,8 +390,8 @@ public final class ContentLambda2 implements Invokable {
                     holder.getClass();
                     Timeline timeline;
                     // Without capability 17 an empty timeline is used, which clears periodUid.
-                    if (player.can(17)) {
-                        timeline = player.timeline();
+                    if (player.isCommandAvailable(17)) {
+                        timeline = player.getCurrentTimeline();
                     } else {
                         timeline = Timeline.EMPTY;
                     }
@@ -396,19 +400,19 @@ public final class ContentLambda2 implements Invokable {
                     if (timeline.isEmpty()) {
                         holder.periodUid = null;
                     } else {
-                        Window2 period = new Window2();
+                        Timeline.Period period = new Timeline.Period();
                         // When tracks are available, the current period uid is remembered.
                         // Otherwise the stored uid is kept only if it still maps to the current
                         // window.
-                        if (player.can(30) && !player.tracks().groups.isEmpty()) {
-                            holder.periodUid = timeline.period(player.periodIndex(), period, true).uid;
+                        if (player.isCommandAvailable(30) && !player.getCurrentTracks().getGroups().isEmpty()) {
+                            holder.periodUid = timeline.getPeriod(player.getCurrentPeriodIndex(), period, true).uid;
                         } else {
                             Object uid = holder.periodUid;
                             if (uid != null) {
-                                int index = timeline.indexOf(uid);
+                                int index = timeline.getIndexOfPeriod(uid);
                                 if (index != -1) {
-                                    int windowIndex = timeline.period(index, period, false).windowIndex;
-                                    if (player.windowIndex() == windowIndex) {
+                                    int windowIndex = timeline.getPeriod(index, period, false).windowIndex;
+                                    if (player.getCurrentMediaItemIndex() == windowIndex) {
                                         // This returns early and skips holder.update.
                                         return unit;
                                     }
@@ -480,7 +484,7 @@ public final class ContentLambda2 implements Invokable {
                 TextRange range = null;
                 TextRange selection = store.selection;
                 if (selection != null) {
-                    long packed = selection.value;
+                    long packed = selection.packedValue;
                     Resolver mapping = store.mapping;
                     // The selection packs start in the high 32 bits and end in the low 32 bits.
                     // Each end is mapped separately and then repacked.
@@ -531,7 +535,7 @@ public final class ContentLambda2 implements Invokable {
             case 24: {
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                Screens.tier((Tier) first, (CommentsState) second, composer, ComposeKey.changedFlags(1));
+                Screens.tier((TierState) first, (CommentsState) second, composer, ComposeKey.changedFlags(1));
                 return unit;
             }
             case 25: {
@@ -546,7 +550,7 @@ public final class ContentLambda2 implements Invokable {
                 ContentScope scope = (ContentScope) arg;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                Tier tier = card.tier;
+                TierState tier = card.tier;
                 Block header = new Block(tier, comments, (byte) 0);
                 // Items appear in call order: a header always, rows only when the tier is not
                 // loading, has no error and is not refreshing, a footer only when there are

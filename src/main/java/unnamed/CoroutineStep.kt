@@ -95,6 +95,9 @@ class CoroutineStep : re6, wf2 {
         }
     }
 
+    /** The resume entry kotlinx.coroutines calls; the body is v. */
+    override fun invokeSuspend(result: Any?): Any? = v(result)
+
     override fun v(result: Any?): Any? {
         val suspended = k91.COROUTINE_SUSPENDED
         val target = this.target
@@ -215,12 +218,12 @@ class CoroutineStep : re6, wf2 {
             6 -> {
                 val tracker = target as ProgressTracker
                 val id = state as String?
-                var anime: Anime? = null
+                var anime: AnimeDetails? = null
                 try {
                     if (flag) {
                         if (!flag) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                         fy7.h(result)
-                        anime = result as Anime?
+                        anime = result as AnimeDetails?
                     } else {
                         fy7.h(result)
                         // A null id skips the request, so anime stays null and the block returns
@@ -233,7 +236,7 @@ class CoroutineStep : re6, wf2 {
                             flag = true
                             val value = repository.getAnime(id, this)
                             if (value === suspended) return suspended
-                            anime = value as Anime?
+                            anime = value as AnimeDetails?
                         }
                     }
                 } catch (e: ft) {

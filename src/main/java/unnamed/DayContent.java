@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Merged scoped composable content (scope, composer, changed); variant picks the body and what first and second hold.
  * Variant 3 is the bottom navigation bar's row (ComposeUtils.NavTabItem): one item per NavTab in bar order, labelled
  * with the tab's title, marked selected for the current tab (first); clicking an item hands its tab to the select
- * handler (second). The other variants come with their screens' jobs.
+ * handler (second). Variants 1 and 23 are the anime and manga details pages' description sections (first: the text).
+ * The other variants come with their screens' jobs.
  */
 public final class DayContent implements xf2 {
     public final Object first;
@@ -36,6 +37,21 @@ public final class DayContent implements xf2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+            case 23: {
+                // A detail page's description section (1: the anime page, 23: the manga page; second is the page's
+                // handler): its title and the text.
+                UiTree.start(composer, "Column", null);
+                UiTree.leaf(composer, "Text", s28.t(app.shikimiru.R.string.anime_description, composer), null)
+                        .prop("style", "titleMedium");
+                UiTree.leaf(composer, "Text", String.valueOf(first), null);
+                UiTree.end(composer);
+                return Unit.INSTANCE;
+            }
+            case 19:
+                // a profile history day's header (ProfileScreensKt.showDayList): its date label against today
+                ProfileScreensKt.showHistoryDate(((HistoryDay) first).date, (java.time.LocalDate) second, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DayContent variant " + variant + " has no body yet");
         }

@@ -106,10 +106,10 @@ public final class DispatchingAction implements Action {
             ((ActionHandler) target).handle(((QueuedEvent) payload).event);
             return unit;
          case 15: {
-            FrameConnection connection = (FrameConnection) payload;
+            Http2Connection connection = (Http2Connection) payload;
             FrameReader reader = (FrameReader) target;
-            FrameErrorCode connectionCode = FrameErrorCode.INTERNAL_ERROR;
-            FrameErrorCode streamCode = FrameErrorCode.INTERNAL_ERROR;
+            Http2ErrorCode connectionCode = Http2ErrorCode.INTERNAL_ERROR;
+            Http2ErrorCode streamCode = Http2ErrorCode.INTERNAL_ERROR;
             IOException error = null;
             try {
                // The first frame must be the SETTINGS preface. Anything else ends the connection
@@ -122,16 +122,16 @@ public final class DispatchingAction implements Action {
                // A normal end closes the connection with NO_ERROR and uses CANCEL for streams. An
                // IOException uses PROTOCOL_ERROR for both, and any other throwable leaves
                // INTERNAL_ERROR.
-               connectionCode = FrameErrorCode.NO_ERROR;
-               streamCode = FrameErrorCode.CANCEL;
+               connectionCode = Http2ErrorCode.NO_ERROR;
+               streamCode = Http2ErrorCode.CANCEL;
             } catch (IOException e) {
                error = e;
-               connectionCode = FrameErrorCode.PROTOCOL_ERROR;
-               streamCode = FrameErrorCode.PROTOCOL_ERROR;
+               connectionCode = Http2ErrorCode.PROTOCOL_ERROR;
+               streamCode = Http2ErrorCode.PROTOCOL_ERROR;
             } finally {
                // Runs on every path, so connection and reader are always closed.
                connection.close(connectionCode, streamCode, error);
-               IoClose.closeQuietly(reader);
+               IoUtils.closeQuietly(reader);
             }
             return unit;
          }

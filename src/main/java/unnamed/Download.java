@@ -24,6 +24,8 @@ public final class Download {
     public final long downloadedBytes;
     public final long createdAt;
     public final int retries;
+    /** The download's name as a list shows it (ComposableSection kind 9): the title. */
+    public final String name;
 
     public Download(String animeId, int episode, int lastEpisode, String malId, String title, String animeUrl,
                     String posterUrl, String videoId, String studio, String voiceType, int height, DownloadState state,
@@ -45,6 +47,7 @@ public final class Download {
         this.downloadedBytes = downloadedBytes;
         this.createdAt = createdAt;
         this.retries = retries;
+        this.name = title;
     }
 
     /** The download's key as PausedTaskLauncher names it: the anime id and the episode number. */

@@ -134,7 +134,7 @@ public final class EpisodeListState {
       composer.startRestartGroup(1154651354);
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ContextRef context = (ContextRef) composer.consume(CompositionLocals.LocalContext);
+         ContextRef context = ContextRef.of(composer.consume(CompositionLocals.LocalContext));
          EpisodeModel model = this.model;
          List spans = model.spansAt(model.text.length());
          int size = spans.size();

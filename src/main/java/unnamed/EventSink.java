@@ -9,6 +9,11 @@ public interface EventSink extends ActionHandler {
         invoke(event);
     }
 
+    // send under the name DispatchingAction calls.
+    default void post(Object event) {
+        send(event);
+    }
+
     // send as a suspending call (Channel.send with the caller's continuation): handing the event on never suspends.
     default Object send(Object event, Object continuation) {
         send(event);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's "failed" UI state, with the error when one is known (INSTANCE has none). */
-public final class FailedState {
+/** The app's "failed" UI state, with the error when one is known (INSTANCE has none); a LoadState (the detail blocks hold it). */
+public final class FailedState implements LoadState {
     public static final FailedState INSTANCE = new FailedState(null);
 
     public final Object error;

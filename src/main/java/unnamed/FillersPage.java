@@ -6,11 +6,14 @@ import java.util.List;
 public final class FillersPage {
     public final int count;
     public final List fillers;
+    /** fillers under the name the tier list page reads. */
+    public final List items;
     public final boolean hasNext;
 
     public FillersPage(int count, List fillers, boolean hasNext) {
         this.count = count;
         this.fillers = fillers;
+        this.items = fillers;
         this.hasNext = hasNext;
     }
 }

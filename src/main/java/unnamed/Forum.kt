@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class Forum(
     val id: Long,
     val position: Int? = null,
-    val name: String,
+    @JvmField val name: String,
     val permalink: String? = null,
     val url: String? = null,
 )

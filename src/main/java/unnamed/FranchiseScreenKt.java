@@ -1090,6 +1090,11 @@ public abstract class FranchiseScreenKt {
 		composer.q(false);
 	}
 
+	// A node's diameter in dp for its size (GraphNode.size, the node's drawn size); an unsized node gets the default 36.
+	public static final float nodeDiameter(int size) {
+		return size > 0 ? size : 36.0F;
+	}
+
 	// Node image height for the given title kind
 	public static final float nodeHeightFor(String str) {
 		// Null and unlisted kinds get 36. The first three listed kinds share 28, and the last two

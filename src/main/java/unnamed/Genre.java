@@ -4,10 +4,13 @@ public final class Genre {
    public final String genreId;
    public final GenreKind kind;
    public final String russianName;
+   // The shown name (the TV details page's genre row): the Russian name.
+   public final String name;
 
    public Genre(String genreId, String russianName, GenreKind kind) {
       this.genreId = genreId;
       this.russianName = russianName;
+      this.name = russianName;
       this.kind = kind;
    }
 

@@ -15,10 +15,15 @@ public final class GraphLayout {
     public final float minY;
     public final float width;
     public final float height;
+    /** data's graph and node positions (id -> NodePosition), which the graph's hit test reads. */
+    public final NodeGraph graph;
+    public final Map positions;
 
     public GraphLayout(GraphData data, ScreenDensity density) {
         this.data = data;
         this.density = density;
+        this.graph = data.graph;
+        this.positions = data.positions;
         float minX = 0.0F;
         float minY = 0.0F;
         float maxX = 0.0F;

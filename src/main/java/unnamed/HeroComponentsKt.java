@@ -50,7 +50,7 @@ public abstract class HeroComponentsKt {
 
             w91 w = en.j(owner);
 
-            Source source = (Source) vz7.f(lg5.a(Source.class), owner, factory, w, composer);
+            TvHomeViewModel source = (TvHomeViewModel) vz7.f(lg5.a(TvHomeViewModel.class), owner, factory, w, composer);
             e96 stateE = fz5.e(source.e, composer);
             sc4 stateF = fz5.e(source.f, composer);
             e96 stateC = fz5.e(source.c, composer);
@@ -311,7 +311,7 @@ public abstract class HeroComponentsKt {
             if (page != null && (image = (qm) ls0.J(page.m)) != null) {
                 c = image.c;
             } else {
-                c = entry.a.e;
+                c = entry.a.image;
             }
 
             Integer total = entry.c;
@@ -463,7 +463,7 @@ public abstract class HeroComponentsKt {
 
                 sm6.b(s28.t(R.string.home_continue, composer), null, AppTheme.d(composer), sp7.e(14), new lb2(600), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-                String c5 = entry.a.c;
+                String c5 = entry.a.title;
                 oa2 d0 = AppTheme.d;
                 lb2 bold0 = new lb2(600);
 

@@ -205,7 +205,7 @@ public abstract class HistoryScreenKt {
             boolean changedViewModel = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | changedValue | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (changedViewModel || content == ComposeCache.EMPTY) {
-                StateMachineFunction lambda = new StateMachineFunction(value, viewModel, item, stateValue, (byte) 8);
+                StateMachineFunction lambda = new StateMachineFunction(value, viewModel, item, (e96) stateValue, (byte) 8);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
@@ -217,6 +217,11 @@ public abstract class HistoryScreenKt {
         if (scope != null) {
             scope.updateBlock = new RecordListUpdate(viewModel, item, changed, (byte) 2);
         }
+    }
+
+    /** RecordList for a composer typed by its shrunk name (DispatchHandler's restart passes an sg2). */
+    public static final void RecordList(HistoryViewModel viewModel, ContentItem item, sg2 composer, int changed) {
+        RecordList(viewModel, item, (Composer) composer, changed);
     }
 
     public static final void HistoryScreen(HistoryRoute route, HistoryTitle title, ContentItem item, Composer composer, int changed) {
@@ -312,7 +317,7 @@ public abstract class HistoryScreenKt {
         composer.startRestartGroup(1909772178);
         int dirty = changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ShapeSpec c = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).large;
+            RoundedShape c = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).large;
             long b = ColorUtils.withAlpha(0.16F, AppTheme.getBackgroundColor(composer));
             long d = AppTheme.getBackgroundColor(composer);
             Surfaces.Surface(onClick, SizeModifiers.fillMaxWidth(Modifiers.Base, 1.0F), false, c, b, d, 0.0F, 0.0F, null, null,
@@ -377,11 +382,11 @@ public abstract class HistoryScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableLocal extendedLocal = ExtendedColorsLocals.LocalExtendedColors;
-            ShapeSpec b = ((ExtendedColors) composer.consume(extendedLocal)).medium;
+            RoundedShape b = ((ExtendedColors) composer.consume(extendedLocal)).medium;
             ProvidableLocal colorLocal = AppTheme.LocalColorScheme;
             long b1 = ((AppColors) composer.consume(colorLocal)).surface;
             long e = ((AppColors) composer.consume(colorLocal)).outline;
-            ShapeSpec b2 = ((ExtendedColors) composer.consume(extendedLocal)).medium;
+            RoundedShape b2 = ((ExtendedColors) composer.consume(extendedLocal)).medium;
             Surfaces.Surface(onClick, Buttons.border(Modifiers.Base, 1.0F, e, b2), false, b, b1, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1070727402, new MonthCardContent(month, (byte) 0), composer), composer, dirty >> 3 & 0xe, 996);
         } else {
@@ -809,7 +814,7 @@ public abstract class HistoryScreenKt {
             if (b == null || b.intValue() != 0) {
                 z = false;
             }
-            ShapeSpec b1 = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).medium;
+            RoundedShape b1 = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).medium;
             ProvidableLocal c1 = AppTheme.LocalColorScheme;
             long e = ((AppColors) composer.consume(c1)).outline;
             Modifier2 n = Modifiers.Base;
@@ -1090,7 +1095,7 @@ public abstract class HistoryScreenKt {
         int dirty = changed | (composer.changedInstance(rm) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AnimeListEntry entry = rm.entry;
-            ShapeSpec d = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).extraLarge;
+            RoundedShape d = ((ExtendedColors) composer.consume(ExtendedColorsLocals.LocalExtendedColors)).extraLarge;
             ProvidableLocal c = AppTheme.LocalColorScheme;
             Surfaces.Card(null, d, ((AppColors) composer.consume(c)).container, ((AppColors) composer.consume(c)).onSurface, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1347062036, new ContentLambda(onClick, rm, item, entry, (byte) 12), composer), composer, 12582912, 113);
@@ -1136,7 +1141,7 @@ public abstract class HistoryScreenKt {
         int dirty = i2 | (composer.changed(i1) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(gf) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ProvidableLocal a = ExtendedColorsLocals.LocalExtendedColors;
-            ShapeSpec b = ((ExtendedColors) composer.consume(a)).medium;
+            RoundedShape b = ((ExtendedColors) composer.consume(a)).medium;
             ProvidableLocal c = AppTheme.LocalColorScheme;
             long b1 = ((AppColors) composer.consume(c)).surface;
             long f;

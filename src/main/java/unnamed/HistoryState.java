@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A source's history as a card shows it: the load of its entries. */
-public final class HistoryState {
+public class HistoryState {
     public final LoadState entries;
 
     public HistoryState(LoadState entries) {

@@ -18,14 +18,14 @@ import kotlinx.coroutines.withContext
  * Entries are grouped by calendar month for the month summary and can be
  * filtered by tag.
  */
-class HistoryViewModel(
+open class HistoryViewModel(
     private val route: HistoryRoute,
     private val client: ClientProvider,
     private val repository: AnimeRepository,
     private val walkSource: HistoryWalker,
     private val owner: OwnerBase,
     private val savedState: StateStore,
-) : ViewModel() {
+) : ViewModel(), MonthDataSource {
 
     /** Titles loaded for search, kept after the first successful load. */
     var cachedTitles: List<UserListEntry>? = null
@@ -39,7 +39,7 @@ class HistoryViewModel(
      * While non-null, refresh serves months from this grouping instead of fetching; a month with
      * no key shows an empty list.
      */
-    private var entriesByMonth: Map<YearMonth, List<HistoryEntry>>? = null
+    private var entriesByMonth: Map<YearMonth, List<EpisodeRecord>>? = null
     private var loadJob: Job? = null
     private var searchJob: Job? = null
 
@@ -62,10 +62,10 @@ class HistoryViewModel(
 
     val tag: StateFlow<String?> = savedState.getStateFlow(null as String?, "tag")
 
-    private val _items = MutableStateFlow<Any>(LoadingState)
+    private val _items = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val items: StateFlow<Any> = _items.asStateFlow()
 
-    val query: StateFlow<String> = savedState.getStateFlow("", "query")
+    @JvmField val query: StateFlow<String> = savedState.getStateFlow("", "query")
 
     private val _suggestions = MutableStateFlow<List<UserListEntry>?>(emptyList())
     val suggestions: StateFlow<List<UserListEntry>?> = _suggestions.asStateFlow()
@@ -75,6 +75,29 @@ class HistoryViewModel(
 
     private val _selectLoading = MutableStateFlow(false)
     val selectLoading: StateFlow<Boolean> = _selectLoading.asStateFlow()
+
+    // The names the Java history screen (HistoryScreenKt) reads as fields.
+    @JvmField val searchResults: StateFlow<List<UserListEntry>?> = suggestions
+    @JvmField val selectedMonth: StateFlow<YearMonth> = month
+    @JvmField val records: StateFlow<Any> = items
+    /** The entry count per month for the month picker (null until a complete walk is grouped). */
+    @JvmField val pickerState: StateFlow<Map<YearMonth, Int>?> = monthCounts
+    @JvmField val latestMonth: YearMonth? = routeMonth
+    /** The title chosen in the search results and its entries (RecordList's search state). */
+    @JvmField val searchState: StateFlow<SelectedTag?> = selected
+
+    private val _tagFilter = MutableStateFlow<TagFilter?>(null)
+    /** The kind of records the month's list is narrowed to (null: all). */
+    @JvmField val tagFilter: StateFlow<TagFilter?> = _tagFilter.asStateFlow()
+
+    private val _refreshing = MutableStateFlow(false)
+    private var refreshToken = 0
+    /** True while the selected month is being fetched. */
+    @JvmField val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+
+    fun selectFilter(filter: TagFilter?) {
+        _tagFilter.value = filter
+    }
 
     /**
      * A query restored from saved state re-runs its search so suggestions match the field.
@@ -107,9 +130,20 @@ class HistoryViewModel(
         val byMonth = entriesByMonth
         if (byMonth != null) {
             _items.value = SuccessState(byMonth[month.value] ?: emptyList())
+            ++refreshToken
+            _refreshing.value = false
             return
         }
-        loadJob = viewModelScope.launch { _items.value = fetchMonth(month.value) }
+        _refreshing.value = true
+        val token = ++refreshToken
+        loadJob = viewModelScope.launch {
+            try {
+                _items.value = fetchMonth(month.value)
+            } finally {
+                // A cancelled fetch leaves the flag to the fetch that replaced it.
+                if (token == refreshToken) _refreshing.value = false
+            }
+        }
     }
 
     suspend fun loadTitles(): List<UserListEntry> {
@@ -130,9 +164,9 @@ class HistoryViewModel(
         }
     }
 
-    suspend fun fetchMonth(month: YearMonth): Any {
+    override suspend fun fetchMonth(month: YearMonth): Any {
         // Covers the whole month, e.g. February 2024 runs from the 1st to the 29th.
-        val filter = HistoryFilter(from = month.atDay(1), to = month.atEndOfMonth())
+        val filter = HistoryFilter(null, month.atDay(1), month.atEndOfMonth(), null, 9)
         return try {
             val walk = repository.fetchHistory(userId(), filter = filter)
             SuccessState(walk?.let { repository.resolveEntries(it.entries) })
@@ -178,7 +212,7 @@ class HistoryViewModel(
             return
         }
 
-        _selected.value = SelectedTag(tag, LoadingState)
+        _selected.value = SelectedTag(tag, LoadingState.INSTANCE)
         viewModelScope.launch {
             // If the walk fails or is incomplete, lastResult stays null and the tag shows a null
             // success.
@@ -225,4 +259,7 @@ class HistoryViewModel(
         refresh()
         loadPage(userId)
     }
+
+    /** loadItems under the name MonthlyRecordsViewModel's compiled continuation (SuspendCallContinuation) calls. */
+    suspend fun pollForUpdates() = loadItems()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class HistoryWalk {
-    public final List entries;
+    public final List<EpisodeRecord> entries;
     public final boolean complete;
 
     public HistoryWalk(List entries, boolean complete) {

@@ -4,23 +4,85 @@ import java.util.List;
 
 /**
  * The item content that LazyListScope.items(list) builds, (scope, index, composer, changed); variant 12 is a related
- * title of a detail screen: its name as a link that hands the title to the screen's handler.
+ * title of a detail screen: its name as a link that hands the title to the screen's handler. Variants 2-5 are the rows
+ * of StateMachineFunction's lists (a found history record, a player picker value, a voice, a search result).
  */
 public final class ItemContentLambda implements yf2 {
     public final byte variant;
     public final Object first;
     public final List items;
+    public final Object second;
+    public final Object third;
 
     public ItemContentLambda(byte variant, Object first, List items) {
         this.variant = variant;
         this.first = first;
         this.items = items;
+        this.second = null;
+        this.third = null;
+    }
+
+    public ItemContentLambda(List items, Object first, Object second, Object third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.items = items;
+        this.second = second;
+        this.third = third;
+    }
+
+    // A row or cell with the item's text, marked selected, that hands the item to onClick when clicked.
+    private static void selectableRow(Object composer, String text, boolean selected, Object onClick, Object item) {
+        androidx.compose.runtime.UiTree.leaf(composer, "Text", text, null).value(selected).prop("selected", selected)
+                .on("click", (kotlin.jvm.functions.Function0<Object>) () -> ((if2) onClick).c(item));
     }
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         sg2 composer = (sg2) composerArg;
         int index = ((Number) indexArg).intValue();
+        switch (variant) {
+            case 2: {
+                // a found history record (StateMachineFunction case 8): its title and when it happened
+                Object item = items.get(index);
+                if (item instanceof EpisodeRecord) {
+                    EpisodeRecord record = (EpisodeRecord) item;
+                    androidx.compose.runtime.UiTree.start(composer, "Column", null);
+                    androidx.compose.runtime.UiTree.leaf(composer, "Text",
+                            record.targetName != null ? record.targetName : String.valueOf(record.description), null);
+                    androidx.compose.runtime.UiTree.leaf(composer, "Text", record.createdAt, null);
+                    androidx.compose.runtime.UiTree.end(composer);
+                } else {
+                    androidx.compose.runtime.UiTree.leaf(composer, "Text", String.valueOf(item), null);
+                }
+                return v47.a;
+            }
+            case 3: {
+                // a value cell of the player's grid picker (case 15): selected when it is the current value (first)
+                Object item = items.get(index);
+                selectableRow(composer, String.valueOf(item), item.equals(first), third, item);
+                return v47.a;
+            }
+            case 4: {
+                // a voice of the player's voice list (case 14): its name (and alternative name), selected when it is
+                // the current source (first)
+                Request2 source = (Request2) items.get(index);
+                String text = source.altName != null && !source.altName.isEmpty()
+                        ? source.name + " (" + source.altName + ")" : source.name;
+                selectableRow(composer, text, source.equals(first), third, source);
+                return v47.a;
+            }
+            case 5: {
+                // a search result (case 19): selected when the selection state holds it
+                Object item = items.get(index);
+                Object selected = ((SelectionState) second).getValue();
+                boolean isSelected = selected instanceof java.util.Collection
+                        ? ((java.util.Collection) selected).contains(item) : java.util.Objects.equals(selected, item);
+                selectableRow(composer, String.valueOf(item), isSelected, first, item);
+                return v47.a;
+            }
+            default:
+                break;
+        }
         if (variant == 12) {
             Object item = items.get(index);
             composer.Z(-1017332416);

@@ -2,14 +2,22 @@ package unnamed;
 
 /**
  * The app's merged factory lambdas (a Function0 whose byte variant picks the body). Variant 9 makes
- * UserCollectionParser's lazy default (a u63: the parsers' Json). Other variants are used as list key functions by other files and are
- * not written here.
+ * UserCollectionParser's lazy default (a u63: the parsers' Json). As a Function1 (c), variant 7 keys a comment (RemoteItem) by its
+ * id. Other variants are used as list key functions by other files and are not written here.
  */
-public final class ItemKeyFactory implements gf2 {
+public final class ItemKeyFactory implements gf2, if2 {
     public final byte variant;
 
     public ItemKeyFactory(byte variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object item) {
+        if (variant == 7) {
+            return ((RemoteItem) item).getId();
+        }
+        throw new UnsupportedOperationException("ItemKeyFactory key variant " + variant);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements Action {
         AnimeListEntry animeListEntry = (AnimeListEntry) this.third;
         // Without a list entry the watched count is 0.
         int watched = animeListEntry != null ? animeListEntry.episodes : 0;
-        Entry entry = Friends.toEntry(page);
+        PlayerEntry entry = Friends.toEntry(page);
         String id = entry.id;
         String name = entry.name;
         String image = entry.image;
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements Action {
         EpisodeRequest episodeRequest = (EpisodeRequest) this.third;
         Context context = (Context) this.first;
         // The entry comes from the page when there is one, otherwise from the request.
-        Entry entry = page != null ? Friends.toEntry(page) : episodeRequest.entry;
+        PlayerEntry entry = page != null ? Friends.toEntry(page) : episodeRequest.entry;
         int clinit = PlayerActivity.$stable;
         int episode = episodeRequest.episode;
         // Passes episode - 1 and episode; for example, episode 3 gives 2 and 3.

@@ -1,12 +1,12 @@
-// Stand-in for the app's "loaded" UI state under the name LoadedState: the loaded value (read as data or items).
+// Stand-in for the app's "loaded" UI state under the name LoadedState: the loaded value (read as data or items);
+// a SuccessResult, the name the detail pages' bottom blocks test by.
 package unnamed;
 
-public final class LoadedState implements LoadState {
-    public final Object data;
+public class LoadedState extends LoadSuccess implements LoadState {
     public final Object items;
 
     public LoadedState(Object data) {
-        this.data = data;
+        super(data);
         this.items = data;
     }
 

@@ -26,8 +26,13 @@ data class LoginState(
     @JvmField val episodeNumber: Int? = selectedEpisode
     // The next-episode badge: the seconds left (badgeTotal) and the episode it starts (episodeIndex()).
     @JvmField val badgeTotal: Int? = nextEpisodeCountdown
+    // The opening and ending of the episode, for the skip button (TrackOverlay); null when neither is known.
+    @JvmField val trackInfo: SkipTimes? = if (openingSkip != null || endingSkip != null) SkipTimes(openingSkip, endingSkip) else null
 
     fun episodeIndex(): Int? = nextEpisode()
+
+    /** The next episode under the name the bottom bar's next-episode button reads it by (ComposableSection kind 14). */
+    fun value(): Int? = nextEpisode()
 
     /** The first episode after the selected one, or null when it is the last (or none is selected). */
     fun nextEpisode(): Int? {

@@ -1,10 +1,17 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import java.io.IOException
 import java.net.URLEncoder
 
 /**
@@ -21,8 +28,6 @@ import java.net.URLEncoder
  *
  * The collaborators come as the app graph's providers (AppModule): AuthApi, TokenStore, the session (ClientProvider)
  * and SyncManager; a provider that is not wired reads as logged out.
- * (Until new files may name first-commit Kotlin classes (TokenStore.kt, SyncManager.kt), login reports that it is not
- * available and logout only resets the state; the full file waits in /tmp/tools/staged-h7/LoginViewModel.kt.)
  */
 class LoginViewModel(
     private val authApi: Provider?,
@@ -62,14 +67,35 @@ class LoginViewModel(
     }
 
     suspend fun completeLoginWithCode(code: String): Any? {
-        // The exchange joins with TokenStore, which must store the tokens. A new file cannot name a first-commit Kotlin
-        // class yet (the default check does not compile them), so the full body waits in
-        // /tmp/tools/staged-h7/LoginViewModel.kt.
-        throw IllegalStateException("login is not available yet: TokenStore is not joined")
+        val api = authApi?.get() as AuthApi? ?: throw IllegalStateException("login is not available: AuthApi is not wired")
+        val store = tokenStore?.get() as TokenStore? ?: throw IllegalStateException("login is not available: TokenStore is not wired")
+        val tokens = withContext(Dispatchers.IO) {
+            val response = api.exchangeCode("authorization_code", CLIENT_ID, CLIENT_SECRET, code, REDIRECT_URI).execute()
+            if (!response.isSuccessful) throw HttpException(response)
+            response.body() ?: throw IOException("empty token response")
+        }
+        // TokenStore's unconditional write of the pair (its first-commit name is removeTokens).
+        store.removeTokens(tokens)
+        setLoggedIn(true)
+        val client = session?.get() as ClientProvider? ?: return null
+        return try {
+            client.session.whoami()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
     }
 
     fun logout() {
         viewModelScope.launch {
+            val store = tokenStore?.get() as TokenStore?
+            if (store != null) {
+                @Suppress("UNCHECKED_CAST")
+                val key = TokenStore.tokenKey.real as Preferences.Key<String>
+                store.keysetHandleManager.real().edit { it.remove(key) }
+            }
+            (syncManager?.get() as SyncManager?)?.syncAnime()
             setLoggedIn(false)
         }
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The GraphQL fragment MangaCard on Manga: id russian name kind score chapters volumes status
  * poster { mainUrl }. status is the API's raw value.
  */
-public final class MangaCard {
+public class MangaCard {
     public final String id;
     public final String russian;
     public final String name;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable entry. equals and hashCode cover all fifteen fields, so entries that differ only in
  * sync or version are unequal.
  */
-public final class MangaEntry {
+public final class MangaEntry implements ListEntry {
     public final String mangaId;
     public final Long rateId;
     public final AnimeStatus status;

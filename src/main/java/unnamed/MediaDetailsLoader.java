@@ -61,6 +61,28 @@ public final class MediaDetailsLoader implements ActionHandler {
     }
 
     /**
+     * The anime variant as AnimeDetailScreen calls it, with the handler, content and states under their shrunk types:
+     * the same objects (a handler that is not an ActionHandler is wrapped as one).
+     */
+    public MediaDetailsLoader(List extras, Page page, if2 handler, AnimeViewModel viewModel, List relatedItems, AnimeDetails query, boolean hasSession, dz0 callback, sc4 titleState, sc4 similarSpec, sc4 similarState, sc4 collectionsState, sc4 sink, sc4 navigator) {
+        this(extras, page, asActionHandler(handler), viewModel, relatedItems, (MediaQuery) query, hasSession, (ComposableBlock) callback,
+                (BooleanState) titleState, (BooleanState) similarSpec, (BooleanState) similarState, (BooleanState) collectionsState,
+                (BooleanState) sink, (BooleanState) navigator);
+    }
+
+    private static ActionHandler asActionHandler(if2 handler) {
+        if (handler instanceof ActionHandler) {
+            return (ActionHandler) handler;
+        }
+        return new ActionHandler() {
+            @Override
+            public Object invoke(Object argument) {
+                return handler.invoke(argument);
+            }
+        };
+    }
+
+    /**
      * Manga variant (kind 1). Here query holds the remote sync, callbackSpec holds the list of
      * paged items and similarSpec holds the manga spec, so the field names do not match what they
      * carry.

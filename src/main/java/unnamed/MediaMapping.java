@@ -110,7 +110,7 @@ public abstract class MediaMapping {
             original = null;
          }
 
-         Segment segment = new Segment(id, nonBlankOr(russianName, name), original);
+         CharacterRef segment = new CharacterRef(id, nonBlankOr(russianName, name), original);
          // This checks equality of the whole roles value, not membership, so the flag depends on
          // what keyOf returns.
          entries.add(new CharacterEntry(segment, record.roles.equals(ListHelper.keyOf("Main"))));
@@ -187,7 +187,7 @@ public abstract class MediaMapping {
     * Image URL comes from the original image, else fallbackImages under the id string. It may be
     * null if neither exists.
     */
-   public static final Segment toEntryWithFallback(CharacterSource source, Map fallbackImages) {
+   public static final CharacterRef toEntryWithFallback(CharacterSource source, Map fallbackImages) {
       String id = String.valueOf(source.id);
       String russianName = source.russianName;
       String name = source.name;
@@ -205,7 +205,7 @@ public abstract class MediaMapping {
          imageUrl = (String)fallbackImages.get(id);
       }
 
-      return new Segment(id, nonBlankOr(russianName, name), imageUrl);
+      return new CharacterRef(id, nonBlankOr(russianName, name), imageUrl);
    }
 
    /**
@@ -229,7 +229,7 @@ public abstract class MediaMapping {
             original = null;
          }
 
-         Segment segment = new Segment(id, nonBlankOr(russianName, name), original);
+         CharacterRef segment = new CharacterRef(id, nonBlankOr(russianName, name), original);
          Iterable roleNames = staffRoles;
          Iterable personRoles = (Iterable)CollectionsKt.asIterable(record.roles);
          // Non-collection role iterables are copied into a list once, so the contains checks below

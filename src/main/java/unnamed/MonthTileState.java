@@ -7,6 +7,9 @@ public final class MonthTileState {
     public final Integer count;
     public final boolean selected;
     public final boolean pickable;
+    /** The same count and pickable flag under the names the history screen's tile reads. */
+    public final Integer recordCount;
+    public final boolean enabled;
 
     /**
      * The parameter named format sets pickable.
@@ -16,6 +19,8 @@ public final class MonthTileState {
         this.count = count;
         this.selected = selected;
         this.pickable = format;
+        this.recordCount = count;
+        this.enabled = format;
     }
 
     @Override

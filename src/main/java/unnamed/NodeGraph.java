@@ -6,7 +6,8 @@ import java.util.List;
  * A franchise graph: its nodes (GraphNode) and edges (GraphEdge). CoroutineLambda body 9 lays it out into positions.
  */
 public final class NodeGraph {
-    public final List nodes;
+    /** An ArrayList (the franchise screen's hit test walks it by index). */
+    public final java.util.ArrayList nodes;
     public final List edges;
     /** Each title's relation to the requested title, by title id (the franchise screen's labels). */
     public final java.util.Map relations;
@@ -16,7 +17,7 @@ public final class NodeGraph {
     }
 
     public NodeGraph(List nodes, List edges, java.util.Map relations) {
-        this.nodes = nodes;
+        this.nodes = nodes instanceof java.util.ArrayList ? (java.util.ArrayList) nodes : new java.util.ArrayList(nodes);
         this.edges = edges;
         this.relations = relations;
     }

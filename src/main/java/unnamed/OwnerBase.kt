@@ -15,4 +15,10 @@ class OwnerBase(
 
     /** One title's list entry as it changes (null while the title is not on the list). */
     fun observe(animeId: String): Flow<AnimeEntry?> = dao.observe(animeId)
+
+    /** Adds or replaces one entry of the local list. */
+    suspend fun save(entry: AnimeEntry) = dao.saveAll(listOf(entry), false)
+
+    /** Changes one stored entry (null removes it); nothing happens when the title is not on the list. */
+    suspend fun update(animeId: String, transform: (AnimeEntry) -> AnimeEntry?) = dao.update(animeId, transform)
 }

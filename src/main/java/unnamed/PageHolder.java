@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A page of loaded items (what a load-more footer and SuspendTask kind 14 read). */
-public final class PageHolder {
+public final class PageHolder implements gm3 {
     /** The items, counted and read by index. */
     public static final class Items {
         private final List list;

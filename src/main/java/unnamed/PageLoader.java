@@ -33,6 +33,11 @@ public final class PageLoader {
         job = CoroutineLauncher.launch(scope, null, null, new LoadBlock(this, null), 3);
     }
 
+    /** Reloads from the first page (the pull-to-refresh name of b()). */
+    public final void refresh() {
+        b();
+    }
+
     /** The launched load: asks the source for the first page and publishes it. */
     private static final class LoadBlock extends SuspendLambdaBase implements wf2 {
         private final PageLoader loader;

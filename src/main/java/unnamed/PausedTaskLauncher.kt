@@ -8,6 +8,9 @@ class PausedTaskLauncher(
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the downloads screen launches it in (LambdaDispatcher kind 12): with the lambda's completion slot. */
+    constructor(source: ConfigProvider, download: Download, completion: Any?, kind: Byte) : this(source, download, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = source.manager
         // Kind 0 resumes the download and kind 1 only records PAUSED in the dao; any other value

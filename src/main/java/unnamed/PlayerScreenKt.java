@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.Player;
 
 import app.shikimiru.R;
 
@@ -31,7 +32,7 @@ public abstract class PlayerScreenKt {
      * button's handler is built from onNext and nextIndex. The gradient stops run transparent to
      * scrimColor, the reverse of TopBar's.
      */
-    public static final void NextEpisodeButton(f05 playback, Integer nextIndex, if2 onNext, sg2 $composer, int $changed) {
+    public static final void NextEpisodeButton(Player playback, Integer nextIndex, if2 onNext, sg2 $composer, int $changed) {
         $composer.a0(-2020154426);
         int $dirty = $changed | ($composer.h(playback) ? 4 : 2) | ($composer.f(nextIndex) ? 32 : 16)
                 | ($composer.h(onNext) ? 256 : 128);
@@ -103,7 +104,7 @@ public abstract class PlayerScreenKt {
      * Row of the replay, play/pause and forward buttons, 48 apart. The middle one is 72 and the
      * side ones are 52.
      */
-    public static final void PlaybackControls(f05 playback, sg2 $composer, int $changed) {
+    public static final void PlaybackControls(Player playback, sg2 $composer, int $changed) {
         $composer.a0(828172794);
         int $dirty = ($composer.h(playback) ? 4 : 2) | $changed;
         if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
@@ -131,7 +132,7 @@ public abstract class PlayerScreenKt {
             Object backRemembered = $composer.L();
             t28 empty = l01.a;
             if (backChanged || backRemembered == empty) {
-                BoundMethodRef seekBack = new BoundMethodRef(0, playback, f05.class, "seekBack", "seekBack()V", 0, (byte) 3);
+                BoundMethodRef seekBack = new BoundMethodRef(0, playback, Player.class, "seekBack", "seekBack()V", 0, (byte) 3);
                 $composer.i0(seekBack);
                 backRemembered = seekBack;
             }
@@ -151,7 +152,7 @@ public abstract class PlayerScreenKt {
             boolean forwardChanged = $composer.h(playback);
             Object forwardRemembered = $composer.L();
             if (forwardChanged || forwardRemembered == empty) {
-                BoundMethodRef seekForward = new BoundMethodRef(0, playback, f05.class, "seekForward", "seekForward()V", 0, (byte) 5);
+                BoundMethodRef seekForward = new BoundMethodRef(0, playback, Player.class, "seekForward", "seekForward()V", 0, (byte) 5);
                 $composer.i0(seekForward);
                 forwardRemembered = seekForward;
             }
@@ -227,7 +228,7 @@ public abstract class PlayerScreenKt {
      * true, because PlayerContent then shows a progress indicator in the same place. The bottom
      * part follows visible alone.
      */
-    public static final void PlayerPanel(f05 playback, LoginState uiState, boolean visible, if2 onEpisode,
+    public static final void PlayerPanel(Player playback, LoginState uiState, boolean visible, if2 onEpisode,
                                          sg2 $composer, int $changed) {
         $composer.a0(-725264085);
         // The lowest slot is never checked here. PlayerContent supplies 6 for it, whose bit 1 the
@@ -243,7 +244,7 @@ public abstract class PlayerScreenKt {
             ms0.b(visible, z90.a(modifierCompanion, k02.v), gx1.d(null, 3), gx1.e(null, 3), null,
                     op7.e(-2139746694, new ComposableSection(playback, uiState, onEpisode, (byte) 14), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x30d80);
-            TrackInfo trackInfo = uiState.trackInfo;
+            SkipTimes trackInfo = uiState.trackInfo;
             // The track overlay and EpisodeBadge use the same alignment and padding. This overlay
             // needs badgeTotal to be null and the badge needs it non-null, so at most one of them
             // shows.
@@ -273,7 +274,7 @@ public abstract class PlayerScreenKt {
      * error panel, episode badge and settings sheet. The box's pointer handler holds the shared
      * timestamp holder.
      */
-    public static final void PlayerContent(PlayerViewModel viewModel, f05 playback, gf2 onBack, gf2 onOpenSettings,
+    public static final void PlayerContent(PlayerViewModel viewModel, Player playback, gf2 onBack, gf2 onOpenSettings,
                                            sg2 $composer, int $changed) {
         $composer.a0(1096379772);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(playback) ? 32 : 16);
@@ -473,7 +474,7 @@ public abstract class PlayerScreenKt {
                 }
                 gf2 onClose = (gf2) closeRemembered;
                 int shifted = $dirty << 3;
-                PlayerSettingsKt.tabContent(openSheet, viewModel, playback, onClose, $composer,
+                PlayerSettingsKt.tabContent(openSheet, viewModel, playback, (Action) onClose, (Composer) $composer,
                         0x40 | shifted & 0x70 | shifted & 0x380);
                 $composer.q(false);
             } else {
@@ -604,9 +605,9 @@ public abstract class PlayerScreenKt {
             ty7.i(sg5.r, $composer, materialized);
             // The surface is composed even while the player is null. It comes first so the
             // overlays sit above it.
-            qy7.a((f05) playerState.getValue(), fillMaxSize, 0, null, null, $composer, 48);
+            qy7.a((Player) playerState.getValue(), fillMaxSize, 0, null, null, $composer, 48);
             // the player is null while it is still being created
-            f05 player = (f05) playerState.getValue();
+            Player player = (Player) playerState.getValue();
             // controlsVisible is tested first, so compact only matters when it is false. When
             // compact is true and controls are hidden, only the video is drawn. Both overlays need
             // a non-null player.
@@ -783,11 +784,11 @@ public abstract class PlayerScreenKt {
      * Row of elapsed time, seek bar and total time. While a dragged fraction exists, the elapsed
      * text and the drawing follow it instead of the player position.
      */
-    public static final void ProgressBar(f05 playback, bc3 weight, sg2 $composer, int $changed) {
+    public static final void ProgressBar(Player playback, bc3 weight, sg2 $composer, int $changed) {
         $composer.a0(-949163970);
         int $dirty = $changed | ($composer.h(playback) ? 4 : 2) | ($composer.f(weight) ? 32 : 16);
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            ProgressState progressState = PlaybackProgress.rememberProgress(playback, $composer, $dirty & 0xe | 0x30);
+            PlaybackProgress progressState = PlaybackProgress.rememberProgress(playback, $composer, $dirty & 0xe | 0x30);
             long duration = progressState.duration.h();
             // A negative duration is shown and used as 0, so the total reads "0:00" and any
             // dragged fraction previews 0.
@@ -876,7 +877,7 @@ public abstract class PlayerScreenKt {
      * Outlined button targeting the position that TrackPositions.positionOf derives from the
      * playback position and trackInfo. It draws nothing when that position is null.
      */
-    public static final void TrackOverlay(f05 playback, TrackInfo trackInfo, f84 modifier, sg2 $composer, int $changed) {
+    public static final void TrackOverlay(Player playback, SkipTimes trackInfo, f84 modifier, sg2 $composer, int $changed) {
         $composer.a0(245019911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1035,7 +1036,7 @@ public abstract class PlayerScreenKt {
             // name of the selected voice
             if (chosenSlice != null) {
                 $composer.Z(-136782604);
-                String voiceName = PlayerSettingsKt.voiceDisplayName(chosenSlice, $composer);
+                String voiceName = PlayerSettingsKt.voiceDisplayName(chosenSlice, (Composer) $composer);
                 qn6 labelStyle = ((f37) $composer.j(typographyLocal)).n;
                 sm6.b(voiceName, null, ss0.b(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         $composer, 384, 0, 131066);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+
 import app.shikimiru.R;
 
 import java.util.List;
@@ -120,13 +124,13 @@ public abstract class PlayerSettingsKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeCache.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = new Job();
+                objRememberedValue = new t92();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Job job = (Job) objRememberedValue;
+            t92 job = (t92) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new JobHandler(job, null, (byte) 0);
+                objRememberedValue2 = new SuspendingRequestTask2(job, null, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             EffectKt.effect((Invokable) objRememberedValue2, composer, Unit.INSTANCE);
@@ -158,7 +162,7 @@ public abstract class PlayerSettingsKt {
      * Draws a dimmed scrim over the whole screen with a 340-wide surface panel on the right edge.
      * Clicking the scrim invokes action.
      */
-    public static final void tabContent(PlayerTab playerTab, PlayerViewModel playerViewModel, PlaybackSettings playbackSettings, Action action, Composer composer, int i) {
+    public static final void tabContent(PlayerTab playerTab, PlayerViewModel playerViewModel, Player playbackSettings, Action action, Composer composer, int i) {
         playerViewModel.getClass();
         action.getClass();
         composer.startRestartGroup(1552338295);
@@ -246,7 +250,7 @@ public abstract class PlayerSettingsKt {
      * Builds the quality section: the heights available for selection, an auto option, the
      * auto-skip row and the speed section.
      */
-    public static final void qualitySection(PlaybackSettings playbackSettings, boolean z, ActionHandler actionHandler, Composer composer, int i) {
+    public static final void qualitySection(Player playbackSettings, boolean z, ActionHandler actionHandler, Composer composer, int i) {
         composer.startRestartGroup(-1374327390);
         int iChanged = i | (composer.changedInstance(playbackSettings) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(actionHandler) ? 256 : 128);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
@@ -295,23 +299,23 @@ public abstract class PlayerSettingsKt {
             TreeSet treeSet = new TreeSet<>(comparatorReverseOrder);
             ArrayUtils.toCollection(objArr, treeSet);
             // Collect the heights of all supported video tracks
-            ReadOnlyListIterator it = ((ListState) booleanState.getValue()).groups.listIterator(0);
+            java.util.ListIterator it = ((Tracks) booleanState.getValue()).getGroups().listIterator(0);
             it.getClass();
             while (it.hasNext()) {
-                ItemState itemState = (ItemState) it.next();
+                Tracks.Group itemState = (Tracks.Group) it.next();
                 // Only groups of type 2 count, and only formats whose support code is 4 with a
                 // positive height are added.
-                if (itemState.trackGroup.type == 2) {
+                if (itemState.getType() == 2) {
                     int i4 = itemState.length;
                     for (int i5 = 0; i5 < i4; i5++) {
-                        int i6 = itemState.trackGroup.formats[i5].height;
-                        if (itemState.trackSupport[i5] == 4 && i6 > 0) {
+                        int i6 = itemState.getTrackFormat(i5).height;
+                        if (itemState.getTrackSupport(i5) == 4 && i6 > 0) {
                             treeSet.add(i6);
                         }
                     }
                 }
             }
-            int autoHeight = ((QualityState) booleanState2.getValue()).maxVideoHeight;
+            int autoHeight = ((TrackSelectionParameters) booleanState2.getValue()).maxVideoHeight;
             Integer num = autoHeight;
             // Integer.MAX_VALUE means no height cap, which is treated as the auto option (null).
             if (autoHeight == Integer.MAX_VALUE) {
@@ -329,13 +333,13 @@ public abstract class PlayerSettingsKt {
             }
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new Job();
+                objRememberedValue5 = new t92();
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Job job = (Job) objRememberedValue5;
+            t92 job = (t92) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new JobHandler(job, null, (byte) 1);
+                objRememberedValue6 = new SuspendingRequestTask2(job, null, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             EffectKt.effect((Invokable) objRememberedValue6, composer, Unit.INSTANCE);
@@ -377,7 +381,7 @@ public abstract class PlayerSettingsKt {
      * Shows the speed title and options. Their state object is rebuilt only when playbackSettings
      * changes.
      */
-    public static final void speedSection(PlaybackSettings playbackSettings, Composer composer, int i) {
+    public static final void speedSection(Player playbackSettings, Composer composer, int i) {
         composer.startRestartGroup(987836338);
         int i2 = (composer.changedInstance(playbackSettings) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -424,13 +428,13 @@ public abstract class PlayerSettingsKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeCache.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = new Job();
+                objRememberedValue = new t92();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Job job = (Job) objRememberedValue;
+            t92 job = (t92) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new JobHandler(job, null, (byte) 2);
+                objRememberedValue2 = new SuspendingRequestTask2(job, null, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             EffectKt.effect((Invokable) objRememberedValue2, composer, Unit.INSTANCE);

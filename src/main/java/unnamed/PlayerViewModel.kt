@@ -408,6 +408,11 @@ class PlayerViewModel(
         startPlayback(source, position)
     }
 
+    /** Stores the auto-skip-opening setting (the settings panel's switch); autoSkip follows it. */
+    fun setAutoSkip(enabled: Boolean) {
+        viewModelScope.launch { settings.setAutoSkipOpening(enabled) }
+    }
+
     internal fun onPlayingChanged(playing: Boolean) {
         _isPlaying.value = playing
     }

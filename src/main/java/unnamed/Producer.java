@@ -17,6 +17,11 @@ public class Producer implements gf2 {
         this.variant = variant;
     }
 
+    /** For the merged lambdas that are also handed over as a Producer (ListLambda kind 22, produceState's producer). */
+    protected Producer() {
+        this(null, (byte) -1);
+    }
+
     @Override
     public Object a() {
         switch (variant) {

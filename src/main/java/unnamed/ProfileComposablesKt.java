@@ -500,6 +500,11 @@ public abstract class ProfileComposablesKt {
         }
     }
 
+    // showTitle under the name ComposeAction (kind 3) calls it by.
+    public static final void profileSection(String title, dz0 content, sg2 composer, int changed) {
+        showTitle(title, content, composer, changed);
+    }
+
     public static final void ProfileCard(ContentRecord record, xf2 trailing, sg2 composer, int changed, int defaults) {
         composer.a0(-620776934);
         int dirty = changed | (composer.f(record) ? 4 : 2);

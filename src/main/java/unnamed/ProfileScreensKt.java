@@ -603,14 +603,14 @@ public abstract class ProfileScreensKt {
                 CommonUi.error(0, 4, (Action) (CallableRef) retry, composer, null, message);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof ReadyState)) {
+                if (!(value instanceof LoadedState)) {
                     throw ComposeHelpers.noWhenBranch(composer, 1263210505, false);
                 }
                 composer.startReplaceGroup(1263217501);
                 // dirty & 0x70 hands item's change bits to slot 1 of showClubAvatar, where its
                 // item parameter sits. The club slot stays zero, so showClubAvatar compares club
                 // itself.
-                showClubAvatar((Club) ((ReadyState) value).data, item, composer, dirty & 0x70);
+                showClubAvatar((Club) ((LoadedState) value).data, item, composer, dirty & 0x70);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -735,7 +735,7 @@ public abstract class ProfileScreensKt {
      * Draws a history section: a header with a see-all action, an empty-state text when there are
      * no entries, and up to five items grouped under their day labels.
      */
-    public static final void showProfileHistory(List<HistoryEntry> entries, Action handler, DateAction click, UiComposer composer, int flags) {
+    public static final void showProfileHistory(List<HistoryDay> entries, Action handler, DateAction click, UiComposer composer, int flags) {
         NodeSetter modifierS = NodeSetters.setModifier;
         NodeSetter composeR = NodeSetters.setCompositeKeyHash;
         NodeSetter inserterS = NodeSetters.setLocalMap;
@@ -783,7 +783,7 @@ public abstract class ProfileScreensKt {
             // Worked case with days of 3, 4 and 2 items. The first day shows all 3. The second day
             // takes 5 - 3 = 2 of its 4 items, which brings shown to 5. The loop then breaks before
             // the third day's date is drawn. A day with no items still draws its date label.
-            for (HistoryEntry entry : entries) {
+            for (HistoryDay entry : entries) {
                 if (shown >= 5) {
                     break;
                 }
@@ -1066,9 +1066,9 @@ public abstract class ProfileScreensKt {
      * Adds lazy-list entries for each history day: one keyed header item, then that day's items.
      * There is no cap here on how many items are added.
      */
-    public static final void showDayList(LazyScope scope, List<HistoryEntry> entries, ContentItem click) {
+    public static final void showDayList(LazyScope scope, List<HistoryDay> entries, ContentItem click) {
         LocalDate today = LocalDate.now();
-        for (HistoryEntry entry : entries) {
+        for (HistoryDay entry : entries) {
             // The header key is "day " joined with the date's string form. Two entries with the
             // same date would therefore produce the same key.
             String key = "day " + entry.date;

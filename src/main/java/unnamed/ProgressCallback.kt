@@ -21,6 +21,13 @@ interface ProgressCallback {
         return kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive ?: true
     }
 
+    /** The download worker and the download that the callback reports for (FileDownloader stores the file's uri). */
+    val worker: io.github.zenmevia.shikimiru.download.DownloadWorker
+        get() = throw UnsupportedOperationException("not a download's callback")
+
+    val download: DownloadRequest
+        get() = throw UnsupportedOperationException("not a download's callback")
+
     /** The keyset of a keyset handle. */
     fun toKeyset(): KeysetMessage = throw UnsupportedOperationException("not a keyset handle")
 

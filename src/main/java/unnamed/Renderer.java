@@ -9,4 +9,13 @@ public final class Renderer {
     public Renderer(Application application) {
         this.application = application;
     }
+
+    /** A comment's markup pieces as one Text (ContentLambda2 case 2); style and colour are not drawn. */
+    public static void render(java.util.List parts, CommentsState comments, Object style, long color, Object composer, int changed, int defaults) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(((Part) part).text);
+        }
+        UiWidgets.text(composer, text.toString(), null);
+    }
 }

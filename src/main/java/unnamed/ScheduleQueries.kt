@@ -85,6 +85,8 @@ private fun Map<*, *>.dbl(key: String): Double? = (this[key] as Number?)?.toDoub
 
 private fun Map<*, *>.obj(key: String): Map<*, *>? = this[key] as Map<*, *>?
 
+private fun Map<*, *>.intOrNull(key: String): Int? = (this[key] as Number?)?.toInt()
+
 /** The airing schedule: the next episodes of the airing titles. */
 class FetchSchedule : MapQuery<FetchSchedule.Data>(
     "FetchSchedule",
@@ -130,7 +132,9 @@ class AnimeList(ids: String, limit: Int) : MapQuery<AnimeList.Data>(
 class FetchAnimeCategories(animeId: String) : MapQuery<FetchAnimeCategories.Data>(
     "AnimePage",
     "query AnimePage(\$ids: String!) { animes(ids: \$ids, limit: 1) { id name russian description duration nextEpisodeAt " +
-        "genres { name russian } studios { id name imageUrl } screenshots { originalUrl x332Url } externalLinks { kind url } } }",
+        "genres { name russian } studios { id name imageUrl } screenshots { originalUrl x332Url } externalLinks { kind url } " +
+        "kind score status episodes episodesAired rating poster { mainUrl } airedOn { year month day } " +
+        "releasedOn { year month day } related { relationKind anime { id name russian } } topic { id commentsCount } } }",
     mapOf("ids" to animeId),
 ) {
     class Data(val data: List<Page>) : Query.Data
@@ -145,6 +149,21 @@ class FetchAnimeCategories(animeId: String) : MapQuery<FetchAnimeCategories.Data
                 Screenshot(ShikimoriUrls.imageUrl(it.str("originalUrl")), ShikimoriUrls.imageUrl(it.str("x332Url")))
             }),
             GraphQlMaps.list(a, "externalLinks").mapNotNull { l -> l.str("url")?.let { ExternalLinkRef(l.str("kind") ?: "", it) } },
+            AnimeDetails(
+                a.str("id") ?: "", a.str("name") ?: "", a.str("russian"),
+                a.obj("poster")?.str("mainUrl")?.let { Poster(ShikimoriUrls.imageUrl(it)) },
+                a.str("kind")?.let { k -> AnimeKind.values().firstOrNull { it.rawValue == k } ?: AnimeKind.UNKNOWN__ },
+                AiringStatus.fromValue(a.str("status")), a.int("episodes"), a.int("episodesAired"), a.dbl("score"),
+            ),
+            GraphQlMaps.list(a, "related").mapNotNull { r ->
+                r.obj("anime")?.let { t ->
+                    TitleEntry(t.str("id") ?: "", t.str("russian")?.takeIf { it.isNotBlank() } ?: t.str("name") ?: "")
+                }
+            }.takeIf { it.isNotEmpty() },
+            a.str("rating")?.let { Rating.fromValue(it) },
+            a.obj("airedOn")?.let { AiredOn(it.intOrNull("year"), it.intOrNull("month"), it.intOrNull("day")) },
+            a.obj("releasedOn")?.let { ReleasedOn(it.intOrNull("year"), it.intOrNull("month"), it.intOrNull("day")) },
+            a.obj("topic")?.let { t -> t.str("id")?.let { Meta(it, t.int("commentsCount")) } },
         )
     })
 }

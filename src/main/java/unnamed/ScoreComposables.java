@@ -33,7 +33,7 @@ public final class ScoreComposables
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0f, true, new Preconditions((byte)3)), Alignments.startHorizontal, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final BaseModifier modifierRoot = BaseModifier.INSTANCE;
             final Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             UiNodeHolder.COMPANION.getClass();
@@ -63,7 +63,7 @@ public final class ScoreComposables
             final VerticalAlignment centerVertical = Alignments.centerVertical;
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertical, composer, 48);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             final Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class ScoreComposables
             final VerticalAlignment y = Alignments.centerVertical;
             final RowPolicy a2 = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte)3)), y, s, 54);
             final int hashCode = Long.hashCode(s.compoundKeyHash);
-            final CompositionLocals locals = s.currentCompositionLocalMap();
+            final CompositionLocalMap locals = s.currentCompositionLocalMap();
             final Modifier f4 = ModifierMaterializer.materialize(s, k);
             UiNodeHolder.COMPANION.getClass();
             s.startReusableNode();
@@ -217,7 +217,7 @@ public final class ScoreComposables
             final IntStateHolder zs = (IntStateHolder)Saveables.rememberSaveable(keys, (ClickCallback)init, s, 48);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0f, true, new Preconditions((byte)3)), Alignments.startHorizontal, s, 6);
             final int hashCode = Long.hashCode(s.compoundKeyHash);
-            final CompositionLocals locals = s.currentCompositionLocalMap();
+            final CompositionLocalMap locals = s.currentCompositionLocalMap();
             final BaseModifier modifierRoot = BaseModifier.INSTANCE;
             final Modifier f2 = ModifierMaterializer.materialize(s, modifierRoot);
             UiNodeHolder.COMPANION.getClass();
@@ -236,7 +236,7 @@ public final class ScoreComposables
             Updater.set(setModifier, s, f2);
             final RowPolicy a2 = RowLayouts.rowPolicy(Arrangements.START, y, s, 48);
             final int hashCode2 = Long.hashCode(s.compoundKeyHash);
-            final CompositionLocals rowLocals = s.currentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = s.currentCompositionLocalMap();
             final Modifier f3 = ModifierMaterializer.materialize(s, modifierRoot);
             s.startReusableNode();
             if (s.inserting) {
@@ -270,7 +270,7 @@ public final class ScoreComposables
                 final Modifier k = Clickables.clickable(fullWidth, false, null, (ClickCallback)onClick, 15);
                 final RowPolicy a4 = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new Preconditions((byte)3)), y, s, 54);
                 final int hashCode3 = Long.hashCode(s.compoundKeyHash);
-                final CompositionLocals entryLocals = s.currentCompositionLocalMap();
+                final CompositionLocalMap entryLocals = s.currentCompositionLocalMap();
                 final Modifier f4 = ModifierMaterializer.materialize(s, k);
                 UiNodeHolder.COMPANION.getClass();
                 s.startReusableNode();
@@ -378,7 +378,7 @@ public final class ScoreComposables
             final SelectionState selected = (SelectionState)Saveables.rememberSaveable(keys, (ClickCallback)init, composer, 48);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0f, true, new Preconditions((byte)3)), Alignments.startHorizontal, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final BaseModifier modifierRoot = BaseModifier.INSTANCE;
             final Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             UiNodeHolder.COMPANION.getClass();
@@ -430,7 +430,7 @@ public final class ScoreComposables
             final boolean selectionChanged = composer.changed(selected);
             Object onSelect = composer.rememberedValue();
             if (selectionChanged || onSelect == empty) {
-                onSelect = new SelectionAction(selected, (byte)28);
+                onSelect = new ScoreSelectAction(selected, (byte)28);
                 composer.updateRememberedValue(onSelect);
             }
             BarCharts.barChart(bars, highlighted, (ContentSlot)onSelect, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 132.0f), composer, 3072);
@@ -606,7 +606,7 @@ public final class ScoreComposables
         return TextRangeFactory.of(start, end);
     }
 
-    public ApiClient doExport(final Context context, final Looper looper, final ClientSettings settings, final Object options, final ConnectionCallbacks callbacks, final ConnectionFailedListener failedListener) {
+    public com.google.android.gms.common.internal.a doExport(final Context context, final Looper looper, final ClientSettings settings, final Object options, final ConnectionCallbacks callbacks, final ConnectionFailedListener failedListener) {
         final byte kind = this.kind;
         switch (kind) {
             case 0: {

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ActionHandler {
                 if (page != 0) {
                     if (page != 1) {
                         TierBoard board = data.board;
-                        FillerPage fillers = (FillerPage)fillerPage.getValue();
+                        FillersPage fillers = (FillersPage)fillerPage.getValue();
                         BoundAction loadMore = new BoundAction(0, worker, SyncWorker.class, "loadMoreFillers", "loadMoreFillers()V", 0, (byte) 25);
                         TierContent count = new TierContent(board, (byte) 2);
                         ContentScope.addItem(scope, "fillers-count", null, new ComposableBlock(-1988373193, true, count), 2);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ActionHandler {
                             } else {
                                 failed = null;
                             }
-                            LoadError error = failed != null ? failed.error : null;
+                            LoadError error = failed != null ? (LoadError)failed.error : null;
                             PairedContent stateContent = new PairedContent(error, loadBoard, (byte) 9);
                             ContentScope.addItem(scope, "board-state", null, new ComposableBlock(-698905158, true, stateContent), 2);
                         } else {

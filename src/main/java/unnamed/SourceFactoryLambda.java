@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Merged page-source suspend lambdas, invoked with a page number. Variant 8 (SearchViewModel's pager) loads that page
- * of the view model's current query through its repository (a suspending function of query and page); its body
- * names SearchViewModel, so it comes in when SearchViewModel compiles (staged in /tmp/h8-deferred/).
+ * of the view model's current query through its repository (a suspending function of query and page).
  */
 public final class SourceFactoryLambda extends SuspendLambdaBase implements wf2 {
     public final byte variant;
@@ -33,6 +32,14 @@ public final class SourceFactoryLambda extends SuspendLambdaBase implements wf2 
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (variant) {
+            case 8: {
+                if (label == 0) {
+                    label = 1;
+                    SearchViewModel vm = (SearchViewModel) target;
+                    return vm.repository.f(vm.state.query, page, this);
+                }
+                return result;
+            }
             default:
                 throw new IllegalStateException("SourceFactoryLambda variant " + variant + " has no body yet");
         }

@@ -22,7 +22,7 @@ public final class StateMachineFunction implements ActionHandler {
     public final Object extra;
     public final Object context;
 
-    public StateMachineFunction(f05 receiver, sc4 holder, sc4 extra, zs4 context) {
+    public StateMachineFunction(androidx.media3.common.Player receiver, sc4 holder, sc4 extra, zs4 context) {
         // This constructor always selects branch 16.
         this.branch = 16;
         this.receiver = receiver;
@@ -172,7 +172,7 @@ public final class StateMachineFunction implements ActionHandler {
                 return unit;
             }
             case 16: {
-                f05 player = (f05) this.receiver;
+                androidx.media3.common.Player player = (androidx.media3.common.Player) this.receiver;
                 sc4 firstState = (sc4) this.holder;
                 sc4 secondState = (sc4) this.extra;
                 zs4 counter = (zs4) this.context;
@@ -180,7 +180,7 @@ public final class StateMachineFunction implements ActionHandler {
                 // One new listener per call. The returned disposer gets the same player and
                 // listener instance that was registered.
                 PlayerStateListener listener = new PlayerStateListener(firstState, secondState, counter);
-                player.l(listener);
+                player.addListener(listener);
                 return new ListenerDisposer(player, listener, (byte) 4);
             }
             case 15: {
@@ -469,7 +469,6 @@ public final class StateMachineFunction implements ActionHandler {
                 sc4 pointerState = (sc4) this.extra;
 
                 long offset = ((jk4) var).a;
-                ExecutorProvider executor = FranchiseScreenKt.executorProvider;
 
                 float threshold = zoom.getScale();
                 long scaleFactor = ((jk4) panOffset.getValue()).a;
@@ -495,7 +494,6 @@ public final class StateMachineFunction implements ActionHandler {
                     // Nodes with no stored position are skipped.
                     if (item != null) {
                         float x = item.x;
-                        ExecutorProvider executor2 = FranchiseScreenKt.executorProvider;
                         // The 72 is added to both coordinates before i0 is applied.
                         float scaledX2 = density2.i0(x + 72.0F);
                         float scaledY = density2.i0(item.y + 72.0F);

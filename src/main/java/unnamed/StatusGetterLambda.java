@@ -9,6 +9,11 @@ public final class StatusGetterLambda {
     public final Object owner;
     public final byte variant;
 
+    /** Compose's lerp(start, stop, fraction) (ScreenContentLambda's check mark). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
     public StatusGetterLambda(Object owner, byte variant) {
         this.owner = owner;
         this.variant = variant;

@@ -317,13 +317,13 @@ public final class TaskRunner implements ActionHandler {
                     RecordsEntryPoint entryPoint = (RecordsEntryPoint) input;
                     AppComponent kMainCompo = entryPoint.component;
                     SingletonModule kMainMod = kMainCompo.module;
-                    return new HistoryViewModel(args, (ClientProvider) kMainMod.libraryProvider.get(), (AnimeRepository) kMainMod.historyProvider.get(), (HistoryWalker) kMainMod.recordsProvider.get(), (OwnerBase) kMainMod.settingsProvider.get(), (StateStore) kMainCompo.storage.handle);
+                    return new MonthlyRecordsViewModel(args, (ClientProvider) kMainMod.libraryProvider.get(), (AnimeRepository) kMainMod.historyProvider.get(), (HistoryWalker) kMainMod.recordsProvider.get(), (OwnerBase) kMainMod.settingsProvider.get(), (StateStore) kMainCompo.storage.handle);
                 }
                 case 19: {
                     Context context = (Context) this.state;
                     EpisodeSelection selection = (EpisodeSelection) input;
                     int playerFlags = PlayerActivity.$stable;
-                    AnimeInfo anime = selection.anime;
+                    PlayerArgs anime = selection.anime;
                     int episode = selection.episode;
                     // The selection episode is 1-based. Episode 3, for example, passes index 2
                     // together with the number 3.

@@ -158,7 +158,7 @@ public abstract class TierListUi {
         }
     }
 
-    public static final void KindHeader(TierListKind kind, int count, sg2 $composer, int $changed) {
+    public static final void KindHeader(MediaKind kind, int count, sg2 $composer, int $changed) {
         $composer.a0(1333453954);
         // A null kind is probed as ordinal -1, so it registers as a change when it switches to or
         // from any real kind.
@@ -187,7 +187,7 @@ public abstract class TierListUi {
                 long accent;
                 // CHARACTER and PERSON take the accent from eo4.c; every other kind uses field k
                 // of the current colors.
-                if (kind != TierListKind.CHARACTER && kind != TierListKind.PERSON) {
+                if (kind != MediaKind.CHARACTER && kind != MediaKind.PERSON) {
                     $composer.Z(-1807274618);
                     accent = ((xr4) $composer.j(zn6.c)).k;
                     $composer.q(false);
@@ -196,7 +196,7 @@ public abstract class TierListUi {
                 }
                 int kindRes;
                 // Only ordinals 0 to 4 have a label; any other ordinal calls re1.a() and leaves
-                // the method at once. A new TierListKind constant needs a case here.
+                // the method at once. A new MediaKind constant needs a case here.
                 switch (kind.ordinal()) {
                     case 0:
                         kindRes = R.string.tierlist_kind_anime;
@@ -230,12 +230,12 @@ public abstract class TierListUi {
             String countText;
             // The count uses three resource forms picked by amount. A null kind falls through to
             // the titles forms, the same as ANIME, MANGA and RANOBE.
-            if (kind == TierListKind.CHARACTER) {
+            if (kind == MediaKind.CHARACTER) {
                 $composer.Z(-1807241715);
                 countText = xp7.t(amount, R.string.tierlist_characters_one, R.string.tierlist_characters_few,
                         R.string.tierlist_characters_many, $composer);
                 $composer.q(false);
-            } else if (kind == TierListKind.PERSON) {
+            } else if (kind == MediaKind.PERSON) {
                 $composer.Z(-1807232095);
                 countText = xp7.t(amount, R.string.tierlist_people_one, R.string.tierlist_people_few,
                         R.string.tierlist_people_many, $composer);
@@ -292,7 +292,7 @@ public abstract class TierListUi {
             while (index < size) {
                 Object element = items.get(index);
                 index++;
-                MangaItem item = (MangaItem) element;
+                TierlistItemInfo item = (TierlistItemInfo) element;
                 // Inlined weight argument check.
                 if (!(1.0F > 0.0)) {
                     o03.a("invalid weight; must be greater than zero");
@@ -387,7 +387,7 @@ public abstract class TierListUi {
 
     public static final void ItemVoteRow(int rank, ItemVotes votes, ArrayList tiers, gf2 onClick, sg2 $composer, int $changed) {
         votes.getClass();
-        MangaItem item = votes.item;
+        TierlistItemInfo item = votes.item;
         LinkedHashMap tierVotes = votes.tierVotes;
         onClick.getClass();
         $composer.a0(1922096174);
@@ -614,7 +614,7 @@ public abstract class TierListUi {
             String key = "row-".concat(tier.id);
             // index is the tier's position in tiers and is passed to each row's content along with
             // the tier.
-            ip6 rowContent = new ip6(tier, index, tierItems, itemsById, onAction);
+            ComposeGroup rowContent = new ComposeGroup(tier, index, tierItems, itemsById, (ActionHandler) onAction);
             ye3.f(listScope, key, null, new dz0(-498183951, true, rowContent), 2);
             index++;
         }
@@ -669,12 +669,12 @@ public abstract class TierListUi {
         ArrayList items = new ArrayList<>();
         for (Number number : (List<Number>) ids) {
             long id = number.longValue();
-            MangaItem item = (MangaItem) itemsById.get(id);
+            TierlistItemInfo item = (TierlistItemInfo) itemsById.get(id);
             // An id missing from itemsById still yields an entry, built from the id and its
             // decimal string, so the output always has the same size and order as ids. itemsById
             // must be keyed by Long for the lookup to match.
             if (item == null) {
-                item = new MangaItem(id, String.valueOf(id), null, null);
+                item = new TierlistItemInfo(id, String.valueOf(id), null, null);
             }
             items.add(item);
         }

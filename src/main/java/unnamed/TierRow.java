@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One tier of a tier-list board: its id (data-tier) and label. */
-public final class TierRow {
-    public final String id;
-    public final String label;
-
+/** One tier of a tier-list board: its id (data-tier) and label (fields in Tier; ro6 and Tier are its other names). */
+public final class TierRow extends Tier {
     public TierRow(String id, String label) {
-        this.id = id;
-        this.label = label;
+        super(id, label);
     }
 }

@@ -8,6 +8,11 @@ public final class TierlistData {
 
     public final Map items;
 
+    /** tierlist as the page's board, and items (id to TierlistItemInfo) as the board's config. */
+    public final TierBoard board;
+
+    public final Map config;
+
     public TierlistData(Tierlist tierlist, Map items) {
         // getClass() throws NullPointerException on a null argument, so both fields are never
         // null.
@@ -16,6 +21,8 @@ public final class TierlistData {
 
         this.tierlist = tierlist;
         this.items = items;
+        this.board = tierlist;
+        this.config = items;
     }
 
     public final boolean equals(Object o) {

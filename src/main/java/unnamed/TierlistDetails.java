@@ -6,9 +6,10 @@ import java.util.Map;
 /**
  * A tier list's page: topic id, path and name, author, content kind (and its raw text), votes, comment count, the
  * realtime channel id (or null), the board's tiers, the item ids, the saved board (item to tier, from the page's
- * tl-saved-data JSON), the top titles and the fillers' count.
+ * tl-saved-data JSON), the top titles and the fillers' count. As a Tierlist its board is rows = tiers, entries = itemIds,
+ * topEntries = topItems.
  */
-public final class TierlistDetails {
+public final class TierlistDetails extends Tierlist {
     public final long id;
     public final String path;
     public final String name;
@@ -28,6 +29,7 @@ public final class TierlistDetails {
     public TierlistDetails(long id, String path, String name, AuthorInfo author, MediaKind kind, String kindText, int votesFor,
             int votesAgainst, int commentsCount, Long channelId, List tiers, List itemIds, Map savedBoard, List topItems,
             int fillersCount) {
+        super(tiers, itemIds, topItems);
         this.id = id;
         this.path = path;
         this.name = name;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class VoiceRole {
 
-   public final Segment character;
+   public final CharacterRef character;
    public final ArrayList animes;
 
    @Override
@@ -45,7 +45,7 @@ public final class VoiceRole {
       return "VoiceRole(character=" + this.character + ", animes=" + this.animes + ")";
    }
 
-   public VoiceRole(Segment character, ArrayList animes) {
+   public VoiceRole(CharacterRef character, ArrayList animes) {
       this.character = character;
       this.animes = animes;
    }

@@ -21,7 +21,7 @@ public final class zn6 {
         return AppTheme.accentColor((Composer) composer);
     }
 
-    public static long f(AnimeStatus status, Composer composer) {
+    public static long f(AnimeStatus status, sg2 composer) {
         return AppTheme.statusColor(status, (Composer) composer);
     }
 

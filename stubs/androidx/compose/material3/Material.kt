@@ -207,27 +207,42 @@ fun OutlinedTextField(
     UiTree.end(c)
 }
 
-// The snackbar host state: showSnackbar shows the message until it is dismissed (the driver clicks it) or replaced.
+// The snackbar host state: showSnackbar shows the message (and its action, if any) until it is dismissed (the driver
+// clicks it), its action is clicked, or another replaces it.
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
 class SnackbarHostState {
     var currentMessage: String? by androidx.compose.runtime.mutableStateOf(null)
         private set
-    private var pending: (() -> Unit)? = null
+    var currentActionLabel: String? by androidx.compose.runtime.mutableStateOf(null)
+        private set
+    private var pending: ((SnackbarResult) -> Unit)? = null
 
     suspend fun showSnackbar(message: String) {
-        pending?.invoke()
+        showSnackbar(message, null)
+    }
+
+    suspend fun showSnackbar(message: String, actionLabel: String?): SnackbarResult {
+        pending?.invoke(SnackbarResult.Dismissed)
         currentMessage = message
-        suspendCancellableCoroutine<Unit> { cont ->
-            pending = {
+        currentActionLabel = actionLabel
+        return suspendCancellableCoroutine { cont ->
+            pending = { result ->
                 pending = null
                 currentMessage = null
-                if (cont.isActive) cont.resume(Unit)
+                currentActionLabel = null
+                if (cont.isActive) cont.resume(result)
             }
-            cont.invokeOnCancellation { if (currentMessage == message) currentMessage = null }
+            cont.invokeOnCancellation { if (currentMessage == message) { currentMessage = null; currentActionLabel = null } }
         }
     }
 
     fun dismiss() {
-        pending?.invoke()
+        pending?.invoke(SnackbarResult.Dismissed)
+    }
+
+    fun performAction() {
+        pending?.invoke(SnackbarResult.ActionPerformed)
     }
 }
 
@@ -238,6 +253,10 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val message = hostState.currentMessage
     if (message != null) {
         UiTree.leaf(c, "Snackbar", message, ModifierElements.clickable(null, true, { hostState.dismiss() }))
+        val action = hostState.currentActionLabel
+        if (action != null) {
+            UiTree.leaf(c, "Button", action, ModifierElements.clickable(null, true, { hostState.performAction() }))
+        }
     }
     UiTree.end(c)
 }
@@ -245,8 +264,10 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
 // Material's type scale, colour scheme and shapes as the Kotlin screens read them: built from the Java theme's
 // objects that the theme locals hold.
 class Typography internal constructor(private val t: f37) {
+    val titleLarge: TextStyle get() = kt(t.titleLarge)
     val titleMedium: TextStyle get() = kt(t.titleMedium)
     val titleSmall: TextStyle get() = kt(t.titleSmall)
+    val bodyLarge: TextStyle get() = kt(t.bodyLarge)
     val bodySmall: TextStyle get() = kt(t.bodySmall)
     val labelLarge: TextStyle get() = kt(t.labelLarge)
     val labelMedium: TextStyle get() = kt(t.labelMedium)

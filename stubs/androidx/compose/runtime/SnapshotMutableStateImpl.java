@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableStateValue, unnamed.BooleanState, unnamed.MutableStateData, unnamed.ObservableState,
         unnamed.MutableValueState, unnamed.ValueState, unnamed.SelectionState, unnamed.MutableValue, unnamed.StateCell,
-        unnamed.IntStateHolder {
+        unnamed.IntStateHolder, unnamed.zs4 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -43,6 +43,17 @@ public class SnapshotMutableStateImpl implements unnamed.MutableStateValue, unna
     @Override
     public int getInt() {
         return ((Number) value).intValue();
+    }
+
+    // MutableIntState under the shrunk name zs4: h = getIntValue, i = setIntValue.
+    @Override
+    public int h() {
+        return getInt();
+    }
+
+    @Override
+    public void i(int value) {
+        setValue(value);
     }
 
     @Override

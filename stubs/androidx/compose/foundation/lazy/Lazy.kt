@@ -34,7 +34,7 @@ inline fun <T> LazyListScope.items(
 
 // Bridges the Kotlin scope onto the Java scope: the Java list calls the item lambdas with (scope, composer, changed)
 // or (scope, index, composer, changed).
-internal class KtLazyListScope(private val scope: UiLazyScope) : LazyListScope {
+internal class KtLazyListScope(val scope: UiLazyScope) : LazyListScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         scope.item(key, contentType, { _: Any?, _: Any?, _: Any? -> KtLazyItemScope.content() })
     }

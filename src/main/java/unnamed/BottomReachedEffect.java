@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+
+/**
+ * "Load more when the list nears its end" of the detail pages: Observe(listState, onReached, threshold) calls
+ * onReached when fewer than threshold items are left below the visible ones. The stand-in list shows all of its items,
+ * so its end counts as reached once per list state: onReached runs after the first pass (a LaunchedEffect keyed by
+ * the list state).
+ */
+public final class BottomReachedEffect {
+    private BottomReachedEffect() {
+    }
+
+    public static void Observe(hf3 listState, gf2 onReached, int threshold, sg2 composer, int changed, int defaults) {
+        composer.Z(-1203847512);
+        ComposeRuntime.launchedEffect(new Reached(onReached), composer, listState);
+        composer.q(false);
+    }
+
+    /** The effect body: calls onReached once (a suspend (scope) function that never suspends). */
+    private static final class Reached implements wf2 {
+        private final gf2 onReached;
+
+        Reached(gf2 onReached) {
+            this.onReached = onReached;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            onReached.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The airing calendar's state (ComposableSection kind 11: CalendarComposables.Calendar). */
+public interface CalendarState {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Merged coroutine blocks over a comments view model and a comment (LambdaDispatcher kind 8 launches kind 3
+ * once per comment id). No kind has a caller in the tree yet, so no body is written.
+ */
+public final class CommentJob extends SuspendLambdaBase implements wf2 {
+    public final CommentViewModel viewModel;
+    public final CommentRef comment;
+    public final byte kind;
+
+    public CommentJob(CommentViewModel viewModel, CommentRef comment, x71 completion, byte kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.viewModel = viewModel;
+        this.comment = comment;
+        this.kind = kind;
+    }
+
+    @Override
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return new CommentJob(viewModel, comment, (x71) completion, kind);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((CommentJob) create((TaskContinuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        throw new IllegalStateException("CommentJob kind " + kind + " has no body yet");
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+/**
+ * Merged composable content lambdas over one captured value; variant picks the body. Variant 16 (PlayerPanel's
+ * centre overlay, AnimatedVisibility content (scope, composer, changed)): the play/pause and seek controls of the
+ * player. Variant 11 is the manga details page's header (its cover and title), 12 its empty similar list
+ * (MediaDetailsLoader). The variants of GroupsRenderer and ContentListBuilder are not written yet.
+ */
+public final class EmptyContent implements xf2 {
+    public final Object value;
+    public final byte variant;
+
+    public EmptyContent(Object value, byte variant) {
+        this.value = value;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (variant == 16) {
+            PlayerScreenKt.PlaybackControls((Player) value, (sg2) composer, 0);
+            return v47.a;
+        }
+        if (variant == 11) {
+            // The manga details page's header: its cover and title.
+            Manga manga = ((MangaDetails) value).getManga();
+            Poster image = manga.getImage();
+            UiWidgets.image(composer, image != null ? image.url : null, null, null);
+            String russian = manga.russian;
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", russian != null && !russian.trim().isEmpty() ? russian : manga.name, null);
+            return v47.a;
+        }
+        if (variant == 12) {
+            // The manga details page's similar titles, when there are none.
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", s28.t(app.shikimiru.R.string.anime_similar_empty, composer), null);
+            return v47.a;
+        }
+        throw new IllegalStateException("EmptyContent variant " + variant + " has no body yet");
+    }
+}

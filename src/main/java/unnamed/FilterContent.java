@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged list item contents (scope, composer, changed) over one captured composable. Variant 0 (the anime details
+ * page's watch row item) composes the captured content (composer, changed). ContentListBuilder's variant 1 comes with
+ * its owner.
+ */
+public final class FilterContent implements xf2 {
+    public final Object content;
+    public final byte variant;
+
+    public FilterContent(Object content, byte variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        if (variant == 0) {
+            if (content != null) {
+                androidx.compose.runtime.Fn.call(content, composer, 0);
+            }
+            return v47.a;
+        }
+        throw new IllegalStateException("FilterContent variant " + variant + " has no body yet");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's merged DAO query bodies (a Function1 of the SqlDatabase); the variant picks the body. Variant 0
+ * (CoroutineStep kind 12) reads a StoredItemModel's row by key; no code in the tree starts kind 12 and its table is
+ * not known, so it has no body.
+ */
+public final class ItemQuery implements if2 {
+    public final Object key;
+    public final int variant;
+
+    public ItemQuery(Object key, int variant) {
+        this.key = key;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object db) {
+        throw new IllegalStateException("ItemQuery variant " + variant + " has no body");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.UiTree;
+
+/**
+ * Lists under this name: ListItem is Compose's LazyColumn as HistoryScreenKt calls it (modifier, state, padding,
+ * spacing, ..., content), Items the list of a holder's state.
+ */
+public final class ListComposables {
+    private ListComposables() {
+    }
+
+    public static void ListItem(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, ContentSlot content, Object composer, int changed, int defaults) {
+        UiLazyScope.list(composer, "LazyColumn", modifier, content, state);
+    }
+
+    public static void Items(Object state, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {
+        UiTree.start(composer, "Column", null);
+        if (state instanceof Iterable) {
+            for (Object item : (Iterable) state) {
+                UiWidgets.text(composer, String.valueOf(item), null);
+            }
+        }
+        UiTree.end(composer);
+    }
+}

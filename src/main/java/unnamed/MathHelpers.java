@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kotlin's roundToInt and the voice-role item's restart entry (ContentLambda2 case 6) under the merged name MathHelpers. */
+public final class MathHelpers {
+    private MathHelpers() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The voice-role list item: its body is not in the tree (no caller builds case 6). */
+    public static void roleItem(Object role, Object onClick, Object composer, int changed) {
+        throw new IllegalStateException("roleItem has no body yet");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The TV login button's modifier (ContentLambda2 case 27): a route tag on the modifier, which the stand-in does not keep. */
+public final class Paths {
+    private Paths() {
+    }
+
+    public static Object withRoute(Object modifier, Anime anime, String route) {
+        return modifier;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.compose.runtime.TouchObserver;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Merged pointer-input blocks; variant picks the body. Variant 3 (PlayerContent's box): every pointer event over the
+ * player counts as an interaction (touch() stores its uptime in the shared TimestampHolder, which keeps the controls
+ * from hiding). The stand-in delivers no pointer events, so the block itself returns at once; a tap on the video
+ * (the stand-in's click on the tap layer inside the box) reaches it as touched().
+ */
+public final class PointerInputLambda implements PointerInputEventHandler, TouchObserver {
+    public final Object target;
+    public final byte variant;
+
+    public PointerInputLambda(Object target, byte variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
+    public void touch() {
+        ((TimestampHolder) target).time = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public void touched() {
+        if (variant == 3) {
+            touch();
+        }
+    }
+
+    @Override
+    public Object invoke(k35 scope, x71 continuation) {
+        return v47.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The comment a quote is taken from (its members come with the comment screen). */
+public interface QuoteSource {
+}

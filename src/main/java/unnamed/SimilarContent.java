@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.UiTree;
+
+import app.shikimiru.R;
+
+/** Merged contents of the anime details page: variant 0 is the similar titles' empty state (composer, changed). */
+public final class SimilarContent implements wf2 {
+    public final ActionHandler handler;
+    public final byte variant;
+
+    public SimilarContent(ActionHandler handler, byte variant) {
+        this.handler = handler;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (variant == 0) {
+            UiTree.leaf(composer, "Text", s28.t(R.string.anime_similar_empty, composer), null);
+            return v47.a;
+        }
+        throw new IllegalStateException("SimilarContent variant " + variant + " has no body");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener (name ConnectionFailedListener).
+package unnamed;
+
+public interface ConnectionFailedListener {
+}

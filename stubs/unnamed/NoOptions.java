@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions.NoOptions (name NoOptions).
+package unnamed;
+
+public class NoOptions {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation gesture callback (shrunk name e10) that a gesture modifier (fa7.j) keeps; the
+// stand-in runs no gestures, so it only holds its target.
+package unnamed;
+
+public final class e10 {
+    public final Object target;
+
+    public e10(byte kind, Object completion, Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's text LocaleList (shrunk name ln3): a list of kn3 locales; p is the Companion.
+package unnamed;
+
+import java.util.List;
+
+public final class ln3 {
+    public static final Object p = new Object();
+
+    public final List localeList;
+
+    public ln3(List localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(localeList);
+    }
+}
