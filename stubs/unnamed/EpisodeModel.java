@@ -5,11 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class EpisodeModel extends RichText {
-    public final String text;
+public abstract class EpisodeModel extends AnnotatedText {
 
     protected EpisodeModel(String text) {
-        this.text = text;
+        super(text);
     }
 
     /** The annotations, each an `is` range. */

@@ -1,7 +1,7 @@
 // Stand-in for jsoup's Attributes: wraps the real ones.
 package unnamed;
 
-public final class HtmlAttributes {
+public final class HtmlAttributes implements ny {
     public final org.jsoup.nodes.Attributes real;
 
     public HtmlAttributes(org.jsoup.nodes.Attributes real) {

@@ -5,13 +5,13 @@ public final class HtmlTag {
     public final org.jsoup.parser.Tag real;
     /** The normalized tag name, e.g. "select". */
     public final String p;
-    /** Option bits as the shrunk code tests them: 4 = block, 1024 = formats as a block. */
+    /** Option bits as the shrunk code tests them: 4 = block, 64 = preserves whitespace, 1024 = formats as a block. */
     public final int q;
 
     public HtmlTag(org.jsoup.parser.Tag real) {
         this.real = real;
         this.p = real.normalName();
-        this.q = (real.isBlock() ? 4 : 0) | (real.formatAsBlock() ? 1024 : 0);
+        this.q = (real.isBlock() ? 4 : 0) | (real.formatAsBlock() ? 1024 : 0) | (real.preserveWhitespace() ? 64 : 0);
     }
 
     /** is(option): whether the option bit is set. */

@@ -2,7 +2,7 @@
 // (ReadOnlyJsonObject for an object, JsonNull, JsonPrimitive; other elements stay plain JsonElements).
 package unnamed;
 
-public class JsonElement implements JsonTreeValue {
+public class JsonElement extends k63 implements JsonTreeValue {
     public final kotlinx.serialization.json.JsonElement real;
 
     public JsonElement(kotlinx.serialization.json.JsonElement real) {

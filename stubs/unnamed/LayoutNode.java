@@ -31,6 +31,16 @@ public abstract class LayoutNode extends LayoutTreeNode implements UiNode {
     public final void requestRelayout(boolean forceRequest) {
     }
 
+    /** An error raised while observing the node: rethrown unchanged. */
+    public final void reportError(Throwable error) {
+        LayoutNode.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     public static void requestMeasure$default(LayoutNode node, boolean forceRequest, int mask) {
     }
 

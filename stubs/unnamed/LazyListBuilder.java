@@ -11,6 +11,13 @@ public abstract class LazyListBuilder {
     public IndexList stickyHeaders;
     public final Intervals intervals = new Intervals();
 
+    public abstract void item(Object key, Object contentType, Object content);
+
+    // items(count, key, span, contentType, itemContent): the grid form; the stand-in has no spans.
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        ((UiLazyScope) this).items(count, key, contentType, itemContent);
+    }
+
     public static void itemWithDefaults(LazyListBuilder scope, Object key, Object contentType, Object content, int defaults) {
         ((UiLazyScope) scope).item(key, contentType, content);
     }

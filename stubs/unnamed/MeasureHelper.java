@@ -8,6 +8,11 @@ public final class MeasureHelper {
         return UiMeasurePolicy.box(alignment);
     }
 
+    /** Row/Column's place step for one child; the stand-in lays nothing out, so there is nothing to place. */
+    public static void place(PlaceableScope scope, ViewGroupChild placeable, ItemPlaceable measurable, LayoutDirection direction,
+            long crossAxisSize, long beforeAlignmentLine, Object config) {
+    }
+
     public static void box(Object modifier, Object composer, int changed) {
         UiBoxes.emptyBox(modifier, composer);
     }

@@ -3,9 +3,11 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

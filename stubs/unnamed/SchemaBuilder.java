@@ -19,6 +19,11 @@ public interface SchemaBuilder {
         return BooleanHashUtils.register(map);
     }
 
+    /** set(key, value) under another name. */
+    default void add(ColumnType key, Object value) {
+        set(key, value);
+    }
+
     /** SemanticsPropertyReceiver.set(key, value): a receiver that keeps its properties as a map stores it by name. */
     default void set(ColumnType key, Object value) {
         if (this instanceof Map) {

@@ -13,6 +13,17 @@ public interface Selectable {
         return () -> null;
     }
 
+    /** The selectable's text as an AnnotatedString (AnnotatedText). */
+    default AnnotatedText getText() {
+        CharSequence text = currentText();
+        return text instanceof AnnotatedText ? (AnnotatedText) text : new js(text == null ? "" : text.toString());
+    }
+
+    /** The id the registry keys its sub-selections by. */
+    default long getSelectableId() {
+        return 0L;
+    }
+
     default boolean isInSelection() {
         return false;
     }

@@ -8,8 +8,8 @@ public final class a08 {
     }
 
     /** Element.select: all matches under root (root included), in document order. */
-    public static ArrayList f(tu1 root, String cssQuery) {
-        return HtmlSelectors.selectAll(root, cssQuery);
+    public static wu1 f(tu1 root, String cssQuery) {
+        return new wu1(HtmlSelectors.selectAll(root, cssQuery));
     }
 
     /** Element.selectFirst: the first match, or null. */

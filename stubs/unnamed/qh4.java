@@ -9,6 +9,9 @@ public class qh4 {
     private static final java.util.Map<org.jsoup.nodes.Node, java.lang.ref.WeakReference<qh4>> WRAPPERS =
             new java.util.WeakHashMap<>();
 
+    /** The parent node when this wrapper was made (jsoup's parentNode field), or null. */
+    public qh4 n;
+
     public qh4(org.jsoup.nodes.Node node) {
         this.node = node;
         if (node != null) {
@@ -17,6 +20,7 @@ public class qh4 {
                     WRAPPERS.put(node, new java.lang.ref.WeakReference<>(this));
                 }
             }
+            n = wrapNode(node.parentNode());
         }
     }
 
@@ -33,6 +37,9 @@ public class qh4 {
         qh4 known = node == null ? null : known(node);
         if (known != null) {
             return known;
+        }
+        if (node instanceof org.jsoup.nodes.Document) {
+            return new Document((org.jsoup.nodes.Document) node);
         }
         if (node instanceof org.jsoup.nodes.Element) {
             return HtmlElement.wrap((org.jsoup.nodes.Element) node);
@@ -73,6 +80,26 @@ public class qh4 {
     @org.jetbrains.annotations.NotNull
     public qh4 getN() {
         return wrapNode(node.parentNode());
+    }
+
+    /** absUrl: the attribute as an absolute URL, "" when absent or unresolvable. */
+    public String b(String key) {
+        return node.absUrl(key);
+    }
+
+    /** firstChild, or null. */
+    public qh4 q() {
+        return node.childNodeSize() == 0 ? null : wrapNode(node.childNode(0));
+    }
+
+    /** ownerDocument, or null when the node is in no document. */
+    public tn1 B() {
+        org.jsoup.nodes.Document document = node.ownerDocument();
+        if (document == null) {
+            return null;
+        }
+        qh4 known = known(document);
+        return known instanceof tn1 ? (tn1) known : new Document(document);
     }
 
     /** remove: takes the node out of its parent. */

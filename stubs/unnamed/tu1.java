@@ -4,10 +4,18 @@ package unnamed;
 public abstract class tu1 extends qh4 implements Element {
     /** The element's tag. */
     public final HtmlTag q;
+    /** The element's attributes. */
+    public final ny s;
 
     protected tu1(org.jsoup.nodes.Element real) {
         super(real);
         this.q = new HtmlTag(real.tag());
+        this.s = new HtmlAttributes(real.attributes());
+    }
+
+    /** text: the combined, whitespace-normalised text of the element and its children. */
+    public String a0() {
+        return ((org.jsoup.nodes.Element) node).text();
     }
 
     /** isBlock. */

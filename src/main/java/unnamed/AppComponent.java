@@ -6,6 +6,8 @@ import android.app.Service;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import io.github.zenmevia.shikimiru.shikimori.db.ShikimiruDatabase;
+
 /**
  * The component that the application's ApplicationComponentManager holds (Hilt's generated singleton component as
  * ShikimiruApp and the entry points see it): the singleton bindings in appModule, the video client that the
@@ -51,6 +53,12 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         if (className.equals(LoginViewModel.class.getName())) {
             return new LoginViewModel(appModule.authApiProvider, appModule.tokenStoreProvider, appModule.clientProvider,
                     appModule.syncManager);
+        }
+        if (className.equals(AnimeListViewModel.class.getName())) {
+            ShikimiruDatabase database = (ShikimiruDatabase) appModule.shikimiruDatabase.get();
+            return new AnimeListViewModel((AppSettings) appModule.appSettingsProvider.get(), database.animeEnumConverter(),
+                    database.mangaEntryDao(), database, (SyncManager) appModule.syncManager.get(),
+                    SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (className.equals(PlayerViewModel.class.getName())) {
             // The intent's extras (anime_id, mal_id, ...) reach the saved-state handle as the activity's default args.

@@ -23,6 +23,9 @@ public final class CommentPageState {
     /** As a comment page's state: the comments loaded so far (RemoteItem), and whether the first load is done. */
     public List items = java.util.Collections.emptyList();
     public boolean loaded;
+    /** The same two facts as the comment list (ContentListBuilder kind 3) reads them: set with loaded / loading. */
+    public boolean endReached;
+    public boolean loadingMore;
 
     public CommentPageState(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
             float translationY, List<PathSegment> clipPathData, List<Object> children) {

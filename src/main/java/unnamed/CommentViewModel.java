@@ -20,6 +20,13 @@ public final class CommentViewModel extends ViewModel {
     /** The comment pages; refresh reloads from the first. Set by the comments loader, which is not written yet. */
     public PageLoader pager;
 
+    /** The load buttons' action (ContentListBuilder kind 3): the pager has no next-page step yet, so it reloads. */
+    public void loadMoreComments() {
+        if (pager != null) {
+            pager.b();
+        }
+    }
+
     public CommentViewModel(Context context, boolean reverseOrder) {
         this.context = context;
         this.reverseOrder = reverseOrder;

@@ -49,7 +49,7 @@ public final class ContentListBuilder implements ActionHandler {
     @Override
     public final Object invoke(Object sharedString) {
         byte kind = this.kind;
-        UnitInstance instance = UnitInstance.INSTANCE;
+        kotlin.Unit instance = UnitInstance.INSTANCE;
         switch (kind) {
             case 0: {
                 List days = (List) this.second;

@@ -35,7 +35,7 @@ public final class DispatchLambda implements ActionHandler {
         switch (kind) {
             case 0: {
                 SelectionSink capture = (SelectionSink) first;
-                MediaEntry entry = (MediaEntry) second;
+                CursorEntry entry = (CursorEntry) second;
                 capture.update(((PositionEvent) caught).value, entry.current().offset);
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class DispatchLambda implements ActionHandler {
             }
             case 7: {
                 ActionHandler capture = (ActionHandler) first;
-                ActivityFilter sender = (ActivityFilter) second;
+                WallTarget sender = (WallTarget) second;
                 capture.invoke(new Wall(sender.start, sender.end));
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class DispatchLambda implements ActionHandler {
                         Selectable handle = (Selectable) anchors.get(i);
                         AnnotatedText full = handle.getText();
                         if (full.text.length() != 0) {
-                            Selection bounds = (Selection) delegate.getSubselections().get(handle.selectableId);
+                            Selection bounds = (Selection) delegate.getSubselections().get(handle.getSelectableId());
                             // Selection direction does not matter: offsets 10 to 0 on a
                             // 10-character text count as fully selected, the same as 0 to 10. A
                             // text with no subselection entry counts as not fully selected.

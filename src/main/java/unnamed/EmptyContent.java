@@ -6,7 +6,8 @@ import androidx.media3.common.Player;
  * Merged composable content lambdas over one captured value; variant picks the body. Variant 16 (PlayerPanel's
  * centre overlay, AnimatedVisibility content (scope, composer, changed)): the play/pause and seek controls of the
  * player. Variant 11 is the manga details page's header (its cover and title), 12 its empty similar list
- * (MediaDetailsLoader). The variants of GroupsRenderer and ContentListBuilder are not written yet.
+ * (MediaDetailsLoader). Variant 5 is a group's header
+ * (GroupsRenderer), 2 the schedule's empty row and 3 its "now" marker after the day's last episode (ContentListBuilder).
  */
 public final class EmptyContent implements xf2 {
     public final Object value;
@@ -30,6 +31,22 @@ public final class EmptyContent implements xf2 {
             UiWidgets.image(composer, image != null ? image.url : null, null, null);
             String russian = manga.russian;
             androidx.compose.runtime.UiTree.leaf(composer, "Text", russian != null && !russian.trim().isEmpty() ? russian : manga.name, null);
+            return v47.a;
+        }
+        if (variant == 5) {
+            // A group's header: its entry count.
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", ((Group) value).entries.size() + " entries", null);
+            return v47.a;
+        }
+        if (variant == 2) {
+            // The schedule with no episode left: value is the watched filter (null = none).
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", value != null ? "No episodes in your list" : "No episodes", null);
+            return v47.a;
+        }
+        if (variant == 3) {
+            // The "now" marker after the day's last episode: value is the current time.
+            java.time.ZonedDateTime now = (java.time.ZonedDateTime) value;
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", "Now " + now.toLocalTime().withSecond(0).withNano(0), null);
             return v47.a;
         }
         if (variant == 12) {

@@ -14,7 +14,11 @@ public final class ItemKeyFactory implements gf2, if2 {
 
     @Override
     public final Object c(Object item) {
-        if (variant == 7) {
+        // 7: a comment; 11/12: a comment page's entry (ContentListBuilder kind 3); 15: an episode section's entry.
+        if (variant == 7 || variant == 11 || variant == 12 || variant == 15) {
+            if (variant == 15 && !(item instanceof RemoteItem)) {
+                return item;
+            }
             return ((RemoteItem) item).getId();
         }
         throw new UnsupportedOperationException("ItemKeyFactory key variant " + variant);

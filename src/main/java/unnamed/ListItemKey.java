@@ -16,6 +16,11 @@ public final class ListItemKey implements if2 {
         if (variant == 7) {
             return item instanceof AnimeRef ? "anime-" + ((AnimeRef) item).getId() : String.valueOf(item);
         }
+        if (variant == 26 || variant == 27) {
+            // A comment thread's latest (26) and replies (27) entries (ContentListBuilder kind 2).
+            String prefix = variant == 26 ? "latest-" : "reply-";
+            return item instanceof RemoteItem ? prefix + ((RemoteItem) item).getId() : prefix + item;
+        }
         throw new IllegalStateException("ListItemKey variant " + variant + " has no body yet");
     }
 }

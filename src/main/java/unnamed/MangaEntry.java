@@ -47,6 +47,9 @@ public final class MangaEntry implements ListEntry {
 
     public final int getEpisodes() { return totalChapters; }
 
+    /** copy under its Kotlin default-argument name. */
+    public static MangaEntry copy$default(MangaEntry entry, Long rateId, AnimeStatus status, int chapters, int volumes, int score, int rereads, long updatedAt, SyncState sync, int version, int mask) { return copy(entry, rateId, status, chapters, volumes, score, rereads, updatedAt, sync, version, mask); }
+
     // Bits of mask select which fields are taken from the given entry instead of the arguments
     public static MangaEntry copy(MangaEntry entry, Long rateId, AnimeStatus status, int chapters, int volumes, int score, int rereads, long updatedAt, SyncState sync, int version, int mask) {
         // mangaId, title, kind, totalChapters, totalVolumes and posterUrl always come from entry.

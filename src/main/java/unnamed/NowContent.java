@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged lazy-item content: variant 0 = the schedule's "now" marker (ContentListBuilder), 2 = the groups' sticky header
- * (GroupsRenderer), 3 = a tier card's trailing item (ContentLambda2 case 26: an empty spacer). Only 3 is written.
+ * (GroupsRenderer: composes the captured header content), 3 = a tier card's trailing item (ContentLambda2 case 26: an
+ * empty spacer).
  */
 public final class NowContent implements xf2 {
     public final Object first;
@@ -19,6 +20,16 @@ public final class NowContent implements xf2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (variant == 3) {
             androidx.compose.runtime.UiTree.leaf(composer, "Spacer", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 0) {
+            // The schedule's "now" marker before the episode at index second: the current time.
+            java.time.ZonedDateTime now = (java.time.ZonedDateTime) first;
+            androidx.compose.runtime.UiTree.leaf(composer, "Text", "Now " + now.toLocalTime().withSecond(0).withNano(0), null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 2) {
+            androidx.compose.runtime.Fn.call(first, composer, changed);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("NowContent variant " + variant + " has no body yet");

@@ -36,4 +36,10 @@ public abstract class SqlStatement implements zm5 {
     public void reset() {
         ensureOpen();
     }
+
+    /** step(): q0 under the name the DAO lambdas call. */
+    public final boolean step() { return q0(); }
+
+    /** getText(index): X under the name the DAO lambdas call. */
+    public final String getText(int index) { return X(index); }
 }

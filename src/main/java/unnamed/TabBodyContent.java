@@ -12,8 +12,8 @@ import kotlin.Unit;
 /**
  * The bottom navigation scaffold's content (inner padding, composer, changed): shows the top entry of the back stacks
  * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
- * pop the selected tab's stack while it holds more than its root. Until each screen's own job joins, a tab's root
- * route shows a plain screen with the tab's title.
+ * pop the selected tab's stack while it holds more than its root. The lists tab shows ListContentKt's list page; until
+ * each other screen's own job joins, a tab's root route shows a plain screen with the tab's title.
  */
 public final class TabBodyContent implements xf2 {
     public final List items;
@@ -46,7 +46,13 @@ public final class TabBodyContent implements xf2 {
         if (route != null) {
             String title = titleOf(route);
             UiTree.start(composer, "Screen", null).prop("route", String.valueOf(route));
-            UiTree.leaf(composer, "Text", title, null);
+            if (route == ListsRoute.INSTANCE || route instanceof ListRoute) {
+                // The lists tab: the user's lists, or the login content while logged out; opening a title navigates.
+                ListContentKt.ListHeader(loginViewModel, navigate, route instanceof ListRoute ? (ListRoute) route : null, null,
+                        (sg2) composer, 0);
+            } else {
+                UiTree.leaf(composer, "Text", title, null);
+            }
             UiTree.end(composer);
         }
         UiTree.end(composer);

@@ -2,7 +2,7 @@
 // The one implementation of the locals (also ut1, LocalKey, ProvidableCompositionLocal, lb5, ProvidableLocal).
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal<T> implements unnamed.LocalKey, unnamed.CompositionLocal {
+public abstract class CompositionLocal<T> implements unnamed.LocalKey, unnamed.CompositionLocal, unnamed.ContextKey {
     private final Object defaultFactory;
     private boolean computed;
     private T defaultValue;

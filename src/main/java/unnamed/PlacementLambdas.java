@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Merged placement lambdas; variant 3 places the child at (0, 0) (EmptyStateRenderer kind 2). */
+public final class PlacementLambdas implements if2 {
+    public final ViewGroupChild placeable;
+    public final byte variant;
+    public boolean placed;
+
+    public PlacementLambdas(ViewGroupChild placeable, byte variant) {
+        this.placeable = placeable;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        placed = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a disposable handle (Compose/coroutines DisposableHandle shape); DisposableImpl is the implementation.
+package unnamed;
+
+public interface Disposable {
+}
