@@ -1,14 +1,14 @@
 // Stand-in for androidx.lifecycle's MutableCreationExtras under the shrunk name ViewModelExtras: a real CreationExtras
-// whose entries are in map.
+// whose entries are in map, the CreationExtras' own entry map (so a copy made by lifecycle keeps them).
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelExtras extends ExtrasHolder implements ib4 {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    public final Map<Object, Object> map = (Map<Object, Object>) (Map<?, ?>) getExtras$lifecycle_viewmodel_release();
 
     public ViewModelExtras() {
     }
