@@ -16,11 +16,8 @@ fun startAppKoin(component: AppComponent) {
             SettingsViewModel(settings, DownloadScheduler(appModule.app.context, settings), appModule.clientProvider.get() as ClientProvider)
         }
         factory { (mangaId: String) ->
-            // As DbTask case 20 builds it for the Hilt factory.
-            val bundle = component.bundle
-            AnimeRemoteSync(mangaId, appModule.mediaFetcher.get() as MediaFetcher,
-                ListingApi(bundle.network.forumApi.get() as ForumApi, 0.toByte()), bundle.shikimoriRepository(),
-                bundle.objectHolder(), appModule.notifier.get() as Notifier2)
+            // Built by DbTask case 20, as for the Hilt factory.
+            DbTask(mangaId, 20.toByte()).handle(AnimeRequest(component)) as AnimeRemoteSync
         }
     }
     GlobalContext.stopKoin()

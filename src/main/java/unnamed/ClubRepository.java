@@ -5,12 +5,10 @@ package unnamed;
  * the history view model reads as its walkSource), with the store of the history cache tables.
  */
 public class ClubRepository extends HistoryWalker {
-    public final Object animeRepository;
     public final ClubDao clubDao;
 
     public ClubRepository(Object animeRepository, ClubDao clubDao) {
         super((AnimeRepository) animeRepository);
-        this.animeRepository = animeRepository;
         this.clubDao = clubDao;
     }
 }
