@@ -12,8 +12,9 @@ import kotlin.Unit;
 /**
  * The bottom navigation scaffold's content (inner padding, composer, changed): shows the top entry of the back stacks
  * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
- * pop the selected tab's stack while it holds more than its root. The lists tab shows ListContentKt's list page; until
- * each other screen's own job joins, a tab's root route shows a plain screen with the tab's title.
+ * pop the selected tab's stack while it holds more than its root. The lists tab shows ListContentKt's list page, the
+ * profile tab ProfileRoot (the way to the settings) and SettingsDestination the settings screen; until each other
+ * screen's own job joins, a route shows a plain screen with its tab's title or its name.
  */
 public final class TabBodyContent implements xf2 {
     public final List items;
@@ -50,6 +51,17 @@ public final class TabBodyContent implements xf2 {
                 // The lists tab: the user's lists, or the login content while logged out; opening a title navigates.
                 ListContentKt.ListHeader(loginViewModel, navigate, route instanceof ListRoute ? (ListRoute) route : null, null,
                         (sg2) composer, 0);
+            } else if (route == ProfileRoute.INSTANCE) {
+                ProfileRootKt.ProfileRoot(loginViewModel, navigate);
+            } else if (route == SettingsDestination.INSTANCE) {
+                // Back pops the settings; profile and lists open their tabs, history the user's own history.
+                AppComposables.Companion.SettingsScreen(loginViewModel, new PopBack(currentItems),
+                        () -> open(NavTab.PROFILE), () -> open(NavTab.LISTS),
+                        () -> {
+                            navigate.invoke(new HistoryRoute(null, null, null, null, null, null, 64));
+                            return Unit.INSTANCE;
+                        },
+                        androidx.compose.ui.Modifier.Companion);
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }
@@ -57,6 +69,12 @@ public final class TabBodyContent implements xf2 {
         }
         UiTree.end(composer);
         m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a tab as its bar does (the selected tab again returns to its root). */
+    private Unit open(NavTab tab) {
+        new TabHeaderContent(visible, selectedTab, currentItems, (byte) 5).invoke(tab);
         return Unit.INSTANCE;
     }
 

@@ -17,6 +17,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -31,6 +32,8 @@ public final class AppDriver {
     public ActivityController<? extends Activity> controller;
     /** The server stand-in on loopback; the app's clients are pointed at it. */
     public final LocalServer server;
+
+    private int logSeen;
 
     public AppDriver() throws IOException {
         server = LocalServer.start();
@@ -125,6 +128,15 @@ public final class AppDriver {
         String location = connection.getHeaderField("Location");
         connection.disconnect();
         return location != null ? location : "HTTP " + status;
+    }
+
+    /** The app's own log lines (tag Shikimiru) since the last call: messages that it shows on no screen. */
+    public List<String> log() {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("Shikimiru");
+        List<String> out = new ArrayList<>();
+        for (int i = logSeen; i < items.size(); i++) out.add(items.get(i).msg);
+        logSeen = items.size();
+        return out;
     }
 
     /** Intents that the app started for something outside itself (a browser, a share, a picker). */

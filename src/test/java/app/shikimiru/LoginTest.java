@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the lists tab offers the login; the site's authorize answer, opened as a link, logs the user in. */
+/** A1 and A2: the site's authorize answer, opened as a link, logs the user in; the settings log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -25,14 +25,45 @@ public class LoginTest {
         assertTrue(link, link.startsWith("shikimiru://oauth?code="));
 
         driver.open("shikimiru://oauth?code=unknown");
-        settle(driver);
+        String log = "";
+        for (int i = 0; i < 50 && !log.contains("Login failed"); i++) {
+            settle(driver);
+            log += driver.log();
+        }
         assertTrue(driver.screen().contains("Log in"));
+        assertTrue(log, log.contains("Login failed") && log.contains("HTTP 400"));
 
         driver.open(link);
         for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
         String lists = driver.screen();
         assertFalse(lists, lists.contains("Log in"));
         assertTrue(lists, lists.contains("Tab \"watching"));
+    }
+
+    /** A2: logged in, the profile tab shows the user's nickname; the settings' account card logs out; back returns. */
+    @Test
+    public void settingsAccountCardLogsOut() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.tap("Log in"));
+        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
+        for (int i = 0; i < 50 && !driver.screen().contains("Mirai"); i++) settle(driver);
+        String profile = driver.screen();
+        assertTrue(profile, profile.contains("Mirai"));
+
+        assertTrue(driver.tap("Settings"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Settings"));
+        driver.back();
+        assertEquals(profile, driver.screen());
+
+        assertTrue(driver.tap("Settings"));
+        assertTrue(driver.tap("Log out"));
+        for (int i = 0; i < 50 && driver.screen().contains("Log out"); i++) settle(driver);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.screen(), driver.screen().contains("Log in"));
+        assertTrue(driver.tap("Lists"));
+        assertTrue(driver.screen(), driver.screen().contains("Log in"));
     }
 
     private static void settle(AppDriver driver) throws InterruptedException {

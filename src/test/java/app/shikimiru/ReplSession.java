@@ -43,6 +43,7 @@ public class ReplSession {
                     default: System.out.println("commands: tap TEXT, type TEXT, back, open URL, browse URL, player ID, wait, screen, quit"); continue;
                 }
                 for (Intent out : driver.outgoing()) System.out.println("intent out: " + out + " " + out.getData());
+                for (String logLine : driver.log()) System.out.println("log: " + logLine);
                 System.out.println(driver.screen());
             } catch (Exception | LinkageError e) {
                 System.out.println("error: " + e);

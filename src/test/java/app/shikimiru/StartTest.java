@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,24 @@ public class StartTest {
         assertTrue(community, community.contains("Screen route=Community"));
         assertTrue(driver.tap("Home"));
         assertEquals(home, driver.screen());
+    }
+
+    /**
+     * The scaffold's effect keyed on the login view model's route restarts when a tv-login link (taken in debuggable
+     * builds) sets it, and pushes its screen on the selected tab; back returns to the tab's root.
+     */
+    @Test
+    public void routeEffectPushesAScreenAndBackReturns() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Activity main = driver.launch(null);
+        assertTrue(driver.tap("Community"));
+        String root = driver.screen();
+        driver.open("shikimiru://tv-login?host=127.0.0.1&port=4000&key=x");
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=ClearAction"));
+        driver.back();
+        assertEquals(root, driver.screen());
+        assertFalse(main.isFinishing());
     }
 
     @Test
