@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list screen's row (the lazy list's item content: item scope, row, composer, changed): variant 0 an anime row,
- * 1 a manga row. A click opens the title (onOpen gets the row), a long click opens the editor sheet (the row's id
+ * 1 a manga row. A click opens the title (onOpen gets its route), a long click opens the editor sheet (the row's id
  * goes into the held key), and +1 runs the undoable increment.
  */
 public final class RowContent implements yf2 {
@@ -21,7 +21,7 @@ public final class RowContent implements yf2 {
     @Override
     public Object invoke(Object scope, Object row, Object composer, Object changed) {
         String id = variant == 0 ? ((AnimeListEntry) row).animeId : ((MangaListEntry) row).id;
-        Action open = new Click(() -> onOpen.invoke(row));
+        Action open = new Click(() -> onOpen.invoke(new Route(variant == 0 ? Route.Kind.ANIME : Route.Kind.MANGA, id)));
         Action edit = new Click(() -> ((androidx.compose.runtime.SnapshotMutableStateImpl) openKey).setValue(id));
         Action increment = new Click(() -> onIncrement.invoke(row));
         if (variant == 0) {

@@ -42,6 +42,8 @@ public final class ComposerImpl extends unnamed.UiComposer implements Composer, 
         final Object objectKey;
         Object aux;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The values that changed() compared, by position, apart from the remembered slots.
+        final ArrayList<Object> changes = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         mb3 node;
 
@@ -68,6 +70,7 @@ public final class ComposerImpl extends unnamed.UiComposer implements Composer, 
         final boolean inserting;
         final long hash;
         int cursor;
+        int changeCursor;
         int lastRead = -1;
         mb3 node;
 
@@ -207,6 +210,10 @@ public final class ComposerImpl extends unnamed.UiComposer implements Composer, 
         while (slots.size() > f.cursor) {
             forgetValue(slots.remove(slots.size() - 1));
         }
+        ArrayList<Object> changes = f.group.changes;
+        while (changes.size() > f.changeCursor) {
+            changes.remove(changes.size() - 1);
+        }
         f.group.children = f.fresh;
         if (f.node != null && frames.size() > 0) {
             nodes.pop();
@@ -224,6 +231,7 @@ public final class ComposerImpl extends unnamed.UiComposer implements Composer, 
             }
         }
         f.cursor = f.group.slots.size();
+        f.changeCursor = f.group.changes.size();
         sync();
     }
 
@@ -330,20 +338,27 @@ public final class ComposerImpl extends unnamed.UiComposer implements Composer, 
 
     @Override
     public boolean f(Object value) {
-        if (!Objects.equals(L(), value)) {
-            setSlot(value);
-            return true;
-        }
-        return false;
+        return changedSince(value, false);
     }
 
     @Override
     public boolean h(Object value) {
-        if (L() != value) {
-            setSlot(value);
+        return changedSince(value, true);
+    }
+
+    // changed(value): whether the value differs from the one that this call saw in the previous pass. These values keep
+    // their own positions, apart from the remembered slots: generated code calls some of them only on later passes
+    // ("dirty == 4 || changedInstance(x)"), which must not move the remembered values.
+    private boolean changedSince(Object value, boolean identity) {
+        Frame f = top();
+        ArrayList<Object> seen = f.group.changes;
+        int i = f.changeCursor++;
+        if (i >= seen.size()) {
+            seen.add(value);
             return true;
         }
-        return false;
+        Object old = seen.set(i, value);
+        return identity ? old != value : !Objects.equals(old, value);
     }
 
     @Override

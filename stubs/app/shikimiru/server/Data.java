@@ -18,6 +18,8 @@ public final class Data {
     final List<Map<String, Object>> clubs = new ArrayList<>();
     final List<Map<String, Object>> collections = new ArrayList<>();
     final List<Map<String, Object>> smileys = new ArrayList<>();
+    /** List entries ("user rates"): a user's status, score and progress of an anime or manga. */
+    final List<Map<String, Object>> rates = new ArrayList<>();
     /** Club memberships: {club id, user id}. */
     final List<long[]> members = new ArrayList<>();
     private long nextId = 1000;
@@ -40,6 +42,9 @@ public final class Data {
         user(1L, "Mirai");
         user(2L, "Kaito");
         user(3L, "Yuki");
+        rate(1L, 1L, "Anime", 1L, "watching", 8, 5);
+        rate(2L, 1L, "Anime", 4L, "completed", 7, 13);
+        rate(3L, 1L, "Manga", 2L, "planned", 0, 0);
         forums.add(m("id", 1L, "position", 1, "name", "Аниме и манга", "permalink", "animanga", "url", "/forum/animanga"));
         forums.add(m("id", 2L, "position", 2, "name", "Сайт", "permalink", "site", "url", "/forum/site"));
         forums.add(m("id", 3L, "position", 3, "name", "Оффтоп", "permalink", "offtopic", "url", "/forum/offtopic"));
@@ -93,6 +98,42 @@ public final class Data {
         users.add(m("__typename", "User", "id", id, "nickname", nickname, "avatar", avatar,
                 "image", m("x160", avatar, "x148", avatar, "x80", avatar, "x64", avatar, "x48", avatar, "x32", avatar, "x16", avatar),
                 "last_online_at", "2026-12-16T10:00:00.000+03:00", "url", "https://shikimori.io/" + nickname));
+    }
+
+    private void rate(long id, long user, String type, long target, String status, int score, int progress) {
+        rates.add(m("id", id, "user_id", user, "target_id", target, "target_type", type, "score", score, "status", status, "rewatches", 0,
+                "episodes", type.equals("Anime") ? progress : 0, "volumes", 0, "chapters", type.equals("Manga") ? progress : 0,
+                "updated_at", "2026-12-1" + id + "T12:00:00.000+03:00"));
+    }
+
+    /** A user's anime or manga list ("Anime"/"Manga"), each entry with its title under "anime" or "manga". */
+    List<Map<String, Object>> userRates(long user, String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> rate : rates) {
+            if (!rate.get("user_id").equals(user) || !rate.get("target_type").equals(type)) continue;
+            boolean anime = type.equals("Anime");
+            Map<String, Object> title = find(anime ? animes : mangas, (Long) rate.get("target_id"));
+            Map<String, Object> entry = new LinkedHashMap<>(rate);
+            entry.put(anime ? "anime" : "manga", m("id", rate.get("target_id"), "name", title.get("name"), "russian", title.get("russian"),
+                    "image", image("/system/" + (anime ? "animes" : "mangas") + "/original/" + rate.get("target_id") + ".jpg"),
+                    "kind", title.get("kind"), "score", String.valueOf(title.get("score")), "episodes", title.getOrDefault("episodes", 0),
+                    "chapters", title.getOrDefault("chapters", 0), "volumes", title.getOrDefault("volumes", 0)));
+            list.add(entry);
+        }
+        return list;
+    }
+
+    /** Stores the user_rate fields of a request as the user's entry: a new one, or the given one changed. */
+    Map<String, Object> saveRate(long user, Map<?, ?> fields, Map<String, Object> rate) {
+        if (rate == null) {
+            rate = m("id", nextId++, "user_id", user, "target_id", ((Number) fields.get("target_id")).longValue(), "target_type", fields.get("target_type"));
+            rates.add(rate);
+        }
+        for (String key : List.of("score", "status", "rewatches", "episodes", "volumes", "chapters")) {
+            if (fields.containsKey(key)) rate.put(key, fields.get(key));
+        }
+        rate.put("updated_at", java.time.OffsetDateTime.now().toString());
+        return rate;
     }
 
     private void topic(Long id, Long forum, Long user, String title, String body, int commentsCount, String type) {

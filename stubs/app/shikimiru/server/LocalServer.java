@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -170,6 +171,22 @@ public final class LocalServer {
         }
         if ((m = match(request, "GET", "/api/users/whoami")) != null) {
             return request.user == null ? Answer.error(401, "not_authorized") : Answer.json(data.user(request.user));
+        }
+        // Lists
+        if ((m = match(request, "GET", "/api/users/(\\d+)/(anime|manga)_rates")) != null) {
+            List<Map<String, Object>> rates = data.userRates(Long.parseLong(m.group(1)), m.group(2).equals("anime") ? "Anime" : "Manga");
+            return Answer.json(Data.page(rates, request.qi("page", 1), request.qi("limit", 5000)));
+        }
+        if ((m = match(request, "POST", "/api/v2/user_rates")) != null || (m = match(request, "PATCH", "/api/v2/user_rates/(\\d+)")) != null
+                || (m = match(request, "DELETE", "/api/v2/user_rates/(\\d+)")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            Map<String, Object> rate = m.groupCount() == 0 ? null : data.find(data.rates, Long.parseLong(m.group(1)));
+            if (m.groupCount() == 1 && (rate == null || !rate.get("user_id").equals(request.user))) return Answer.error(404, "not found");
+            if (request.method.equals("DELETE")) {
+                data.rates.remove(rate);
+                return new Answer(204, null, "", null);
+            }
+            return Answer.json(rate == null ? 201 : 200, data.saveRate(request.user, request.json("user_rate"), rate));
         }
         // GraphQL
         if ((m = match(request, "POST", "/api/graphql")) != null) {

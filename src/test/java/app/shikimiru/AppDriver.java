@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
 import androidx.test.core.app.ApplicationProvider;
 import app.shikimiru.server.LocalServer;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.mb3;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -106,6 +108,14 @@ public final class AppDriver {
         boolean done = UiTree.type(UiTree.root(activity()), null, text);
         settle();
         return done;
+    }
+
+    /** Pulls the screen's pull-to-refresh down (runs its refresh handler). False when it has none. */
+    public boolean refresh() {
+        List<mb3> pulls = UiTree.findAll(UiTree.root(activity()), n -> n.handlers.containsKey("refresh"));
+        if (!pulls.isEmpty()) Fn.call(pulls.get(0).handlers.get("refresh"));
+        settle();
+        return !pulls.isEmpty();
     }
 
     public void back() {

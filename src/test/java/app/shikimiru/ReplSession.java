@@ -34,13 +34,14 @@ public class ReplSession {
                     case "tap": if (!driver.tap(arg)) System.out.println("no clickable node: " + arg); break;
                     case "type": if (!driver.type(arg)) System.out.println("no text field"); break;
                     case "back": driver.back(); break;
+                    case "refresh": if (!driver.refresh()) System.out.println("nothing to refresh"); break;
                     case "open": driver.open(arg); break;
                     case "player": driver.player(arg); break;
                     case "browse": System.out.println("browser: " + driver.browse(arg)); continue;
                     case "wait": driver.settle(); break;
                     case "screen": break;
                     case "quit": System.out.println("bye"); return;
-                    default: System.out.println("commands: tap TEXT, type TEXT, back, open URL, browse URL, player ID, wait, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, type TEXT, back, refresh, open URL, browse URL, player ID, wait, screen, quit"); continue;
                 }
                 for (Intent out : driver.outgoing()) System.out.println("intent out: " + out + " " + out.getData());
                 for (String logLine : driver.log()) System.out.println("log: " + logLine);

@@ -1,0 +1,42 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * D1: logged in, pulling the lists tab down syncs the user's lists from the site; the status tabs count and list them;
+ * a title opens on the tab's stack and back returns to the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+    @Test
+    public void refreshShowsTheUsersListsByStatus() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Lists"));
+        assertTrue(driver.tap("Log in"));
+        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
+        for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
+        assertTrue(driver.refresh());
+        for (int i = 0; i < 50 && !driver.screen().contains("watching 1"); i++) settle(driver);
+        String lists = driver.screen();
+        assertTrue(lists, lists.contains("Tab \"watching 1\"") && lists.contains("Tab \"completed 1\""));
+        assertTrue(lists, lists.contains("Звёздный путь"));
+        assertTrue(driver.tap("completed 1"));
+        String completed = driver.screen();
+        assertTrue(completed, completed.contains("Железный замок"));
+        assertTrue(driver.tap("Железный замок"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=4)"));
+        driver.back();
+        assertEquals(completed, driver.screen());
+    }
+
+    private static void settle(AppDriver driver) throws InterruptedException {
+        Thread.sleep(100);
+        driver.settle();
+    }
+}
