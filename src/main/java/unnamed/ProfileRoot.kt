@@ -17,21 +17,21 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The profile tab's root (ProfileRoute). The profile page itself (its stats, history and clubs) has not joined yet:
- * logged in, the root shows the signed-in user's name and the way to the settings (SettingsDestination, where the
- * account card logs out); logged out, the login content. A null login state renders nothing, as on the lists tab.
+ * the root shows the signed-in user's name (logged out, the login content; a null login state neither) and the way to
+ * the settings (SettingsDestination, where the account card logs out).
  */
 @Composable
 fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
     val loggedIn by viewModel.loggedIn.collectAsState()
-    if (loggedIn == true) {
-        val user by koinViewModel<SettingsViewModel>().user.collectAsState()
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (loggedIn == true) {
+            val user by koinViewModel<SettingsViewModel>().user.collectAsState()
             Text(user?.name ?: stringResource(R.string.settings_account), style = MaterialTheme.typography.titleMedium)
-            AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), "", showChevron = true) {
-                navigate(SettingsDestination.INSTANCE)
-            }
+        } else if (loggedIn == false) {
+            UiHelpers.LoginContent(viewModel, Modifier, currentComposer, 0)
         }
-    } else if (loggedIn == false) {
-        UiHelpers.LoginContent(viewModel, Modifier.padding(16.dp), currentComposer, 0)
+        AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), "", showChevron = true) {
+            navigate(SettingsDestination.INSTANCE)
+        }
     }
 }
