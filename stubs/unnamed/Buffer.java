@@ -19,6 +19,13 @@ public class Buffer {
         return this;
     }
 
+    /** E0 for the ByteString under its shrunk name zc0. */
+    public Buffer E0(zc0 bytes) {
+        real.write(bytes.real);
+        o = real.size();
+        return this;
+    }
+
     public ByteString i0(long byteCount) {
         try {
             ByteString bytes = new ByteString(real.readByteString(byteCount));

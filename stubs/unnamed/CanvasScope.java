@@ -11,6 +11,11 @@ public abstract class CanvasScope implements DrawContext {
     // Ends the drawing of a node's content.
     public abstract void commit();
 
+    /** drawContent under its shrunk name (the same as commit). */
+    public void a() {
+        commit();
+    }
+
     // The canvas being drawn on.
     public static final class DrawParams {
         public Canvas canvas;

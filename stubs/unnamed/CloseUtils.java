@@ -12,6 +12,12 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    // The finally step of withTransform: the canvas restored and the draw context's size set back.
+    public static void restoreCanvas(CanvasContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }
@@ -92,6 +98,11 @@ public final class CloseUtils {
     // Updater.set for the composite key hash.
     public static void setCompositeKeyHash(int hash, sg2 composer, Object setter, sg2 composer2) {
         ty7.i(setter, composer2, Integer.valueOf(hash));
+    }
+
+    // The accent colour read inside its own replace group (eo4.c under this name).
+    public static long colorFromKey(sg2 composer, int key, sg2 composer2, boolean isNode) {
+        return eo4.c(composer, key, composer2, isNode);
     }
 
     public static List toList(Object[] elements) {

@@ -9,4 +9,11 @@ public interface DrawCanvas {
     void scale(float sx, float sy);
 
     void rotate(float degrees);
+
+    /** save/restore of the canvas state (the stand-in keeps none). */
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    /** The shared serializer that SerializerHolder hands out (a shrunk class of this name): a JSON-tree serializer. */
+    KSerializer INSTANCE = new JsonTreeSerializer();
+
     @Override
     KSerializer[] childSerializers();
 

@@ -4,7 +4,16 @@ package unnamed;
 import android.content.Context;
 
 public class HostView extends android.widget.FrameLayout {
+    /** The update block (AndroidView's update), run by update(). */
+    public kotlin.jvm.functions.Function0 updateBlock;
+
     public HostView(Context context) {
         super(context);
+    }
+
+    public void update() {
+        if (updateBlock != null) {
+            updateBlock.invoke();
+        }
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class HttpEngineWrapper {
     public final com.apollographql.apollo.network.http.HttpEngine real;
+    /** The adapter whose OkHttpClient the engine runs on (ApiClient's plain downloads use the same client). */
+    public final ClientAdapter adapter;
 
     public HttpEngineWrapper(ClientAdapter adapter) {
+        this.adapter = adapter;
         this.real = com.apollographql.apollo.network.http.DefaultHttpEngine.DefaultHttpEngine(adapter.client.real);
     }
 }

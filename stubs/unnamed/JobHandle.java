@@ -18,6 +18,14 @@ public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Obj
         return getState$kotlinx_coroutines_core();
     }
 
+    /** invokeOnCompletion(handler) under the name the sheet code calls: handler gets the cause (null when completed). */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(Object handler) {
+        return invokeOnCompletion(cause -> {
+            androidx.compose.runtime.Fn.call(handler, cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The exception that cancels children of this job. */
     public final Throwable cancellationCause() {
         return getCancellationException();

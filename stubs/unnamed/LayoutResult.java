@@ -2,7 +2,7 @@
 // and the block that places its children.
 package unnamed;
 
-public final class LayoutResult {
+public final class LayoutResult implements MeasureOutcome {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState (name ListScrollState): the first visible item and offset, and the item count the list last composed (nothing scrolls).
 package unnamed;
 
-public class ListScrollState implements hf3 {
+public class ListScrollState implements hf3, ListStateHolder {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public int itemCount;
@@ -15,6 +15,7 @@ public class ListScrollState implements hf3 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    @Override
     public UiLazyLayoutInfo layoutInfo() {
         return new UiLazyLayoutInfo(itemCount);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt / kotlin.math.MathKt under the renamed name MathUtils: clamp,
-// clampLong, i and k are coerceIn(value, min, max); roundToLong rounds half up and rejects NaN.
+// clampLong, i and k are coerceIn(value, min, max); roundToLong rounds half up and rejects NaN. The shrinker also put
+// under this name an option row composable (optionItem: the option's label, clicked to pick it; TitleListContent).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -31,5 +32,10 @@ public final class MathUtils {
 
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    // optionItem(key, label, onClick, modifier, composer, changed, defaults): an "Option" node with the label.
+    public static void optionItem(Object key, String label, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.UiTree.leaf(composer, "Option", label, modifier).on("click", onClick);
     }
 }

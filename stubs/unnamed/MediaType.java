@@ -10,6 +10,11 @@ public final class MediaType {
         this.real = real;
     }
 
+    /** The subtype (shrunk property c), e.g. "xml" for application/xml. */
+    public String getC() {
+        return real.subtype();
+    }
+
     /** The charset the media type names, or null. */
     public static Charset charsetOf(MediaType mediaType) {
         return mediaType.real.charset(null);

@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class Node {
+    /** Nothing is attached in the stand-in. */
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 // around the wrapped adapter. DataAdapter, fn0, BufferedAdapter and CollectionSerializer are shrunk names of it.
 package unnamed;
 
-public class ObjectAdapter implements Adapter {
+public class ObjectAdapter implements ElementSerializer {
     public final com.apollographql.apollo.api.ObjectAdapter<Object> real;
 
     public ObjectAdapter(Adapter wrapped, boolean buffered) {

@@ -22,6 +22,11 @@ public class PointerChange extends GestureSource {
         this.previousPressed = previousPressed;
     }
 
+    /** uptime (uptimeMillis under its other name). */
+    public long getUptime() {
+        return uptimeMillis;
+    }
+
     public void consume() {
         consumed = true;
     }

@@ -24,4 +24,9 @@ public final class RangeUtils {
     public static IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
     }
+
+    /** value.coerceIn(range) (Kotlin's RangesKt) for a float range. */
+    public static Number resolveValue(float value, Spec range) {
+        return (Number) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
 }

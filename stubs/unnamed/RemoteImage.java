@@ -8,4 +8,9 @@ public final class RemoteImage {
     public static void draw(Object model, Object contentDescription, Object modifier, Object placeholder, Object contentScale, Object composer, int changed, int defaults) {
         UiWidgets.image(composer, model, contentDescription, modifier);
     }
+
+    // show(model, contentDescription, modifier, placeholder, contentScale, composer, ...): draw under another name.
+    public static void show(Object model, Object contentDescription, Object modifier, Object placeholder, Object contentScale, Object composer, int changed, int defaults) {
+        draw(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

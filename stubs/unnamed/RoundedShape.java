@@ -2,7 +2,7 @@
 // the shape names the code uses (ShapeFactory, OutlineShape, gm5, ...) are its supertypes.
 package unnamed;
 
-public class RoundedShape implements CornerShape, ShapeFactory, OutlineShape, gm5, jm0, androidx.compose.ui.graphics.Shape {
+public class RoundedShape implements CornerShape, CornerBasedShape, ShapeFactory, OutlineShape, gm5, jm0, androidx.compose.ui.graphics.Shape {
     public final float radius;
     public final boolean percent;
 

@@ -20,6 +20,11 @@ public interface SchemaBuilder {
     }
 
     /** set(key, value) under another name. */
+    default void define(ColumnType key, Object value) {
+        set(key, value);
+    }
+
+    /** set(key, value) under another name. */
     default void add(ColumnType key, Object value) {
         set(key, value);
     }

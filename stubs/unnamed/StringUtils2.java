@@ -30,6 +30,19 @@ public final class StringUtils2 {
         return (accumulator + value) * multiplier;
     }
 
+    /** Apollo's CompiledFragment.Builder(typeCondition, possibleTypes).selections(selections).build(), outlined. */
+    public static AnimeDetailContent buildSection(java.util.List selections, String typeCondition, java.util.Set possibleTypes, java.util.List sameSelections) {
+        return new DetailSection(typeCondition, possibleTypes, selections);
+    }
+
+    public static AnimeDetailContent buildContent(java.util.List selections, String typeCondition, java.util.Set possibleTypes, java.util.List sameSelections) {
+        return buildSection(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static AnimeDetailContent fragment(java.util.List selections, String typeCondition, java.util.Set possibleTypes, java.util.List sameSelections) {
+        return buildSection(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -46,7 +59,6 @@ public final class StringUtils2 {
     public static String f() {
         return UUID.randomUUID().toString();
     }
-
     public static String formatRange(String a, int first, String b, int last, String c) {
         return a + first + b + last + c;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
 
-public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, ContentScope, LazyScope {
+public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, ContentScope, LazyScope, LinkTarget {
     private static final int ITEM_GROUP = 0x1A2E;
 
     // One declared block: a single item (count < 0) or count items.

@@ -11,7 +11,7 @@ public interface gy1 extends kotlin.enums.EnumEntries {
         return new Entries(values.clone());
     }
 
-    final class Entries extends AbstractList implements gy1, RandomAccess, Serializable {
+    final class Entries extends AbstractList implements EnumEntryList, RandomAccess, Serializable {
         private final Enum[] values;
 
         Entries(Enum[] values) {

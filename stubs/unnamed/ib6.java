@@ -42,4 +42,9 @@ public final class ib6 {
     public static CharSequence f0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // trimEnd(chars)
+    public static String g0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

@@ -13,4 +13,9 @@ public final class id4 {
     public static void v(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // require(false) { a + b + c + d }: an IllegalArgumentException with the four parts joined.
+    public static void k(String a, Object b, String c, Object d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
 }

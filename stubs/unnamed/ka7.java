@@ -19,4 +19,9 @@ public final class ka7 {
     public int hashCode() {
         return Objects.hashCode(a);
     }
+
+    /** readValue(map): the held value. */
+    public Object read(Object map) {
+        return a;
+    }
 }

@@ -6,12 +6,27 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class lc4 {
+public final class lc4 implements SlotMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public long[] a;
     public Object[] b;
     public Object[] c;
+
+    @Override
+    public long[] getMetadata() {
+        return a;
+    }
+
+    @Override
+    public Object[] getKeys() {
+        return b;
+    }
+
+    @Override
+    public Object[] getValues() {
+        return c;
+    }
 
     public lc4() {
         this(8);

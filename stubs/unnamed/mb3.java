@@ -107,6 +107,11 @@ public class mb3 extends LayoutNode {
         describeWith(policy);
     }
 
+    /** compositionLocals. */
+    public Object getCompositionLocals() {
+        return localMap;
+    }
+
     public void setLocalMap(Object locals) {
         this.localMap = locals;
     }

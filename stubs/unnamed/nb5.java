@@ -19,6 +19,16 @@ public final class nb5<T> extends androidx.compose.runtime.ProvidedValue<T> {
         return a;
     }
 
+    /** key: the local. */
+    public lb5 getKey() {
+        return a;
+    }
+
+    /** sensitive: canOverride. */
+    public boolean getSensitive() {
+        return g;
+    }
+
     @Override
     public T getValue() {
         return b;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class qv4 extends AbstractMap<Object, Object> implements LocalValues, LocalMap, LocalsMap, LocalValueMap,
+public final class qv4 extends AbstractMap<Object, Object> implements ContextMap, LocalValues, LocalMap, LocalsMap, LocalValueMap,
         CompositionLocalMap, CompositionLocalScope {
     public static final qv4 q = new qv4(new LinkedHashMap<>());
 

@@ -15,6 +15,12 @@ public final class sj5 implements Closeable {
         return real.string();
     }
 
+    /** contentType(): the body's media type, or null when the response names none. */
+    public MediaType j() {
+        okhttp3.MediaType type = real.contentType();
+        return type == null ? null : new MediaType(type);
+    }
+
     @Override
     public void close() {
         real.close();

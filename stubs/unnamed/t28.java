@@ -14,4 +14,11 @@ public final class t28 extends Sentinel implements ChildState, Marker, EmptyMark
     public String toString() {
         return name;
     }
+
+    // okio's Path.Companion.get(string) (toPath, not normalized) for the first commit's okio Path ju4.
+    public static ju4 d(String path) {
+        wa0 buffer = new wa0();
+        buffer.M0(path);
+        return c.d(buffer, false);
+    }
 }

@@ -6,9 +6,12 @@ public final class zc0 implements Comparable {
     public static final zc0 q = new zc0(okio.ByteString.EMPTY);
 
     public final okio.ByteString real;
+    /** The bytes (okio's data). */
+    public final byte[] n;
 
     public zc0(okio.ByteString real) {
         this.real = real;
+        this.n = real.toByteArray();
     }
 
     public int d() {

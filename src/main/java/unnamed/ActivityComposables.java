@@ -54,7 +54,7 @@ public abstract class ActivityComposables {
             while (index < size) {
                 Object item = normalized.get(index);
                 index++;
-                maxValue = Math.max(maxValue, ((MonthData) item).count);
+                maxValue = Math.max(maxValue, ((MonthBar) item).count);
             }
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -62,7 +62,7 @@ public abstract class ActivityComposables {
             Modifier2 rowModifier = ComposeCache.fill(composer, modifier);
             // Node setup keeps a fixed order: create or reuse the node, then set the measure
             // policy, local map, key hash and modifier.
-            composer.disableReusing();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.constructor;
             if (inserting) {
@@ -79,7 +79,7 @@ public abstract class ActivityComposables {
             int monthIndex = 0;
             while (iterator.hasNext()) {
                 int nextIndex = monthIndex + 1;
-                MonthData month = (MonthData) iterator.next();
+                MonthBar month = (MonthBar) iterator.next();
                 // A null currentMonth highlights no bar.
                 boolean selected = currentMonth != null && monthIndex == currentMonth.intValue();
                 Modifier2 barColumn = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
@@ -99,7 +99,7 @@ public abstract class ActivityComposables {
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
                 Modifier2 columnModifier = ComposeCache.fill(composer, barRowFillModifier);
-                composer.disableReusing();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -254,7 +254,7 @@ public abstract class ActivityComposables {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = ComposeCache.fill(composer, cellModifier);
-            composer.disableReusing();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.constructor);
             } else {
@@ -334,13 +334,13 @@ public abstract class ActivityComposables {
             // Any state that is neither loading nor loaded leaves data null. Rows still render,
             // with empty cells and blank totals.
             LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
-            YearData data = loaded != null ? loaded.data : null;
+            YearData data = loaded != null ? (YearData) loaded.data : null;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 3)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ComposeCache.fill(composer, base);
-            composer.disableReusing();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.constructor;
             if (inserting) {
@@ -367,7 +367,7 @@ public abstract class ActivityComposables {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeCache.fill(composer, base);
-            composer.disableReusing();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -494,7 +494,7 @@ public abstract class ActivityComposables {
                 CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier2 rowModifier = ComposeCache.fill(composer, base);
-                composer.disableReusing();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.constructor);
                 } else {

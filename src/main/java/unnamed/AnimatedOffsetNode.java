@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Keeps an animator placed at positionProvider's offset from the center size. It creates the
  * animator lazily and reports size changes through onOffsetChanged.
  */
-public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, EventHandler, SemanticsModifier, DrawModifier {
+public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, EventHandler, ObserverNode, DrawModifier {
     public View anchorView;
     public Density density;
     public ActionHandler positionProvider;
@@ -186,7 +186,7 @@ public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, E
     }
 
     @Override
-    public final void handle(DrawScope drawScope) {
+    public final void handle(CanvasScope drawScope) {
         // Content is drawn first, then one tick goes to the channel, so the collector reacts after
         // every draw.
         drawScope.a();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Anime {
+public final class Anime implements AnimeExtras {
     public final String id;
     public final List characterRoles;
     public final List personRoles;

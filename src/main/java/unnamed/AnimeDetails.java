@@ -17,6 +17,35 @@ public final class AnimeDetails extends MediaQuery {
     public final AnimeKind kind;
     public final AiringStatus airStatus;
 
+    /** The details page's fields (AnimeDetailsAdapter); null on a card. */
+    public String typename;
+    public String url;
+    public AiredOn airedOn;
+    public ReleasedOn releasedOn;
+    public String descriptionHtml;
+    public java.util.List genres;
+    public java.util.ArrayList publishers;
+    public java.util.List related;
+    public java.util.List externalLinks;
+    public TopicSummary topic;
+    public AnimeExtras extras;
+
+    public AnimeDetails(String typename, String url, AiredOn airedOn, ReleasedOn releasedOn, String descriptionHtml, java.util.List genres,
+            java.util.ArrayList publishers, java.util.List related, java.util.List externalLinks, TopicSummary topic, AnimeExtras extras) {
+        this(extras instanceof Anime ? ((Anime) extras).id : null, null, null, null, null, null, 0, 0, null);
+        this.typename = typename;
+        this.url = url;
+        this.airedOn = airedOn;
+        this.releasedOn = releasedOn;
+        this.descriptionHtml = descriptionHtml;
+        this.genres = genres;
+        this.publishers = publishers;
+        this.related = related;
+        this.externalLinks = externalLinks;
+        this.topic = topic;
+        this.extras = extras;
+    }
+
     public AnimeDetails(String id, String name, String russian, Poster poster, AnimeKind score, AiringStatus status,
             int episodes, int episodesAired, Double summary) {
         super(id, name);

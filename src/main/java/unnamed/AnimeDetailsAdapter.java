@@ -176,7 +176,7 @@ public final class AnimeDetailsAdapter implements t7 {
                     break;
                 }
                 default:
-                    jsonReader.skipName();
+                    jsonReader.rewind();
                     AnimeExtras extras = AnimeExtrasAdapter.read(jsonReader, jsonContext);
                     if (str == null) {
                         JsonErrors.missingProperty(jsonReader, "__typename");

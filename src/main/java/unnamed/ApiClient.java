@@ -22,4 +22,9 @@ public class ApiClient implements CacheStore, mt {
             com.apollographql.apollo.api.ApolloRequest<D> request) {
         return real.executeAsFlow(request);
     }
+
+    /** Plain HTTP downloads (a list export's file) over the GraphQL client's OkHttpClient. */
+    public ExportService getService() {
+        return new ExportService(config.httpEngine.adapter.client.real);
+    }
 }

@@ -285,6 +285,11 @@ public abstract class AppTheme {
         return ((ThemeColors) ((Composer) composer).consume(LocalColorScheme)).textSecondary;
     }
 
+    // statusColor for a status the list editor holds as ListStatus (AnimeStatus implements it).
+    public static final long statusColor(ListStatus status, Composer composer) {
+        return statusColor((AnimeStatus) status, composer);
+    }
+
     // statusColor for the screens whose composer parameter has the root name sg2.
     public static final long statusColor(AnimeStatus status, sg2 composer) {
         return statusColor(status, (Composer) composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeFactory extends NodeFactory {
+final class CallbackNodeFactory extends NodeElement {
     public final ActionHandler callback;
 
     public CallbackNodeFactory(ActionHandler callback) {

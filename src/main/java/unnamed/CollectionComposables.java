@@ -1358,4 +1358,19 @@ public abstract class CollectionComposables {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A list section's header (ContentRenderer kind 0): its title; static is true when the header has no action. */
+    public static void renderHeaderBlock(ListSection section, boolean isStatic, ComposerScope composer, int changed) {
+        androidx.compose.runtime.UiTree.leaf(composer, "Header", section.title, null).prop("static", isStatic);
+    }
+
+    /** A list section's footer (ContentRenderer's other kinds): its text; a click hands the section's footer to handler. */
+    public static void renderFooterBlock(String footer, ActionHandler handler, ComposerScope composer, int changed) {
+        if (footer != null) {
+            mb3 node = androidx.compose.runtime.UiTree.leaf(composer, "Footer", footer, null);
+            if (handler != null) {
+                node.on("click", (Runnable) () -> handler.invoke(footer));
+            }
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class ContentRenderer implements Invokable {
                 return unit;
         }
     }
+
+    /** One content block of a lazy list of blocks (BlockContent kind 0): the block, its links going to the row's handler. */
+    public static void render(ContentBlock block, int index, Row row, Composer composer, int changed) {
+        ContentBlocks.render(java.util.Collections.singletonList(block), row.comments, null, (UiComposer) composer, 0, 4);
+    }
 }

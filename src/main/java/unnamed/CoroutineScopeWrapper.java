@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CoroutineScopeWrapper implements CoroutineScopeOwner {
-    public final ActionHandler context;
+    public final HandlerBase context;
 
-    public CoroutineScopeWrapper(ActionHandler context) {
+    public CoroutineScopeWrapper(HandlerBase context) {
         this.context = context;
     }
 

@@ -6,14 +6,14 @@ import java.math.RoundingMode
 import kotlin.math.sqrt
 
 class CorrelationLambda : SuspendLambdaBase, QuaternaryFunction<Any?, Any?, Any?, Any?, Any?> {
-    val schedule: Schedule
+    val schedule: DayCache
     var series: Series? = null
     var flag: Boolean = false
     var items: List<*>? = null
     var sample: Sample? = null
     var started: Boolean = false
 
-    constructor(schedule: Schedule, completion: CoroutineContinuation?) : super(4, completion) {
+    constructor(schedule: DayCache, completion: CoroutineContinuation?) : super(4, completion) {
         this.schedule = schedule
     }
 

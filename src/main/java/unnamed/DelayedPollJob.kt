@@ -1,7 +1,7 @@
 package unnamed
 
 // Measures the span, advances the time source by the remainder and adjusts the result.
-class DelayedPollJob(private val timeSource: SuspendBlock) {
+class DelayedPollJob(private val timeSource: PollTimeSource) {
     suspend operator fun invoke(span: TimeSpan): TimeSpan {
         val measured = timeSource.clock.measure(span)
         val remaining = span - measured

@@ -4,6 +4,12 @@ public final class DelegatingNode extends DelegatingBase {
 
     public InputReceiver child;
 
+    /** The content node becomes the child, reporting through the callback. */
+    public DelegatingNode(NodeContent content, NodeCallback callback) {
+        content.callback = callback;
+        this.child = content;
+    }
+
     /**
      * The child is delegated only when it is not already attached. Otherwise the field is cleared,
      * so onDetach skips undelegate.

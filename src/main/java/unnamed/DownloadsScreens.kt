@@ -265,6 +265,10 @@ abstract class DownloadsScreens {
             Text(text2, color = textColor, style = LocalAppTypography.current.label)
         }
 
+        // DownloadStatus as the Java restart lambda (ComposeModelAction) calls it.
+        @JvmStatic
+        fun DownloadStatusText(ko: Download, composer: unnamed.Composer, changed: Int) = DownloadStatus(ko)
+
         @Composable
         @JvmStatic
         fun DownloadContent(

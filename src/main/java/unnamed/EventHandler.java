@@ -4,7 +4,7 @@ package unnamed;
  * Receives UI events; only handle must be implemented.
  */
 public interface EventHandler extends InputReceiver {
-   void handle(UiEvent event);
+   void handle(CanvasScope event);
 
    /**
     * Does nothing unless an implementer overrides it.

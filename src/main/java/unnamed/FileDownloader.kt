@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 class FileDownloader(
     private val context: Context,
     private val fetcher: Logger2,
-    private val storage: FileCreator,
+    val storage: FileCreator,
     private val client: HttpClient,
 ) {
     /**
@@ -298,6 +298,24 @@ class FileDownloader(
         }
         return DownloadResult.RETRY
     }
+
+    /** The stream URL of the request (findClosestValue); a failure becomes a DownloadException with its kind. */
+    suspend fun fetcher(request: DownloadRequest): String =
+        try {
+            findClosestValue(request)
+        } catch (e: IOException) {
+            throw DownloadException(NetworkError.NETWORK, e)
+        } catch (e: retrofit2.HttpException) {
+            throw DownloadException(NetworkError.HTTP, e)
+        } catch (e: NoMatchingEntryException) {
+            throw DownloadException(NetworkError.PARSE, e)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            throw DownloadException(NetworkError.PARSE, e)
+        }
+
+    /** Copies the stream at url into dest (downloadToUri): null when the host refuses the link. */
+    suspend fun copyResponseBody(url: String, dest: Uri, expectedSize: Long, progress: ProgressCallback): DownloadResult? =
+        downloadToUri(url, dest, expectedSize, progress)
 
     suspend fun findClosestValue(download: Download): String {
         val data = fetcher.fetch(Request2(download.episode, download.platform, download.format, download.category))

@@ -1,7 +1,7 @@
 package unnamed
 
 class FlagWatcher(
-    private val owner: CollectionFilter,
+    private val owner: FlagModel,
     private val kind: Byte
 ) : suspend () -> Unit {
 

@@ -22,7 +22,7 @@ public final class IndexedFunction implements ActionHandler {
 		int offset = this.offset;
 		switch (kind) {
 			case 0: {
-				ItemList itemList = (ItemList) payload;
+				Group itemList = (Group) payload;
 				int position = (Integer) p0;
 				// For example, offset 3 and an item at position 0 named "x" give "3:x". A position
 				// outside the list throws.
@@ -39,7 +39,7 @@ public final class IndexedFunction implements ActionHandler {
 			}
 			case 2: {
 				Dispatch dispatch = (Dispatch) payload;
-				Producer producer = (Producer) p0;
+				PrefetchScope producer = (PrefetchScope) p0;
 				Dispatch cont = dispatch;
 				DispatchTarget destination = cont.target;
 				Frame savedFrame = Frames.current();

@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.UiTree;
-
-import app.shikimiru.R;
-
 /**
- * The sheet that edits a title's list entry: its status, progress (episodes or chapters), score and re-watches or
- * re-reads, held in remembered state while the sheet is open. Save hands the edited entry to onSave, Delete (only
- * when onDelete is given) calls onDelete, and dismissing the sheet calls onDismiss. EditSheet is AnimeSheet under
- * the name the detail screen calls.
+ * The list entry editor sheets under the names their callers use: AnimeSheet is ScoreComposablesKt.ItemEditor and
+ * MangaSheet is ScoreComposablesKt.StatEditor (their restart lambda, ContentLambda kinds 6/7, calls them by these
+ * names); EditSheet is AnimeSheet under the name the detail screen calls. The second argument saves the edited values,
+ * the third is the sheet's "Remove from list" action (null: no such button), the fourth dismisses the sheet. Callers
+ * may hand plain function objects; they are wrapped into the types the sheet takes.
  */
 public final class ItemEditor {
     private ItemEditor() {
@@ -20,76 +15,67 @@ public final class ItemEditor {
         AnimeSheet(target, onSave, onDelete, onDismiss, composer, changed);
     }
 
-    public static void AnimeSheet(AnimeSheetTarget target, if2 onSave, gf2 onDelete, gf2 onDismiss, Object composerArg, int changed) {
-        sg2 composer = (sg2) composerArg;
-        composer.a0(-1454170281);
-        SnapshotMutableStateImpl edit = remember(composer, target.current);
-        AnimeProgress current = (AnimeProgress) edit.getValue();
-        UiTree.start(composer, "Sheet", null).on("dismiss", onDismiss);
-        UiTree.leaf(composer, "Text", target.title, null);
-        for (AnimeStatus status : AnimeStatus.values()) {
-            UiTree.leaf(composer, "Option", status.getRawValue(), null).value(status == current.status)
-                    .on("click", (Runnable) () -> edit.setValue(
-                            new AnimeProgress(status, current.progress, current.score, current.rewatches)));
+    public static void AnimeSheet(AnimeSheetTarget target, if2 onSave, gf2 onDelete, gf2 onDismiss, Object composer, int changed) {
+        ScoreComposablesKt.ItemEditor(target, handler(onSave), action(onDelete), action(onDismiss), (Composer) composer, changed);
+    }
+
+    public static void MangaSheet(MangaSheetTarget target, if2 onSave, gf2 onDelete, gf2 onDismiss, Object composer, int changed) {
+        ScoreComposablesKt.StatEditor(target, handler(onSave), action(onDelete), action(onDismiss), (Composer) composer, changed);
+    }
+
+    private static ActionHandler handler(if2 f) {
+        return f == null || f instanceof ActionHandler ? (ActionHandler) f : new Handler(f);
+    }
+
+    private static Action action(gf2 f) {
+        return f == null || f instanceof Action ? (Action) f : new Call(f);
+    }
+
+    // A function of one argument as an ActionHandler.
+    private static final class Handler implements ActionHandler {
+        private final if2 f;
+
+        Handler(if2 f) {
+            this.f = f;
         }
-        counter(composer, "episodes", current.progress, target.totalEpisodes,
-                value -> edit.setValue(new AnimeProgress(current.status, value, current.score, current.rewatches)));
-        counter(composer, "score", current.score, 10,
-                value -> edit.setValue(new AnimeProgress(current.status, current.progress, value, current.rewatches)));
-        counter(composer, "rewatches", current.rewatches, 0,
-                value -> edit.setValue(new AnimeProgress(current.status, current.progress, current.score, value)));
-        buttons(composer, (Runnable) () -> onSave.invoke(edit.getValue()), onDelete);
-        UiTree.end(composer);
-        composer.q(false);
-    }
 
-    public static void MangaSheet(MangaSheetTarget target, if2 onSave, gf2 onDelete, gf2 onDismiss, Object composerArg, int changed) {
-        sg2 composer = (sg2) composerArg;
-        composer.a0(-1302212430);
-        SnapshotMutableStateImpl edit = remember(composer, target.current);
-        MangaListEdit current = (MangaListEdit) edit.getValue();
-        UiTree.start(composer, "Sheet", null).on("dismiss", onDismiss);
-        UiTree.leaf(composer, "Text", target.title, null);
-        for (AnimeStatus status : AnimeStatus.values()) {
-            UiTree.leaf(composer, "Option", status.getRawValue(), null).value(status == current.status)
-                    .on("click", (Runnable) () -> edit.setValue(
-                            new MangaListEdit(status, current.chapters, current.score, current.rereads)));
+        @Override
+        public Object invoke(Object value) {
+            return f.invoke(value);
         }
-        counter(composer, "chapters", current.chapters, target.totalChapters,
-                value -> edit.setValue(new MangaListEdit(current.status, value, current.score, current.rereads)));
-        counter(composer, "score", current.score, 10,
-                value -> edit.setValue(new MangaListEdit(current.status, current.chapters, value, current.rereads)));
-        counter(composer, "rereads", current.rereads, 0,
-                value -> edit.setValue(new MangaListEdit(current.status, current.chapters, current.score, value)));
-        buttons(composer, (Runnable) () -> onSave.invoke(edit.getValue()), onDelete);
-        UiTree.end(composer);
-        composer.q(false);
-    }
 
-    // The entry being edited, kept while the sheet stays in the composition.
-    private static SnapshotMutableStateImpl remember(sg2 composer, Object initial) {
-        Object stored = composer.L();
-        if (stored == l01.a) {
-            stored = ComposeRuntime.mutableStateOf(initial);
-            composer.i0(stored);
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Handler && ((Handler) o).f.equals(f);
         }
-        return (SnapshotMutableStateImpl) stored;
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
     }
 
-    // A value with - and + buttons; max 0 means no upper bound.
-    private static void counter(sg2 composer, String label, int value, int max, java.util.function.IntConsumer set) {
-        UiTree.start(composer, "Row", null);
-        UiTree.leaf(composer, "Text", label + ": " + value, null);
-        UiTree.leaf(composer, "Button", "-", null).on("click", (Runnable) () -> set.accept(Math.max(0, value - 1)));
-        UiTree.leaf(composer, "Button", "+", null).on("click",
-                (Runnable) () -> set.accept(max > 0 ? Math.min(max, value + 1) : value + 1));
-        UiTree.end(composer);
-    }
+    // A function of no arguments as an Action.
+    private static final class Call implements Action {
+        private final gf2 f;
 
-    private static void buttons(sg2 composer, Runnable save, gf2 onDelete) {
-        UiTree.leaf(composer, "Button", s28.t(R.string.list_save, composer), null).on("click", save);
-        if (onDelete != null) {
-            UiTree.leaf(composer, "Button", s28.t(R.string.list_remove, composer), null).on("click", onDelete);
+        Call(gf2 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke() {
+            return f.invoke();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Call && ((Call) o).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
         }
     }
 }

@@ -130,7 +130,7 @@ suspend fun buildYearlyCalendar(
         }
     } catch (e: ParseError) {
         null
-    } ?: return FailedState
+    } ?: return FailedState.INSTANCE
 
     val entries: List<LocalDate> = withContext(AppDispatchers.background) { t.entries }
     // For an incomplete result, quarters starting before the first entry show null (unknown), not

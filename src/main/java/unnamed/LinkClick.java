@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click on a link in a comment: the link's data. */
-public final class LinkClick {
+public class LinkClick {
     public final LinkData data;
     /** data under the name DispatchingAction reads. */
     public final LinkData link;

@@ -34,7 +34,7 @@ class ListExportDownload private constructor(
                 val body = response.b;
                 // An unsuccessful or bodiless response closes response.c before throwing tt2 with
                 // the response.
-                if (!response.a.C || body == null) {
+                if (!response.a.isSuccessful || body == null) {
                     response.c?.close();
                     throw tt2(response);
                 }

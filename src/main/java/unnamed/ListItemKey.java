@@ -21,6 +21,15 @@ public final class ListItemKey implements if2 {
             String prefix = variant == 26 ? "latest-" : "reply-";
             return item instanceof RemoteItem ? prefix + ((RemoteItem) item).getId() : prefix + item;
         }
+        if (variant == 22) {
+            // A title's characters (MediaMapping.toRoleEntries): main characters first.
+            return !((RoleRecord) item).roles.contains("Main");
+        }
+        if (variant == 23) {
+            // ... then by display name.
+            CharacterNode character = ((RoleRecord) item).character;
+            return MediaMapping.nonBlankOr(character.russianName, character.name);
+        }
         throw new IllegalStateException("ListItemKey variant " + variant + " has no body yet");
     }
 }

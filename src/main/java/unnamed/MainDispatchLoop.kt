@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class MainDispatchLoop(
     private val controller: MainController,
-    private val downChange: JobHandle<InputChange?>,
-    private val trackedChange: JobHandle<InputChange?>,
+    private val downChange: Ref.ObjectRef<InputChange?>,
+    private val trackedChange: Ref.ObjectRef<InputChange?>,
 ) {
 
     suspend operator fun invoke(interceptor: ViewScope) {
         var job = 0
         // Loops until one of the exit conditions below sets job to 1.
         while (job == 0) {
-            val p = interceptor.awaitEvent(Phase.Main) as SelectionState
+            val p = interceptor.awaitEvent(Phase.Main) as z25
             val changes = p.changes
             if (changes.all { ChangeUtils.isReleased(it) }) {
                 job = 1
@@ -24,7 +26,7 @@ internal class MainDispatchLoop(
                 job = 1
             }
             // The final phase is awaited on every pass, even when the loop is already set to exit.
-            val final = interceptor.awaitEvent(Phase.Final) as SelectionState
+            val final = interceptor.awaitEvent(Phase.Final) as z25
             if (final.changes.any { it.isConsumed }) {
                 job = 1
             }

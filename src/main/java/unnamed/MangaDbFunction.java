@@ -192,7 +192,7 @@ public final class MangaDbFunction implements ActionHandler {
                return unit;
             }
             case 18: {
-               NodeWrapper wrapper = (NodeWrapper) o;
+               ObservedNode wrapper = (ObservedNode) o;
                LayoutNode node = wrapper.node;
                try {
                   if (wrapper.isActive()) {
@@ -205,7 +205,7 @@ public final class MangaDbFunction implements ActionHandler {
                }
             }
             case 19: {
-               Disposable disposable = ((NodeWrapper) o).disposable;
+               Disposable disposable = ((ObservedNode) o).disposable;
                if (disposable != null) {
                   ((DisposableImpl) disposable).dispose();
                }
@@ -235,7 +235,7 @@ public final class MangaDbFunction implements ActionHandler {
                Logger logger = (Logger) ContextValues.getContextValue(source, Keys2.LOGGER);
                ConnectionOptions options = (ConnectionOptions) ContextValues.getContextValue(source, Keys3.OPTIONS);
                // Returns null when no connection options are present in the source.
-               return options != null ? new Connection(context, logger, options.host, options.port) : result;
+               return options != null ? new HostConnection(context, logger, options.host, options.port) : result;
             }
             case 24: {
                LayoutNode node = (LayoutNode) o;

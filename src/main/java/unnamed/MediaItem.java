@@ -40,6 +40,27 @@ public final class MediaItem {
     /** The item's picture when it is a list item (SuspendTask kind 1 prefetches its URL). */
     public Picture entry;
 
+    /** A title as a list shows it (MediaMapping.toMediaItem): the media3 parts stay null. */
+    public String englishName;
+    public String name;
+    public MediaKind kind;
+    public Double score;
+    public int episodes;
+    public int episodesAired;
+    public Rating rating;
+
+    public MediaItem(String id, String englishName, String name, MediaKind kind, Double score, int episodes, int episodesAired, Rating rating, Picture picture) {
+        this(id, (ClippingConfiguration) null, (MediaItemPlaylist) null, (ConfigurationBundle) null, (TrackSelection) null, (MediaLink) null);
+        this.englishName = englishName;
+        this.name = name;
+        this.kind = kind;
+        this.score = score;
+        this.episodes = episodes;
+        this.episodesAired = episodesAired;
+        this.rating = rating;
+        this.entry = picture;
+    }
+
     public MediaItem(final String id, final ClippingConfiguration clippingConfiguration, final MediaItemPlaylist mediaItemPlaylist, final ConfigurationBundle playerConfiguration, final TrackSelection selection, final MediaLink mediaLink) {
         super();
         this.id = id;

@@ -98,7 +98,7 @@ public abstract class MediaMapping {
       ArrayList entries = new ArrayList();
 
       for (RoleRecord record : (List<RoleRecord>)sorted) {
-         CharacterDto character = record.character;
+         CharacterNode character = record.character;
          String id = character.id;
          String russianName = character.russianName;
          String name = character.name;
@@ -217,7 +217,7 @@ public abstract class MediaMapping {
 
       while(iterator.hasNext()) {
          PersonRecord record = (PersonRecord)iterator.next();
-         PersonDto person = record.person;
+         PersonNode person = record.person;
          String id = person.id;
          String russianName = person.russianName;
          String name = person.name;

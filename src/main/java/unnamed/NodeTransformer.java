@@ -7,7 +7,7 @@ public final class NodeTransformer extends AbstractNode implements SuspendableFu
     public SourceProvider source;
 
     @Override
-    public final Object invoke(Scope frame, Object receiver) {
+    public final Object invoke(BaseScope frame, Object receiver) {
         ResultHolder new_result = receiver instanceof ResultHolder
                 ? (ResultHolder) receiver : null;
         if(new_result==null) new_result = new ResultHolder();

@@ -62,7 +62,7 @@ public final class OrientedLayoutModifier extends ModifierNodeBase implements Me
 
     @Override
     public final LayoutResult measure(LayoutDirectionProvider layoutDirectionProvider, ItemPlaceable itemPlaceable, long j) {
-        ScrollChecks.checkOrientation(j, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
+        ScrollChecks.checkOrientation(j, this.vertical ? Axis.Vertical : Axis.Horizontal);
         int maxHeightLimit = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
         // The child gets min 0 and an unbounded max on the scroll axis, while the cross axis keeps
         // the parent max.

@@ -19,4 +19,9 @@ public final class PlayerEntry extends PlayerArgs {
         this.image = image;
         this.url = url;
     }
+
+    /** Continue-watching's form (RecentAnimeCollector), in PlayerArgs' order: id, MyAnimeList id, title, page URL, poster. */
+    public PlayerEntry(String id, String malId, String title, String url, String image) {
+        this(id, title, null, image, url, malId);
+    }
 }

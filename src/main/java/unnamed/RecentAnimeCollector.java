@@ -52,7 +52,7 @@ public final class RecentAnimeCollector extends SuspendLambda implements Invokab
             // passes the checks below.
             linkedHashMap.put(recentEntry.anime.id, recentEntry);
         }
-        for (AnimeProgress progress : (List<AnimeProgress>) list2) {
+        for (AnimeWatchProgress progress : (List<AnimeWatchProgress>) list2) {
             String id = progress.id;
             int watched = progress.episodesWatched;
             long updatedAt = progress.updatedAt;
@@ -74,7 +74,7 @@ public final class RecentAnimeCollector extends SuspendLambda implements Invokab
                 boolean newerExists = existing != null && existing.timestamp >= updatedAt;
                 if (!overLimit && !alreadySeen && !newerExists) {
                     String animeId = progress.id;
-                    linkedHashMap.put(animeId, new RecentEntry(new AnimeRef(animeId, animeId, progress.title, BooleanHashUtils.concat("https://shikimori.io/animes/", animeId), progress.imageUrl), next, null, progress.updatedAt));
+                    linkedHashMap.put(animeId, new RecentEntry(new PlayerEntry(animeId, animeId, progress.title, BooleanHashUtils.concat("https://shikimori.io/animes/", animeId), progress.imageUrl), next, null, progress.updatedAt));
                 }
             }
         }

@@ -17,7 +17,7 @@ class RemoteCallContinuation(
             }
             // Both calls pass 3, so the page request and the ls0.a0 call agree.
             2 -> return try {
-                val page: PagedResult = (target as ApiClient).fetchPage(ItemKey(offset), 1, 3);
+                val page: PagedResult = (target as ShikimoriRepository).fetchPage(ItemKey(offset), 1, 3);
                 ls0.a0(page.items, 3);
             } catch (e: AppException) {
                 null;

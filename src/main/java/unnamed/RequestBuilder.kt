@@ -10,6 +10,7 @@ import java.io.Serializable
 import java.util.UUID
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Each constructor fills the untyped fields with different kinds of values. Each method casts them
@@ -145,7 +146,7 @@ class RequestBuilder {
      * Declared Nothing, so it can never return normally.
      */
     suspend fun refresh(): Nothing {
-        ScopeRunner.execute {
+        coroutineScope {
             (request as TableObserver).observe()
         }
     }

@@ -8,8 +8,8 @@ class ResourceNotifier(
     private val resources: Resources,
     private val stringId: Int,
     private val tag: String,
-    private val payloadAccessor: ValueHolder<suspend (Any?) -> PayloadPair<Any>?>,
-    private val onAction: ValueHolder<(Any?) -> Unit>
+    private val payloadAccessor: androidx.compose.runtime.State<suspend (Any?) -> PayloadPair<Any>?>,
+    private val onAction: androidx.compose.runtime.State<(Any?) -> Unit>
 ) {
 
     suspend operator fun invoke() {

@@ -9,7 +9,7 @@ object ResultMapper {
         val e: CallState = we.execute(q)
         // A Success value is always rendered.
         if (e is CallState.Success) {
-            return LoadSuccess(EntryRenderer.render(e.value, q.config), e)
+            return RenderedSuccess(EntryRenderer.render(e.value, q.config), e)
         }
         if (e is CallState.Failure) {
             val entry: ActorEntry? = e.value

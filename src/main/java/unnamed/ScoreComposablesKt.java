@@ -62,16 +62,16 @@ public abstract class ScoreComposablesKt {
                 composer.updateRememberedValue(repeatsInit);
             }
             MutableState repeatsState = (MutableState) SaveableState.rememberSaveable(repeatsInputs, (Action) repeatsInit, composer, 48);
-            SheetValues current = target.current;
+            AnimeProgress current = target.current;
             ListStatus status;
             Integer progress;
             Integer score;
             Integer repeats;
             // Values the user has not touched fall back to the stored entry.
-            SheetValues edit = new SheetValues((status = (ListStatus) statusState.getValue()) == null ? current.status : status,
+            AnimeProgress edit = new AnimeProgress((AnimeStatus) ((status = (ListStatus) statusState.getValue()) == null ? current.status : status),
                     (progress = (Integer) progressState.getValue()) != null ? progress.intValue() : current.progress,
                     (score = (Integer) scoreState.getValue()) != null ? score.intValue() : current.score,
-                    (repeats = (Integer) repeatsState.getValue()) != null ? repeats.intValue() : current.repeats);
+                    (repeats = (Integer) repeatsState.getValue()) != null ? repeats.intValue() : current.rewatches);
             String title = target.title;
             // The save action is rebuilt when onSave changed (slot value 32) or when the merged
             // edit differs from the last pass. This way it saves what is on screen.
@@ -94,7 +94,7 @@ public abstract class ScoreComposablesKt {
         // mask is computed again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorRestart(target, onSave, closeWithoutSaving, dismissOnBackPress, changed, (byte) 6);
+            scope.block = new ContentLambda(target, onSave, closeWithoutSaving, dismissOnBackPress, changed, (byte) 6);
         }
     }
 
@@ -321,10 +321,10 @@ public abstract class ScoreComposablesKt {
             Integer score;
             Integer repeats;
             // Values the user has not touched fall back to the stored entry.
-            MangaListEdit edit = new MangaListEdit((status = (ListStatus) statusState.getValue()) == null ? current.status : status,
-                    (progress = (Integer) progressState.getValue()) != null ? progress.intValue() : current.progress,
+            MangaListEdit edit = new MangaListEdit((AnimeStatus) ((status = (ListStatus) statusState.getValue()) == null ? current.status : status),
+                    (progress = (Integer) progressState.getValue()) != null ? progress.intValue() : current.chapters,
                     (score = (Integer) scoreState.getValue()) != null ? score.intValue() : current.score,
-                    (repeats = (Integer) repeatsState.getValue()) != null ? repeats.intValue() : current.repeats);
+                    (repeats = (Integer) repeatsState.getValue()) != null ? repeats.intValue() : current.rereads);
             String title = target.title;
             // The save action is rebuilt when onSave changed or when the merged edit differs from
             // the last pass.
@@ -341,7 +341,7 @@ public abstract class ScoreComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorRestart(target, onSave, closeWithoutSaving, dismissOnBackPress, changed, (byte) 7);
+            scope.block = new ContentLambda(target, onSave, closeWithoutSaving, dismissOnBackPress, changed, (byte) 7);
         }
     }
 

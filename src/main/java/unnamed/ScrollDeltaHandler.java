@@ -82,7 +82,7 @@ public final class ScrollDeltaHandler implements ActionHandler {
                         // dividing by zero.
                         float overscrollDelta = owner.getPosition() != 0 ? (float)intDelta / owner.getPosition() : 0.0F;
                         progress.set(progress.get() + overscrollDelta);
-                        ScrollNode node = (ScrollNode)scroller.scroller.getValue();
+                        Remeasurement node = (Remeasurement)scroller.scroller.getValue();
                         if (node != null) {
                             node.invalidate();
                         }

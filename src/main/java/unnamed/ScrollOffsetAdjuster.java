@@ -22,7 +22,7 @@ public final class ScrollOffsetAdjuster implements ma0 {
     @Override
     public float a(float initVelocity, float velocity, float bound) {
         ScrollStateImpl scrollStateImpl = this.scrollState;
-        StateHolder atEnd = scrollStateImpl.atEnd;
+        BooleanState atEnd = scrollStateImpl.atEnd;
         float delegated = this.delegateEasing.a(initVelocity, velocity, bound);
         boolean crossesBound = false;
         if (initVelocity > 0.0F) {

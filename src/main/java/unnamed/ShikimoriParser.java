@@ -15,7 +15,7 @@ public abstract class ShikimoriParser {
     public static final Regex EXCESS_NEWLINES = new Regex("\n{3,}");
 
     public static final ArrayList collectBlocks(HtmlElement root) {
-        ColumnDef builder = new ColumnDef((byte) 9);
+        HtmlBlockBuilder builder = new HtmlBlockBuilder((byte) 9);
         builder.visit(root, VisitModes.STANDARD);
         builder.flushPending();
         builder.finish();

@@ -37,7 +37,7 @@ public abstract class SpecRegistry {
         List rootSelections = ContestSelections.ROOT;
         // A fragment on type "Contest" is built from ContestSelections.ROOT, and the result is
         // discarded.
-        ListUtils.listOf(new Selection[]{selection, StringUtils2.fragment(rootSelections, "Contest", set, rootSelections), new FieldSelection()});
+        ListUtils.listOf(new AnimeDetailContent[]{selection, StringUtils2.fragment(rootSelections, "Contest", set, rootSelections), new FieldSelection()});
         ListUtils.singletonList(new CompiledArgument((byte) 14));
         ListUtils.singletonList(new BuiltinAdapter((byte) 14));
         DEFAULT_SPECS = ListUtils.singletonList(new FieldSelection());

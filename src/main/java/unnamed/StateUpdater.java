@@ -70,7 +70,7 @@ public final class StateUpdater implements ActionHandler {
                 AnimationClock clock = (AnimationClock) payload;
                 long time = (Long) v;
                 boolean finished = clock.isFinished();
-                Counter start = clock.accumulator;
+                LongCounter start = clock.accumulator;
                 if (!finished) {
                     // Long.MIN_VALUE marks a clock that has not started: the first frame stores
                     // its time as the start and sets the holder flag.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateValueSupplier implements Action {
     public final byte kind;
-    public final StateHolder owner;
+    public final ValueStateOwner owner;
 
-    public StateValueSupplier(StateHolder owner, byte kind) {
+    public StateValueSupplier(ValueStateOwner owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * objects with the same path and title are not equal unless their ids match.
  */
 @GeneratedSerializable
-public final class TitleCollections implements Keyed {
+public final class TitleCollections implements AppRoute {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

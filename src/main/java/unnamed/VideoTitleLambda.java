@@ -9,17 +9,17 @@ import kotlin.Unit;
  */
 public final class VideoTitleLambda implements Invokable {
     public final byte mode;
-    public final VideoInfo video;
+    public final AnimeVideo video;
 
     /**
      * The int argument only selects mode 1 and is never stored.
      */
-    public VideoTitleLambda(VideoInfo videoInfo, int i) {
+    public VideoTitleLambda(AnimeVideo videoInfo, int i) {
         this.mode = 1;
         this.video = videoInfo;
     }
 
-    public VideoTitleLambda(VideoInfo videoInfo) {
+    public VideoTitleLambda(AnimeVideo videoInfo) {
         this.mode = 0;
         this.video = videoInfo;
     }
@@ -32,7 +32,7 @@ public final class VideoTitleLambda implements Invokable {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        VideoInfo videoInfo = this.video;
+        AnimeVideo videoInfo = this.video;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -34,17 +34,17 @@ public final class VisibilityAction implements Action {
             case 0: {
                 // The hide animation runs only if a Hidden anchor exists. The callback then runs
                 // after that job completes; if there is no anchor, nothing happens.
-                if ((Boolean) model.sheetState.anchors.hasAnchorFor(SheetPosition.Hidden)) {
+                if ((Boolean) model.sheetState.anchors.hasAnchorFor(SheetValue.Hidden)) {
                     CoroutineLauncher.launch(scope, null, null, new SheetAnimation(model, (Emitter) null, (byte) 3), 3)
                             .onCompletion(new SheetHiddenHandler(model, callback, (byte) 0));
                 }
                 return unit;
             }
             default: {
-                // This branch depends on SheetPosition ordinals: 1 runs the callback at once, 2
+                // This branch depends on SheetValue ordinals: 1 runs the callback at once, 2
                 // launches animation 4, and any other value launches animation 5. Reordering that
                 // enum changes this.
-                int i = ((SheetPosition) model.sheetState.currentValue.getValue()).ordinal();
+                int i = ((SheetValue) model.sheetState.currentValue.getValue()).ordinal();
                 if (i == 1) {
                     callback.run();
                 } else if (i != 2) {

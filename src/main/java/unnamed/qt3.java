@@ -24,6 +24,10 @@ public final class qt3 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object argument) {
+        if (variant == 9) {
+            // or4's onRemainingScrollOffsetUpdate: the stand-in pager keeps no target page, so nothing to update.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("qt3 variant " + variant + " has no body yet");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's snapshot MutableState: the one state class (also e96, sc4, StateValue, BooleanState,
 // MutableStateValue, MutableStateData, ObservableState, MutableValueState, ValueState, SelectionState, MutableValue, StateCell,
-// IntStateHolder, and the state-flow name MutableState, whose updateState is a compare-and-set). No snapshots: the value is a plain volatile field; writing a value that is
+// IntStateHolder, MutableFlag, and the state-flow name MutableState, whose updateState is a compare-and-set). No snapshots: the value is a plain volatile field; writing a value that is
 // not equal to the current one invalidates every live composition (each recomposes once on the main looper).
 package androidx.compose.runtime;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableStateValue, unnamed.BooleanState, unnamed.MutableStateData, unnamed.ObservableState,
         unnamed.MutableValueState, unnamed.ValueState, unnamed.SelectionState, unnamed.MutableValue, unnamed.StateCell,
-        unnamed.IntStateHolder, unnamed.zs4 {
+        unnamed.IntStateHolder, unnamed.zs4, unnamed.MutableFlag {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

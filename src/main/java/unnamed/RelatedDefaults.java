@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The compiled selections of a related title's fragment (generated selections object); its fields are not compiled in. */
+public final class RelatedDefaults {
+    public static final List items = Collections.emptyList();
+
+    private RelatedDefaults() {
+    }
+}

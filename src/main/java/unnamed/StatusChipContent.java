@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.UiTree;
+
+/**
+ * A ChoiceGrid chip's label (a RowScope content): the status's name (the reading names when the grid is the manga
+ * editor's, ChoiceGrid's second argument), with whether it is the selected one.
+ */
+public final class StatusChipContent implements ContentFunction {
+    public final long color;
+    public final ListStatus option;
+    public final boolean manga;
+    public final boolean selected;
+
+    public StatusChipContent(long color, ListStatus option, boolean manga, boolean selected) {
+        this.color = color;
+        this.option = option;
+        this.manga = manga;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String label = StringResources.stringResource(AnimeTexts.statusLabelRes((AnimeStatus) option, manga), (Composer) composer);
+        UiTree.leaf(composer, "Text", label, null).value(selected);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request a shrunk Compose fling (Fling.fling) works on (FlingRequest).
+package unnamed;
+
+public interface FlingRequest {
+}

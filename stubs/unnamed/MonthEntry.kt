@@ -1,0 +1,4 @@
+// One year of the activity chart under the name MonthEntry: YearEntry itself.
+package unnamed
+
+typealias MonthEntry = YearEntry

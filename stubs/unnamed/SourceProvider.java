@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLineProvider under the name SourceProvider (NodeTransformer's source).
+package unnamed;
+
+public interface SourceProvider {
+}
