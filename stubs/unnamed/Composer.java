@@ -42,7 +42,8 @@ public abstract class Composer extends sg2 {
 
     public final void endNode() { q(true); }
 
-    public final void disableReusing() { }
+    // The node start under the name ActivityComposables calls (each is followed by createNode/useNode and end(true)).
+    public final void disableReusing() { c0(); }
 
     public final void startDefaults() { W(-127, null); }
 

@@ -62,7 +62,7 @@ public abstract class ActivityComposables {
             Modifier2 rowModifier = ComposeCache.fill(composer, modifier);
             // Node setup keeps a fixed order: create or reuse the node, then set the measure
             // policy, local map, key hash and modifier.
-            composer.startReusableNode();
+            composer.disableReusing();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.constructor;
             if (inserting) {
@@ -99,7 +99,7 @@ public abstract class ActivityComposables {
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
                 Modifier2 columnModifier = ComposeCache.fill(composer, barRowFillModifier);
-                composer.startReusableNode();
+                composer.disableReusing();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -254,7 +254,7 @@ public abstract class ActivityComposables {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = ComposeCache.fill(composer, cellModifier);
-            composer.startReusableNode();
+            composer.disableReusing();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.constructor);
             } else {
@@ -340,7 +340,7 @@ public abstract class ActivityComposables {
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ComposeCache.fill(composer, base);
-            composer.startReusableNode();
+            composer.disableReusing();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNode.constructor;
             if (inserting) {
@@ -367,7 +367,7 @@ public abstract class ActivityComposables {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeCache.fill(composer, base);
-            composer.startReusableNode();
+            composer.disableReusing();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -494,7 +494,7 @@ public abstract class ActivityComposables {
                 CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier2 rowModifier = ComposeCache.fill(composer, base);
-                composer.startReusableNode();
+                composer.disableReusing();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.constructor);
                 } else {

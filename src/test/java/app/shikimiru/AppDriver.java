@@ -110,6 +110,14 @@ public final class AppDriver {
         return done;
     }
 
+    /** A long press on the node that shows the text (or its nearest ancestor that takes one). */
+    public boolean press(String text) {
+        mb3 node = UiTree.find(UiTree.root(activity()), text);
+        boolean done = node != null && UiTree.longClick(node);
+        settle();
+        return done;
+    }
+
     /** Pulls the screen's pull-to-refresh down (runs its refresh handler). False when it has none. */
     public boolean refresh() {
         List<mb3> pulls = UiTree.findAll(UiTree.root(activity()), n -> n.handlers.containsKey("refresh"));
@@ -147,6 +155,16 @@ public final class AppDriver {
         for (int i = logSeen; i < items.size(); i++) out.add(items.get(i).msg);
         logSeen = items.size();
         return out;
+    }
+
+    /** The site's answer (the stand-in's body) to a GET of the URL, as another client sees it. */
+    public String site(String url) throws IOException {
+        URL site = new URL(url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + site.getFile()).openConnection();
+        connection.setRequestProperty("X-Original-Host", site.getHost());
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     /** Intents that the app started for something outside itself (a browser, a share, a picker). */

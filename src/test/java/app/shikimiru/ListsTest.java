@@ -15,14 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListsTest {
     @Test
     public void refreshShowsTheUsersListsByStatus() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Lists"));
-        assertTrue(driver.tap("Log in"));
-        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
-        for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
-        assertTrue(driver.refresh());
-        for (int i = 0; i < 50 && !driver.screen().contains("watching 1"); i++) settle(driver);
+        AppDriver driver = loggedInLists();
         String lists = driver.screen();
         assertTrue(lists, lists.contains("Tab \"watching 1\"") && lists.contains("Tab \"completed 1\""));
         assertTrue(lists, lists.contains("Звёздный путь"));
@@ -33,6 +26,32 @@ public class ListsTest {
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=4)"));
         driver.back();
         assertEquals(completed, driver.screen());
+    }
+
+    /** D2: a long press on a row opens the edit sheet; a new status is saved, counted and sent to the site. */
+    @Test
+    public void editSheetSavesANewStatus() throws Exception {
+        AppDriver driver = loggedInLists();
+        assertTrue(driver.press("Звёздный путь"));
+        assertTrue(driver.tap("Completed"));
+        assertTrue(driver.tap("Save"));
+        for (int i = 0; i < 50 && !driver.site("https://shikimori.io/api/users/1/anime_rates").contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\""); i++) settle(driver);
+        String lists = driver.screen();
+        assertTrue(lists, lists.contains("Tab \"watching 0\"") && lists.contains("Tab \"completed 2\"") && !lists.contains("Save"));
+        String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\""));
+    }
+
+    private static AppDriver loggedInLists() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Lists"));
+        assertTrue(driver.tap("Log in"));
+        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
+        for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
+        assertTrue(driver.refresh());
+        for (int i = 0; i < 50 && !driver.screen().contains("watching 1"); i++) settle(driver);
+        return driver;
     }
 
     private static void settle(AppDriver driver) throws InterruptedException {

@@ -32,6 +32,7 @@ public class ReplSession {
                 switch (parts[0]) {
                     case "": continue;
                     case "tap": if (!driver.tap(arg)) System.out.println("no clickable node: " + arg); break;
+                    case "press": if (!driver.press(arg)) System.out.println("no node takes a long press: " + arg); break;
                     case "type": if (!driver.type(arg)) System.out.println("no text field"); break;
                     case "back": driver.back(); break;
                     case "refresh": if (!driver.refresh()) System.out.println("nothing to refresh"); break;
@@ -41,7 +42,7 @@ public class ReplSession {
                     case "wait": driver.settle(); break;
                     case "screen": break;
                     case "quit": System.out.println("bye"); return;
-                    default: System.out.println("commands: tap TEXT, type TEXT, back, refresh, open URL, browse URL, player ID, wait, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, press TEXT, type TEXT, back, refresh, open URL, browse URL, player ID, wait, screen, quit"); continue;
                 }
                 for (Intent out : driver.outgoing()) System.out.println("intent out: " + out + " " + out.getData());
                 for (String logLine : driver.log()) System.out.println("log: " + logLine);
