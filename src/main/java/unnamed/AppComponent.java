@@ -50,6 +50,14 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
     /** Hilt's view-model map: the injected view models by class name; null for any other class. */
     @Override
     public Object createViewModel(String className, CreationExtras extras) {
+        // A screen that hands its view model's creation callback in the extras (TaskRunner cases 5, 12, 18): the
+        // callback builds the view model from its component, whose storage holds the view model's saved state.
+        Object callback = extras.get(ViewModelKeys.CREATION_KEY);
+        if (callback != null) {
+            storage = new StorageComponent(appModule.shikimiruDatabase.get(), null,
+                    new StateStore(SavedStateHandleSupport.createSavedStateHandle(extras)));
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new UrlEntryPoint(this));
+        }
         if (className.equals(LoginViewModel.class.getName())) {
             return new LoginViewModel(appModule.authApiProvider, appModule.tokenStoreProvider, appModule.clientProvider,
                     appModule.syncManager);

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** What a view-model creation callback is handed (TaskRunner): the component whose bindings build the view model. */
-public final class DownloadsEntryPoint {
-    public final AppComponent component;
-
+/** RecordsEntryPoint under the name that the downloads storage view model's callback (TaskRunner case 5) reads. */
+public class DownloadsEntryPoint extends RecordsEntryPoint {
     public DownloadsEntryPoint(AppComponent component) {
-        this.component = component;
+        super(component);
     }
 }

@@ -13,8 +13,9 @@ import kotlin.Unit;
  * The bottom navigation scaffold's content (inner padding, composer, changed): shows the top entry of the back stacks
  * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
  * pop the selected tab's stack while it holds more than its root. The lists tab shows ListContentKt's list page, the
- * profile tab ProfileRoot (the way to the settings) and SettingsDestination the settings screen; until each other
- * screen's own job joins, a route shows a plain screen with its tab's title or its name.
+ * profile tab ProfileRoot (the way to the settings), SettingsDestination the settings screen and HistoryRoute the
+ * history screen; until each other screen's own job joins, a route shows a plain screen with its tab's title or its
+ * name.
  */
 public final class TabBodyContent implements xf2 {
     public final List items;
@@ -62,6 +63,8 @@ public final class TabBodyContent implements xf2 {
                             return Unit.INSTANCE;
                         },
                         androidx.compose.ui.Modifier.Companion);
+            } else if (route instanceof HistoryRoute) {
+                HistoryScreenKt.HistoryScreen((HistoryRoute) route, new PopBack(currentItems), (ContentItem) navigate, (Composer) composer, 0);
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }
@@ -99,7 +102,7 @@ public final class TabBodyContent implements xf2 {
     }
 
     /** Back: removes the top entry of the selected tab's stack. */
-    static final class PopBack implements gf2 {
+    static final class PopBack implements HistoryTitle {
         private final List stack;
 
         PopBack(List stack) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** What a view-model creation callback is handed (TaskRunner): the component whose bindings build the view model. */
-public final class UrlEntryPoint {
-    public final AppComponent component;
-
+/** RecordsEntryPoint under the name that the URL view model's callback (TaskRunner case 12) reads. */
+public final class UrlEntryPoint extends DownloadsEntryPoint {
     public UrlEntryPoint(AppComponent component) {
-        this.component = component;
+        super(component);
     }
 }

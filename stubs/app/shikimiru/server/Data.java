@@ -20,6 +20,8 @@ public final class Data {
     final List<Map<String, Object>> smileys = new ArrayList<>();
     /** List entries ("user rates"): a user's status, score and progress of an anime or manga. */
     final List<Map<String, Object>> rates = new ArrayList<>();
+    /** Users' history records (what they watched or changed), oldest first; dated from the server's clock. */
+    final List<Map<String, Object>> history = new ArrayList<>();
     /** Club memberships: {club id, user id}. */
     final List<long[]> members = new ArrayList<>();
     private long nextId = 1000;
@@ -45,6 +47,9 @@ public final class Data {
         rate(1L, 1L, "Anime", 1L, "watching", 8, 5);
         rate(2L, 1L, "Anime", 4L, "completed", 7, 13);
         rate(3L, 1L, "Manga", 2L, "planned", 0, 0);
+        history(1L, 4L, "Просмотрено и оценено на <b>7</b>", 30);
+        history(1L, 1L, "Просмотрены 1-5 эпизоды", 20);
+        history(1L, 1L, "Оценено на <b>8</b>", 10);
         forums.add(m("id", 1L, "position", 1, "name", "Аниме и манга", "permalink", "animanga", "url", "/forum/animanga"));
         forums.add(m("id", 2L, "position", 2, "name", "Сайт", "permalink", "site", "url", "/forum/site"));
         forums.add(m("id", 3L, "position", 3, "name", "Оффтоп", "permalink", "offtopic", "url", "/forum/offtopic"));
@@ -104,6 +109,33 @@ public final class Data {
         rates.add(m("id", id, "user_id", user, "target_id", target, "target_type", type, "score", score, "status", status, "rewatches", 0,
                 "episodes", type.equals("Anime") ? progress : 0, "volumes", 0, "chapters", type.equals("Manga") ? progress : 0,
                 "updated_at", "2026-12-1" + id + "T12:00:00.000+03:00"));
+    }
+
+    private void history(long user, long anime, String description, long secondsAgo) {
+        Map<String, Object> title = find(animes, anime);
+        history.add(m("id", (long) history.size() + 1, "user_id", user, "target_type", "Anime", "target_id", anime,
+                "created_at", java.time.OffsetDateTime.now().minusSeconds(secondsAgo).withNano(0).toString(), "description", description,
+                "target", m("id", anime, "name", title.get("name"), "russian", title.get("russian"),
+                        "image", image("/system/animes/original/" + anime + ".jpg"), "url", "/animes/" + anime, "kind", title.get("kind"),
+                        "score", String.valueOf(title.get("score")), "status", title.get("status"), "episodes", title.get("episodes"),
+                        "episodes_aired", title.get("episodesAired"))));
+    }
+
+    /**
+     * A user's history, newest first: of one target type and title when given, changed within the days from..to
+     * (yyyy-MM-dd, both inclusive; either may be null).
+     */
+    List<Map<String, Object>> history(long user, String type, String target, String from, String to) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> record : history) {
+            String day = ((String) record.get("created_at")).substring(0, 10);
+            if (record.get("user_id").equals(user) && (type == null || type.equals(record.get("target_type")))
+                    && (target == null || target.equals(String.valueOf(record.get("target_id"))))
+                    && (from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+                found.add(0, record);
+            }
+        }
+        return found;
     }
 
     /** A user's anime or manga list ("Anime"/"Manga"), each entry with its title under "anime" or "manga". */

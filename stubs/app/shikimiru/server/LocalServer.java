@@ -188,6 +188,11 @@ public final class LocalServer {
             }
             return Answer.json(rate == null ? 201 : 200, data.saveRate(request.user, request.json("user_rate"), rate));
         }
+        if ((m = match(request, "GET", "/api/users/(\\d+)/history")) != null) {
+            List<Map<String, Object>> records = data.history(Long.parseLong(m.group(1)), request.q("target_type", null), request.q("target_id", null),
+                    request.q("updated_at_gte", null), request.q("updated_at_lte", null));
+            return Answer.json(Data.page(records, request.qi("page", 1), request.qi("limit", 100), 1));
+        }
         // GraphQL
         if ((m = match(request, "POST", "/api/graphql")) != null) {
             @SuppressWarnings("unchecked") Map<String, Object> call = (Map<String, Object>) Json.read(request.body);

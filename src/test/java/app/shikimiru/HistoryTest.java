@@ -1,0 +1,36 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** G1: the settings' history entry opens the user's watch history of this month, newest first; back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    @Test
+    public void historyShowsTheMonthsEntries() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.tap("Log in"));
+        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
+        for (int i = 0; i < 50 && !driver.screen().contains("Mirai"); i++) settle(driver);
+        assertTrue(driver.tap("Settings"));
+        String settings = driver.screen();
+        assertTrue(driver.tap("History"));
+        for (int i = 0; i < 50 && !driver.screen().contains("3 records"); i++) settle(driver);
+        String history = driver.screen();
+        assertTrue(history, history.contains("Text \"3 records\"") && history.contains("Text \"Просмотрены 1-5 эпизоды\""));
+        assertTrue(history, history.indexOf("Оценено на 8") < history.indexOf("Просмотрено и оценено на 7"));
+        assertTrue(driver.tap("back"));
+        assertEquals(settings, driver.screen());
+    }
+
+    private static void settle(AppDriver driver) throws InterruptedException {
+        Thread.sleep(100);
+        driver.settle();
+    }
+}
