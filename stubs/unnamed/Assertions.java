@@ -41,4 +41,11 @@ public final class Assertions {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long u(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

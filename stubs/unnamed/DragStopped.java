@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's DragEvent.DragStopped under the name DragStopped: the packed release velocity.
+// Stand-in for Compose foundation's DragEvent.DragStopped under the name DragStopped (DataEvent is its other name): the packed release velocity.
 package unnamed;
 
-public final class DragStopped extends DragEvent {
+public final class DragStopped extends DragEvent implements DataEvent {
     public final long velocity;
 
     public DragStopped(long velocity) {

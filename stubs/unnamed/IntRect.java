@@ -14,6 +14,11 @@ public final class IntRect {
         this.bottom = bottom;
     }
 
+    /** topLeft as a packed IntOffset (x in the high 32 bits, y in the low). */
+    public long pack() {
+        return ((long) left << 32) | (top & 0xffffffffL);
+    }
+
     public int getLeft() {
         return left;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * A real coroutine job (the launch stand-ins start the first commit's ExceptionLogger, a subclass through JobHandler)
  * under the renamed Job names.
  */
-public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements TaskHandle {
+public abstract class JobHandle extends kotlinx.coroutines.AbstractCoroutine<Object> implements TaskHandle, ActiveTask {
     /** A flag that a holder stores on the job. */
     public boolean completed;
 

@@ -1,7 +1,7 @@
 // Stand-in for Tink's Key (base class of all keys) under the name KeyBase: wraps the real com.google.crypto.tink.Key.
 package unnamed;
 
-public class KeyBase {
+public class KeyBase implements Key {
     public final com.google.crypto.tink.Key real;
 
     public KeyBase(com.google.crypto.tink.Key real) {

@@ -18,6 +18,18 @@ public abstract class LayoutNode extends LayoutTreeNode implements UiNode {
 
     public abstract boolean isAttached();
 
+    /** layoutDirection (shrunk field M), density, and the cached root coordinates / rect slot that a layout-rect
+     * callback reads; the stand-in lays nothing out, so they keep their defaults. */
+    public wa3 M = wa3.Ltr;
+    public Density density = DefaultDensity.INSTANCE;
+    public final MatrixCache matrixCache = new MatrixCache();
+    public int rectSlot = -4;
+
+    /** Whether the node has an owner: only attached nodes have one. */
+    public boolean hasOwner() {
+        return isAttached();
+    }
+
     // A layer's outline or clip changed: nothing is drawn here, so there is nothing to redo.
     public void invalidateLayer() {
     }

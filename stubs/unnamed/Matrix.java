@@ -18,6 +18,13 @@ public class Matrix {
     public Constraints constraints;
     public Layout layout;
     public boolean pending;
+    /** The coordinator's measured size (packed IntSize; 0 in the stand-in, which measures nothing). */
+    public long size;
+
+    /** localPositionTo(source, position): every node sits at the origin in the stand-in, so positions map unchanged. */
+    public long localPositionTo(Matrix source, long position) {
+        return position;
+    }
     /** The snapshot observer's callback for a layout read change (passed on, never called by the stand-in). */
     public static final Destination INVALIDATE = new Destination() {
     };

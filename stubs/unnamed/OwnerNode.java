@@ -2,7 +2,7 @@
 // with the owner it belongs to.
 package unnamed;
 
-public class OwnerNode implements nr1 {
+public class OwnerNode implements nr1, ParentComposition {
     public final Owner owner;
 
     public OwnerNode(Owner owner) {

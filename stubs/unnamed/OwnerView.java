@@ -9,6 +9,11 @@ public class OwnerView implements PlatformInputOwner {
     }
 
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final RectManager rectManager = new RectManager();
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;

@@ -5,6 +5,8 @@ package unnamed;
 public class PointerChange extends GestureSource {
     public final long id;
     public final long uptimeMillis;
+    /** uptimeMillis under its other name. */
+    public final long uptime;
     public final boolean pressed;
     public final long previousUptimeMillis;
     public final long previousPosition;
@@ -16,6 +18,7 @@ public class PointerChange extends GestureSource {
         super(position);
         this.id = id;
         this.uptimeMillis = uptimeMillis;
+        this.uptime = uptimeMillis;
         this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;

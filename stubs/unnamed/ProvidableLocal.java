@@ -3,7 +3,7 @@
 // (the stand-in recomposes the whole tree on a change either way).
 package unnamed;
 
-public class ProvidableLocal<T> extends lb5<T> {
+public class ProvidableLocal<T> extends lb5<T> implements ContextualKey {
     public final byte kind;
 
     public ProvidableLocal(Object defaultFactory, byte kind) {

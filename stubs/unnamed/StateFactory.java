@@ -11,4 +11,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
+
+    /** mutableStateOf under another name. */
+    public static SnapshotMutableStateImpl create(Object value) {
+        return mutableStateOf(value);
+    }
 }

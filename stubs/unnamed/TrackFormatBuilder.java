@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TrackFormatBuilder {
     public String sampleMimeType;
+    public String codecs;
     public DrmInitInfo drmInfo;
     public EntryMetadata metadata;
 

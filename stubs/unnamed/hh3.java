@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry (shrunk name hh3): a real LifecycleRegistry; i mirrors its current
-// state and a is addObserver.
+// state, a is addObserver and f removeObserver.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +15,10 @@ public class hh3 extends androidx.lifecycle.LifecycleRegistry {
 
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
+    }
+
+    public void f(Object observer) {
+        removeObserver((LifecycleObserver) observer);
     }
 
     @Override

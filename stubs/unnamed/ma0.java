@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewSpec (shrunk name ma0): a(offset, size, containerSize) =
-// calculateScrollDistance, how far to scroll to bring an item of that size at that offset into view.
+// Stand-in for Compose's BringIntoViewSpec (shrunk name ma0): a = calculateScrollDistance(offset, size, containerSize).
 package unnamed;
 
 public interface ma0 {

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class qv4 extends AbstractMap<Object, Object> implements ContextMap, LocalValues, LocalMap, LocalsMap, LocalValueMap,
-        CompositionLocalMap, CompositionLocalScope {
+        CompositionLocalMap, CompositionLocalScope, ContextualScope {
     public static final qv4 q = new qv4(new LinkedHashMap<>());
 
     private final Map<Object, Object> map;

@@ -19,4 +19,9 @@ public final class wp7 {
     public static void e(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(CoroutineContextHolder.real(context), cause);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (CompositionValues.currentValue). */
+    public static Object f(Object node, Object local) {
+        return CompositionValues.currentValue(node, local);
+    }
 }

@@ -22,7 +22,7 @@ public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, E
     public boolean clipToBounds;
     public ChannelImpl channel;
     public AnimatorFactory factory;
-    public final StateHolder valueState;
+    public final SnapshotStateHolder valueState;
     public long currentOffset;
     public AnimationJob animator;
     public SizeHolder lastSize;
@@ -40,7 +40,7 @@ public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, E
         this.factory = creator;
         ChildState value;
         value = ChildState.INITIAL;
-        this.valueState = new StateHolder(null, value);
+        this.valueState = new SnapshotStateHolder(null, value);
         this.currentOffset = 9205357640488583168L;
     }
 
@@ -152,7 +152,7 @@ public final class AnimatedOffsetNode extends BaseNode implements LayoutAware, E
 
     @Override
     public final void setState(Matrix state) {
-        StateHolder holder = this.valueState;
+        SnapshotStateHolder holder = this.valueState;
         holder.setValue(state);
     }
 

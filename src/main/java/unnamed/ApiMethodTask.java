@@ -73,7 +73,7 @@ public final class ApiMethodTask extends ApiCall {
         // The flag is recorded for this completion source before the completion listener is queued
         // and flushed.
         tasks.put(source, flag);
-        Dispatcher dispatcher = source.task;
+        TaskImpl dispatcher = source.task;
         dispatcher.queue.enqueue(new ResultWrapper(Callbacks.EXECUTOR, new ProxyHolder(((byte)28), provider, source, false)));
         dispatcher.flush();
     }

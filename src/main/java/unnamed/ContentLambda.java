@@ -75,6 +75,11 @@ public final class ContentLambda implements wf2 {
       this.valueP = fourthValue;
    }
 
+   /** A body without captured values (MiscUtils' shared content keeps kind 21 this way). */
+   public ContentLambda(byte kind) {
+      this(null, null, null, null, kind);
+   }
+
    @Override
    public final Object n(Object first, Object second) {
       byte caseIndex = this.caseIndex;

@@ -16,6 +16,11 @@ public final class HostRedirectInterceptor extends SampleQueueBase {
     this.hostMap = hostMap;
   }
 
+  /** setDrmInitData: the init data that overrides each format's own from now on. */
+  public final void apply(DrmInitInfo drmInitInfo) {
+    override = drmInitInfo;
+  }
+
   @Override
   public final TrackFormat rewrite(TrackFormat request) {
     // A non-null override takes precedence over the format's own DRM init data; with no override

@@ -19,6 +19,10 @@ internal object JsonSupport {
         false,
         FormatEntries(26)
     )
+
+    /** The Java form of getContextualValue (DatabaseOperation variant 22). */
+    @JvmStatic
+    fun getContextualValue(map: ContextMap, key: ContextKey): Any? = map.getContextualValue(key)
 }
 
 /**

@@ -11,11 +11,14 @@ import android.provider.DocumentsContract;
  * <li>The site's remote source (SwitchingProvider cases 8 and 22): the REST service (AuthStore) and the GraphQL client.
  * <li>One object: the player's upstream HTTP source factory over the app's OkHttp client (VideoClient).
  * <li>Variant 16: media3's display-size limiting bitmap loader.
+ * <li>Variant 10: Tink's AES-CMAC Mac that uses the provider's Mac (secondary) with the software one (primary) as
+ * fallback (MiscUtils.newCmac).
+ * <li>Variant 28: Play services' completion listener of a registered call (see the variant-first constructor).
  * <li>Variant 20: androidx.documentfile's TreeDocumentFile, a document of a picked folder tree: the context and the
  * document's URI. fromTreeUri(context, treeUri) is the tree's root document.
  * </ul>
  */
-public class ProxyHolder implements ImageBitmapLoader {
+public class ProxyHolder implements ImageBitmapLoader, MacPrimitive, CompletionListener {
     public final Object primary;
     public final Object secondary;
     public final byte variant;
@@ -41,6 +44,27 @@ public class ProxyHolder implements ImageBitmapLoader {
         this.primary = primary;
         this.secondary = secondary;
         this.variant = variant;
+    }
+
+    /** The flag of the variant-first form (variant 28 keeps it; it is not read). */
+    public boolean flag;
+
+    /**
+     * Variant 28: Play services' listener that takes a completed call's completion source (secondary) out of the
+     * listener holder's pending map (primary, an ExecutorProvider).
+     */
+    public ProxyHolder(byte variant, Object primary, Object secondary, boolean flag) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onComplete(TaskImpl task) {
+        if (variant == 28) {
+            ((ExecutorProvider) primary).pending.remove(secondary);
+        }
     }
 
     /** A document of a tree (variant 20). */

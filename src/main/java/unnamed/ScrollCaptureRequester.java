@@ -12,7 +12,7 @@ public final class ScrollCaptureRequester {
 
     public final void captureScroll(
             Container container,
-            NodeTree root,
+            SemanticsOwner root,
             CoroutineContextHolder context,
             Consumer consumer) {
         NodeList scrollNodes = new NodeList(0, new ScrollNode[16]);
@@ -31,7 +31,7 @@ public final class ScrollCaptureRequester {
         if (capturingNode == null) {
             return;
         }
-        ScrollPosition position = capturingNode.position;
+        IntRect position = capturingNode.viewportBounds;
         CaptureSession c = new CaptureSession(
                 capturingNode.handle,
                 position,
@@ -40,7 +40,7 @@ public final class ScrollCaptureRequester {
                 container
         );
 
-        Matrix matrix = capturingNode.matrix;
+        NodeCoordinator matrix = capturingNode.coordinates;
         Bounds bounds = CoordinateUtils.of(matrix).boundsIn(matrix, true);
         long packed = position.pack();
         Rect rect = RectConverters.toAndroidRect(GeometryUtils.normalize(bounds));

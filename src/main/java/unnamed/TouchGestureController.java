@@ -339,7 +339,7 @@ public final class TouchGestureController extends BaseTouchController {
     public final void onGestureEnd() { resetState(true); }
 
     @Override
-    public final void handleScrollPass(Storage event, PointerPass pass) {
+    public final void handleScrollPass(IndirectPointerEvent event, PointerPass pass) {
         List<IndirectChange> changes = event.changes;
 
         ensureInitialized();

@@ -12,8 +12,8 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public final byte implementation;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, byte implementation) {
-        this.implementation = implementation;
         super(unsafe, (byte) 1);
+        this.implementation = implementation;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;

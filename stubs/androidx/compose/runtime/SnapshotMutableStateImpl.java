@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements unnamed.MutableStateValue, unnamed.BooleanState, unnamed.MutableStateData, unnamed.ObservableState,
         unnamed.MutableValueState, unnamed.ValueState, unnamed.SelectionState, unnamed.MutableValue, unnamed.StateCell,
-        unnamed.IntStateHolder, unnamed.zs4, unnamed.MutableFlag {
+        unnamed.IntStateHolder, unnamed.zs4, unnamed.MutableFlag, unnamed.ct4 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
