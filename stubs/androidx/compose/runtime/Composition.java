@@ -94,9 +94,14 @@ public final class Composition {
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     // A state was written: every live composition recomposes once on the main looper, and snapshotFlows look again.
+    // A write that a composable makes during a pass (rememberUpdatedState, a state set while composing) is seen by the
+    // rest of that pass and recomposes no other composition: two live compositions that each write while composing
+    // would otherwise wake each other without end.
     public static void invalidateAll() {
-        for (Composition c : all()) {
-            c.invalidate();
+        if (ComposerImpl.currentOrNull() == null) {
+            for (Composition c : all()) {
+                c.invalidate();
+            }
         }
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
