@@ -94,6 +94,24 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles again, 100 ms apart and at most 50 times, until the condition holds (for work off the main looper). */
+    public void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.call(); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+    }
+
+    /**
+     * Logs in from the login content on the screen: taps "Log in", answers the site's authorize page as the browser
+     * does and opens the link it redirects to; waits until the login content is gone.
+     */
+    public void logIn() throws Exception {
+        if (!tap("Log in")) throw new AssertionError("no login content:\n" + screen());
+        open(browse(outgoing().get(0).getDataString()));
+        waitFor(() -> !screen().contains("Log in"));
+    }
+
     public String screen() {
         return activity() == null ? "(no activity)" : UiTree.dump(activity());
     }

@@ -15,22 +15,15 @@ public class HistoryTest {
         AppDriver driver = new AppDriver();
         driver.launch(null);
         assertTrue(driver.tap("Profile"));
-        assertTrue(driver.tap("Log in"));
-        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
-        for (int i = 0; i < 50 && !driver.screen().contains("Mirai"); i++) settle(driver);
+        driver.logIn();
         assertTrue(driver.tap("Settings"));
         String settings = driver.screen();
         assertTrue(driver.tap("History"));
-        for (int i = 0; i < 50 && !driver.screen().contains("3 records"); i++) settle(driver);
+        driver.waitFor(() -> driver.screen().contains("3 records"));
         String history = driver.screen();
         assertTrue(history, history.contains("Text \"3 records\"") && history.contains("Text \"Просмотрены 1-5 эпизоды\""));
         assertTrue(history, history.indexOf("Оценено на 8") < history.indexOf("Просмотрено и оценено на 7"));
         assertTrue(driver.tap("back"));
         assertEquals(settings, driver.screen());
-    }
-
-    private static void settle(AppDriver driver) throws InterruptedException {
-        Thread.sleep(100);
-        driver.settle();
     }
 }

@@ -35,27 +35,21 @@ public class ListsTest {
         assertTrue(driver.press("Звёздный путь"));
         assertTrue(driver.tap("Completed"));
         assertTrue(driver.tap("Save"));
-        for (int i = 0; i < 50 && !driver.site("https://shikimori.io/api/users/1/anime_rates").contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\""); i++) settle(driver);
+        String completed = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\"";
+        driver.waitFor(() -> driver.site("https://shikimori.io/api/users/1/anime_rates").contains(completed));
         String lists = driver.screen();
         assertTrue(lists, lists.contains("Tab \"watching 0\"") && lists.contains("Tab \"completed 2\"") && !lists.contains("Save"));
         String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
-        assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\""));
+        assertTrue(site, site.contains(completed));
     }
 
     private static AppDriver loggedInLists() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(null);
         assertTrue(driver.tap("Lists"));
-        assertTrue(driver.tap("Log in"));
-        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
-        for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
+        driver.logIn();
         assertTrue(driver.refresh());
-        for (int i = 0; i < 50 && !driver.screen().contains("watching 1"); i++) settle(driver);
+        driver.waitFor(() -> driver.screen().contains("watching 1"));
         return driver;
-    }
-
-    private static void settle(AppDriver driver) throws InterruptedException {
-        Thread.sleep(100);
-        driver.settle();
     }
 }

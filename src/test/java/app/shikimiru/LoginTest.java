@@ -25,16 +25,14 @@ public class LoginTest {
         assertTrue(link, link.startsWith("shikimiru://oauth?code="));
 
         driver.open("shikimiru://oauth?code=unknown");
-        String log = "";
-        for (int i = 0; i < 50 && !log.contains("Login failed"); i++) {
-            settle(driver);
-            log += driver.log();
-        }
+        StringBuilder seen = new StringBuilder();
+        driver.waitFor(() -> seen.append(driver.log()).toString().contains("Login failed"));
+        String log = seen.toString();
         assertTrue(driver.screen().contains("Log in"));
         assertTrue(log, log.contains("Login failed") && log.contains("HTTP 400"));
 
         driver.open(link);
-        for (int i = 0; i < 50 && driver.screen().contains("Log in"); i++) settle(driver);
+        driver.waitFor(() -> !driver.screen().contains("Log in"));
         String lists = driver.screen();
         assertFalse(lists, lists.contains("Log in"));
         assertTrue(lists, lists.contains("Tab \"watching"));
@@ -46,9 +44,8 @@ public class LoginTest {
         AppDriver driver = new AppDriver();
         driver.launch(null);
         assertTrue(driver.tap("Profile"));
-        assertTrue(driver.tap("Log in"));
-        driver.open(driver.browse(driver.outgoing().get(0).getDataString()));
-        for (int i = 0; i < 50 && !driver.screen().contains("Mirai"); i++) settle(driver);
+        driver.logIn();
+        driver.waitFor(() -> driver.screen().contains("Mirai"));
         String profile = driver.screen();
         assertTrue(profile, profile.contains("Mirai"));
 
@@ -59,15 +56,10 @@ public class LoginTest {
 
         assertTrue(driver.tap("Settings"));
         assertTrue(driver.tap("Log out"));
-        for (int i = 0; i < 50 && driver.screen().contains("Log out"); i++) settle(driver);
+        driver.waitFor(() -> !driver.screen().contains("Log out"));
         assertTrue(driver.tap("Profile"));
         assertTrue(driver.screen(), driver.screen().contains("Log in"));
         assertTrue(driver.tap("Lists"));
         assertTrue(driver.screen(), driver.screen().contains("Log in"));
-    }
-
-    private static void settle(AppDriver driver) throws InterruptedException {
-        Thread.sleep(100);
-        driver.settle();
     }
 }

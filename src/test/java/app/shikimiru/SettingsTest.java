@@ -21,10 +21,7 @@ public class SettingsTest {
         assertTrue(driver.tap("1080p"));
         driver.back();
         assertTrue(driver.tap("Settings"));
-        for (int i = 0; i < 20 && !driver.screen().contains("Chip \"1080p\" value=true"); i++) {
-            Thread.sleep(100);
-            driver.settle();
-        }
+        driver.waitFor(() -> driver.screen().contains("Chip \"1080p\" value=true"));
         String again = driver.screen();
         assertTrue(again, again.contains("Chip \"95%\" value=true") && again.contains("Chip \"85%\" value=false"));
         assertTrue(again, again.contains("Chip \"1080p\" value=true") && again.contains("Chip \"720p\" value=false"));
