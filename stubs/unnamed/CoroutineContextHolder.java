@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A CoroutineContext as the renamed code sees it; {@link #of} wraps a real context, handing every call on to it. */
-public interface CoroutineContextHolder extends ScopeContext {
+public interface CoroutineContextHolder extends ScopeContext, TaskContext {
 
     /** The real context behind this view. */
     CoroutineContext unwrap();

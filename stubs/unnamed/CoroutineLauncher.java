@@ -28,6 +28,14 @@ public final class CoroutineLauncher {
         return coroutine;
     }
 
+    /**
+     * async(scope, context, block) with Kotlin's default mask (bit 0 empty context, bit 1 start DEFAULT) under the name
+     * launch (Coil's enqueue calls it so): the Deferred of the block's result.
+     */
+    public static DeferredResult launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return DeferredResult.start(scope, context, null, block, defaults | 2);
+    }
+
     /** The real start mode for any of the renamed CoroutineStart enums (null is DEFAULT). */
     public static kotlinx.coroutines.CoroutineStart startOf(Object start) {
         if (start == null) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableVector under the shrunk name ItemList: items is the backing array (only the first size
 // slots are live), add appends, removeAt removes. The shrinker merged into the same name content lambdas made from a
 // list and a kind (MediaDetailsLoader's sections); those keep the list in list and, as list item content (scope,
-// composer, changed), show one text per element (kind 0: the anime page's related entries, 1: its genres, 2: the manga
-// page's reading links, 3: its genres).
+// composer, changed), show one text per element (kind 0: the anime page's related entries, 1: its genres, 3: the manga page's genres by
+// name); kind 2 is the manga page's reading links (AppComposables.ReadWhereSection).
 package unnamed;
 
 import androidx.compose.runtime.UiTree;
@@ -56,9 +56,15 @@ public class ItemList implements xf2 {
         if (list == null) {
             throw new IllegalStateException("ItemList is a vector here, not a content lambda");
         }
+        if (kind == 2) {
+            // The manga page's reading links: its "where to read" section.
+            AppComposables.Companion.ReadWhereSection(list);
+            return v47.a;
+        }
         UiTree.start(composer, "FlowRow", null);
         for (Object element : list) {
-            UiTree.leaf(composer, "Text", String.valueOf(element), null);
+            // kind 3: the manga page's genres, shown by name
+            UiTree.leaf(composer, "Text", kind == 3 ? ((Genre) element).name : String.valueOf(element), null);
         }
         UiTree.end(composer);
         return v47.a;

@@ -1,11 +1,12 @@
-// Stand-in for Compose's LineHeightStyle: the line-height alignment and trim (both as ints).
+// Stand-in for Compose's LineHeightStyle (shrunk name bi3, which it extends): the line-height alignment and trim (both as ints).
 package unnamed;
 
-public final class LineHeightStyle {
+public final class LineHeightStyle extends bi3 {
     public final float alignment;
     public final int trim;
 
     public LineHeightStyle(float alignment, int trim) {
+        super(alignment, trim, 0); // mode: the stand-in keeps none (0, Fixed)
         this.alignment = alignment;
         this.trim = trim;
     }

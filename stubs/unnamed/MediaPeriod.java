@@ -8,7 +8,7 @@ public interface MediaPeriod extends SequenceableLoader {
 
     TrackGroupArray getTrackGroups();
 
-    long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
+    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 
     void discardBuffer(long positionUs);
 

@@ -1,11 +1,12 @@
-// Stand-in for Compose's TextIndent: the first line's and the other lines' indent (packed TextUnits).
+// Stand-in for Compose's TextIndent (shrunk name jm6, which it extends): the first line's and the other lines' indent (packed TextUnits).
 package unnamed;
 
-public final class TextIndent {
+public final class TextIndent extends jm6 {
     public final long firstLine;
     public final long restLine;
 
     public TextIndent(long firstLine, long restLine) {
+        super(firstLine, restLine);
         this.firstLine = firstLine;
         this.restLine = restLine;
     }

@@ -12,6 +12,12 @@ public final class by7 {
         return CollectUtils.runQuery(continuation, db, readOnly, inTransaction, block);
     }
 
+    /** The same with the continuation last, as Kotlin code calls it (a suspend function there). */
+    public static Object g(CoroutineScope2 db, boolean readOnly, boolean inTransaction, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return CollectUtils.runQuery(continuation, db, readOnly, inTransaction, block);
+    }
+
     public static Object i(Object[] inputs, gf2 init, sg2 composer, int changed) {
         return androidx.compose.runtime.ComposeRuntime.rememberSaveable(inputs, init, composer);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's OneShotDisposable factory (shrunk name jx7): d ties a request to the job running it.
 package unnamed;
 
-public final class jx7 {
+public final class jx7 implements ListenerHost {
     public final qw2 request;
     public final kotlinx.coroutines.Deferred job;
 

@@ -4,8 +4,12 @@ package unnamed;
 public final class kn3 {
     public final java.util.Locale locale;
 
+    /** locale under the name ValueEncoder reads it by. */
+    public final java.util.Locale a;
+
     public kn3(String languageTag) {
         this.locale = java.util.Locale.forLanguageTag(languageTag);
+        this.a = locale;
     }
 
     @Override

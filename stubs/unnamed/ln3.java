@@ -8,8 +8,12 @@ public final class ln3 {
 
     public final List localeList;
 
+    /** localeList under the name ValueEncoder reads it by. */
+    public final List n;
+
     public ln3(List localeList) {
         this.localeList = localeList;
+        this.n = localeList;
     }
 
     @Override

@@ -39,6 +39,11 @@ public final class ls0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
+    // last() of an iterable
+    public static Object O(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
     // last()
     public static Object P(List list) {
         return CollectionsKt.last(list);
@@ -65,6 +70,11 @@ public final class ls0 {
         return best;
     }
 
+    // sorted() of comparables
+    public static List Y(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
     // sortedWith(comparator)
     public static List Z(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -78,6 +88,11 @@ public final class ls0 {
     // toList()
     public static List e0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    // toMutableSet()
+    public static Set h0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     // toSet()

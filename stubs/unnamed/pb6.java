@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (shrunk name pb6): D is toIntOrNull, E is toLongOrNull.
+// Stand-in for Kotlin's kotlin.text.StringsKt (shrunk name pb6): D is toIntOrNull, E is toLongOrNull, v is startsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class pb6 {
 
     public static Long E(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    // startsWith(prefix, ignoreCase)
+    public static boolean v(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class qw2 {
+public final class qw2 implements AttachScope {
     public final Context context;
     public final Object data;
 

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified shrunk Compose value (rj) made with Kotlin's default-argument constructor (a float, two
-// values and the defaults mask); no member of it is called.
+// values and the defaults mask), an Animatable of a float: d() is its value.
 package unnamed;
 
 public final class rj {
@@ -11,5 +11,10 @@ public final class rj {
         this.value = value;
         this.first = first;
         this.second = second;
+    }
+
+    /** The current value (Animatable.value under the shrunk name d; the stand-in does not animate). */
+    public Object d() {
+        return value;
     }
 }

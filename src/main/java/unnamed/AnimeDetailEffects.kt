@@ -2,15 +2,21 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 /**
  * The favourite mark of a details page's title (AnimeViewModel.favourite): [isFavourite] as it changes, and [toggle]
- * (offered only while logged in). The mark is kept by the view model; a change that cannot be made is reported on
- * [failures].
+ * (offered only while logged in), which marks or unmarks the title on the site (api/favorites); a change that cannot be
+ * made is undone and reported on [failures].
  */
 class FavouriteToggle(private val model: AnimeViewModel) {
     private val state = MutableStateFlow(false)
@@ -27,12 +33,35 @@ class FavouriteToggle(private val model: AnimeViewModel) {
             failures.tryEmit(Unit)
             return
         }
-        state.value = !state.value
+        val add = !state.value
+        state.value = add
+        val api = model.shikimoriRepository?.api ?: return
+        (hd7.a(model) as CoroutineScope).launch {
+            try {
+                if (add) api.addFavourite("Anime", model.animeId.toLong()) else api.removeFavourite("Anime", model.animeId.toLong())
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                state.value = !add
+                failures.tryEmit(Unit)
+            }
+        }
     }
 
     /** Logged out: no title is marked. */
     fun clear() {
         state.value = false
+    }
+
+    /** Logged in: the mark as the site holds it (whether the title is among the user's favourite anime). */
+    suspend fun load() {
+        val api = model.shikimoriRepository?.api ?: return
+        try {
+            val user = api.whoami().getValue("id").jsonPrimitive.long
+            val animes = api.favourites(user)["animes"] as? JsonArray ?: return
+            state.value = animes.any { it.jsonObject["id"]?.jsonPrimitive?.content == model.animeId }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
     }
 }
 
@@ -64,7 +93,10 @@ class FailureEffect(
     }
 }
 
-/** The details screen's LaunchedEffect on the login state: variant 2 clears the favourite mark when logged out. */
+/**
+ * The details screen's LaunchedEffect on the login state: variant 2 clears the favourite mark when logged out and reads
+ * it from the site when logged in.
+ */
 class ToggleEffect(
     @JvmField val model: AnimeViewModel,
     @JvmField val loggedIn: sc4,
@@ -73,7 +105,7 @@ class ToggleEffect(
 ) : wf2 {
     override fun n(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         when (variant.toInt()) {
-            2 -> if (loggedIn.value != true) model.favourite.clear()
+            2 -> if (loggedIn.value != true) model.favourite.clear() else model.favourite.load()
             else -> throw IllegalStateException("ToggleEffect variant $variant has no body")
         }
     }

@@ -82,8 +82,9 @@ public final class AnimeRemoteSync extends fd7 {
     public void loadExtras() {
     }
 
-    /** The similar section's (re)load; the section's state and its source are not in the tree yet. */
+    /** The similar section's (re)load (the second bottom block). */
     public void loadSimilar() {
+        page.loadSimilar();
     }
 
     /** The collections section's (re)load; the section's state and its source are not in the tree yet. */

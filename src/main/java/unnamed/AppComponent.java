@@ -53,6 +53,21 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         // A screen that hands its view model's creation callback in the extras (TaskRunner cases 5, 12, 18): the
         // callback builds the view model from its component, whose storage holds the view model's saved state.
         Object callback = extras.get(ViewModelKeys.CREATION_KEY);
+        // The forum topic screens' assisted view models (TopicScreen.kt): their callbacks take the factory.
+        if (callback != null && className.equals(TopicListViewModel.class.getName())) {
+            TopicListViewModel.Factory factory = section -> new TopicListViewModel(section, topicRepository());
+            return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
+        if (callback != null && className.equals(ClubViewModel.class.getName())) {
+            // The club screen (ProfileScreensKt.showClubScreen): its callback (ClubLambda 2) takes the factory.
+            ClubViewModel.Factory factory = id -> new ClubViewModel((ForumApi) appModule.forumApiProvider.get(),
+                    (ClientProvider) appModule.clientProvider.get(), id);
+            return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
+        if (callback != null && className.equals(NewTopicViewModel.class.getName())) {
+            NewTopicViewModel.Factory factory = section -> new NewTopicViewModel(section, topicRepository());
+            return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
         if (callback != null) {
             storage = new StorageComponent(appModule.shikimiruDatabase.get(), null,
                     new StateStore(SavedStateHandleSupport.createSavedStateHandle(extras)));
@@ -75,8 +90,32 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
                     new WatchProgressStore((CoroutineScope2) appModule.shikimiruDatabase.get()),
                     (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig());
         }
+        if (className.equals(SearchHost.class.getName())) {
+            // The search tab: the catalogue search (ScheduleRepository, id 25) and the search_shows_manga setting.
+            return new SearchHost((ScheduleRepository) appModule.scheduleRepository.get(),
+                    (ApiClient) appModule.apiClientProvider.get(), (AppSettings) appModule.appSettingsProvider.get());
+        }
+        if (className.equals(CommunityViewModel.class.getName())) {
+            // The community tab: forums and hot topics, the viewer's clubs (ItemRepository, id 28), the collections'
+            // posters (the site's HTML pages) and the contests (GraphQL).
+            ApiClient apiClient = (ApiClient) appModule.apiClientProvider.get();
+            return new CommunityViewModel((ForumApi) appModule.forumApiProvider.get(),
+                    (ItemRepository) new SwitchingProvider(appModule, 28).get(),
+                    new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) appModule.forumApiProvider.get())), new TypedHolder(apiClient),
+                    "https://shikimori.io");
+        }
         return null;
     }
+
+    /** The forum topics' repository (SwitchingProvider id 30), one for the component. */
+    private TopicRepository topicRepository() {
+        if (topicRepository == null) {
+            topicRepository = (TopicRepository) new SwitchingProvider(appModule, 30).get();
+        }
+        return topicRepository;
+    }
+
+    private TopicRepository topicRepository;
 
     @Override
     public Object serviceComponent(Service service) {

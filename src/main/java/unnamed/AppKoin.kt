@@ -5,7 +5,7 @@ import org.koin.dsl.module
 
 /**
  * Koin's definitions for the screens that ask Koin for their view models (AppComposables: the settings screen and the
- * manga page), over the app component's bindings. Started with the component; a new application (a new component)
+ * manga page; the home and profile tabs), over the app component's bindings. Started with the component; a new application (a new component)
  * starts it afresh.
  */
 fun startAppKoin(component: AppComponent) {
@@ -19,6 +19,11 @@ fun startAppKoin(component: AppComponent) {
             // Built by DbTask case 20, as for the Hilt factory.
             DbTask(mangaId, 20.toByte()).handle(AnimeRequest(component)) as AnimeRemoteSync
         }
+        factory {
+            ProfileViewModel(appModule.animeRepositoryProvider.get() as AnimeRepository, appModule.apiClientProvider.get() as ApiClient,
+                appModule.clientProvider.get() as ClientProvider)
+        }
+        factory { HomeViewModel(appModule.scheduleRepository.get() as ScheduleRepository, component.module.settingsProvider.get() as OwnerBase) }
     }
     GlobalContext.stopKoin()
     GlobalContext.startKoin { modules(definitions) }

@@ -56,7 +56,7 @@ public final class AppModule {
     public Provider syncManager;
     // Read by the download worker's assisted factory (ProviderFactory(switchingProvider, 0)); the list-sync worker's
     // (type 1) reads syncManager. AppSettings is id 6; StatusSource and FileDownloader have no case among ids 0-37
-    // (no code shows how they are built), so these two stay unset and a DownloadWorker cannot be made yet.
+    // (no code shows how they are built): the constructor binds them.
     public Provider statusSourceProvider;
     public Provider fileDownloaderProvider;
     public Provider appSettingsProvider;
@@ -103,5 +103,10 @@ public final class AppModule {
         mediaApiProvider = ScopedProvider.of(new SwitchingProvider(this, 35));
         sourceRepository = ScopedProvider.of(new SwitchingProvider(this, 36));
         factoryProvider = ScopedProvider.of(new SwitchingProvider(this, 37));
+        // The download worker's store and downloader (no case among ids 0-37 builds them): the downloads DAO on the
+        // database (id 3); the downloader on the video host's fetcher (id 4), the file creator and the video client (id 0).
+        statusSourceProvider = ScopedProvider.of(() -> new DownloadStateManager((CoroutineScope2) shikimiruDatabase.get()));
+        fileDownloaderProvider = ScopedProvider.of(() -> new FileDownloader(app.context, (Logger2) logger.get(),
+                new FileCreator(app.context), (HttpClient) new SwitchingProvider(this, 0).get()));
     }
 }

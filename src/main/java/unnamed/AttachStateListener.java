@@ -17,7 +17,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         }
         attached = true;
 
-        Owner owner = attachedState.owner;
+        we5 owner = attachedState.owner;
         AttachScope scope = attachedState.scope;
 
         // Each attach launches a new job and binds it to the scope.

@@ -6,7 +6,7 @@ public final class BufferedStreamPlayer extends StreamPlayerBase {
 
 	public boolean isClosed;
 	public boolean isStarted;
-	public FlowSource sourceFlow;
+	public DraggableState sourceFlow;
 	public ContentFunction writeState;
 	public ContentFunction readyState;
 

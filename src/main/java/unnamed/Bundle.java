@@ -33,7 +33,7 @@ public final class Bundle {
 
     /** The collections search holder: an ObjectHolder whose value is the site client (see ObjectHolder.search). */
     public ObjectHolder objectHolder() {
-        return new ObjectHolder(network.apiClient.get());
+        return new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) network.forumApi.get()));
     }
 
     /** The anime page's watch-progress store over the database (Download2's fourth argument). */

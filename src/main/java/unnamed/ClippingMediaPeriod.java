@@ -115,7 +115,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
     }
 
     @Override
-    public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         // Callers hold wrappers, so they are unwrapped here and the child only ever sees its own
         // streams.
         this.sampleStreams = new ClippingSampleStream[streams.length];
@@ -166,7 +166,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
                         if (enablePositionUs < positionUs) {
                             needsDiscontinuity = true;
                         } else if (enablePositionUs != 0L) {
-                            TrackSelection selection = selections[streamIndex];
+                            ExoTrackSelection selection = selections[streamIndex];
                             if (selection != null) {
                                 Format format = selection.getSelectedFormat();
                                 needsDiscontinuity = !MimeTypes.allSamplesAreSyncSamples(format.sampleMimeType, format.codecs);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged handlers over a handler (ComposableSection kinds 16 and 17, variants 6 and 7; ProfileScreensKt's history
- * click). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged handlers over a handler: ComposableSection kinds 16 and 17 (variants 6 and 7; their builder has no caller in
+ * the tree yet, so they have no body) and the profile history's row click (variant 0, ProfileRoot: hands the link on).
  */
 public final class DateAction implements ActionHandler {
     public final ActionHandler handler;
@@ -15,6 +15,10 @@ public final class DateAction implements ActionHandler {
 
     @Override
     public Object invoke(Object value) {
+        if (variant == 0) {
+            // The profile history's row click (ProfileRoot): the row's link goes on to the handler.
+            return handler.invoke(value);
+        }
         throw new IllegalStateException("DateAction variant " + variant + " has no body yet");
     }
 }

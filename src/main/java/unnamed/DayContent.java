@@ -48,6 +48,28 @@ public final class DayContent implements xf2 {
                 UiTree.end(composer);
                 return Unit.INSTANCE;
             }
+            case 0:
+                // the anime details page's header (first: the page, second: its handler)
+                AnimeDetailViewsKt.AnimeInfoSection((Page) first, (if2) second, (sg2) composer, 0);
+                return Unit.INSTANCE;
+            case 2: {
+                // the anime details page's screenshots (first: the page); a click opens the viewer at that index
+                // (second: the viewer's index state)
+                java.util.ArrayList urls = new java.util.ArrayList<>();
+                for (Object shot : ((Page) first).extraItems) {
+                    Screenshot screenshot = (Screenshot) shot;
+                    urls.add(screenshot.previewUrl != null ? screenshot.previewUrl : screenshot.imageUrl);
+                }
+                sc4 index = (sc4) second;
+                AnimeDetailViewsKt.ScreenshotsSection(urls, new if2() {
+                    @Override
+                    public Object invoke(Object i) {
+                        index.setValue(i);
+                        return Unit.INSTANCE;
+                    }
+                }, (sg2) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 19:
                 // a profile history day's header (ProfileScreensKt.showDayList): its date label against today
                 ProfileScreensKt.showHistoryDate(((HistoryDay) first).date, (java.time.LocalDate) second, (UiComposer) composer, 0);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Merged coroutine lambda; variant picks the body. Variant 1 (MessageHandler, the settings panel's voice picker, run
  * through PlayerViewModel.runTask): plays the picked source from the position of the episode playing (null = its
- * saved progress). Variant 0 (AttachStateListener: the job bound to a view's attach scope) is not written here.
+ * saved progress). Variant 0 (AttachStateListener: Coil's enqueue body) executes the request on the image loader.
  */
 public final class Effect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -28,6 +28,10 @@ public final class Effect implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (variant == 0) {
+            // Coil's enqueue body: the loader executes the request (the same body as LoadAction kind 0).
+            return new LoadAction((we5) first, (qw2) second, null, (byte) 0).n(scope, completion);
+        }
         if (variant == 1) {
             return ((PlayerViewModel) first).playSource((Request2) second, (Long) third, (Continuation) completion);
         }

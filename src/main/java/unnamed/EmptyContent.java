@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 /**
  * Merged composable content lambdas over one captured value; variant picks the body. Variant 16 (PlayerPanel's
  * centre overlay, AnimatedVisibility content (scope, composer, changed)): the play/pause and seek controls of the
- * player. Variant 11 is the manga details page's header (its cover and title), 12 its empty similar list
+ * player. Variant 11 is the manga details page's header (AppComposables.MangaInfo), 12 its empty similar list
  * (MediaDetailsLoader). Variant 5 is a group's header
  * (GroupsRenderer), 2 the schedule's empty row and 3 its "now" marker after the day's last episode (ContentListBuilder).
  */
@@ -25,12 +25,8 @@ public final class EmptyContent implements xf2 {
             return v47.a;
         }
         if (variant == 11) {
-            // The manga details page's header: its cover and title.
-            Manga manga = ((MangaDetails) value).getManga();
-            Poster image = manga.getImage();
-            UiWidgets.image(composer, image != null ? image.url : null, null, null);
-            String russian = manga.russian;
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", russian != null && !russian.trim().isEmpty() ? russian : manga.name, null);
+            // The manga details page's header: its info block (cover, titles, kind, status, counts, score, dates).
+            AppComposables.Companion.MangaInfo((MangaDetails) value);
             return v47.a;
         }
         if (variant == 5) {

@@ -6,12 +6,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * What the manga page's view model (AnimeRemoteSync) holds for the page: the details (loaded over GraphQL when the
  * model is built and on retry), the manga's list entry (from the manga list's store, null while not on the list) with
- * its edits (saved locally as SAVE / DELETE for the list sync to send), and the five bottom blocks of
- * MediaDetailsLoader's manga path (Idle until the list end asks for them).
+ * its edits (saved locally as SAVE / DELETE, with the list sync queued to send them), and the five bottom blocks of
+ * MediaDetailsLoader's manga path (Idle until the list end asks for them; the similar manga and the collections load).
  */
 class MangaPage(private val model: AnimeRemoteSync) {
     private val _state = MutableStateFlow<MangaDetailsState>(MangaDetailsLoading)
@@ -57,9 +59,29 @@ class MangaPage(private val model: AnimeRemoteSync) {
         }
     }
 
-    /** The list end was reached: the collections block is loaded once (the other blocks have no source yet). */
+    /** The list end was reached: the similar and collections blocks are loaded once (the others have no source yet). */
     fun askBottomBlocks() {
+        if (secondBottomBlock.value === Idle) loadSimilar()
         if (thirdBottomBlock.value === Idle) loadCollections()
+    }
+
+    /** The similar manga, as the site's REST API lists them (api/mangas/:id/similar), as cards. */
+    fun loadSimilar() {
+        model.viewModelScope.launch {
+            secondBottomBlock.value = Loading
+            secondBottomBlock.value = try {
+                val body = model.listingApi.client.getText("api/mangas/${model.mangaId}/similar") ?: throw ApiException(ErrorKind.PARSE)
+                val similar = SIMILAR_JSON.decodeFromString(ListSerializer(MangaRefDto.serializer()), body)
+                LoadedState(similar.map { m ->
+                    MangaSpec(m.id.toString(), m.russian, m.name, m.kind?.let { MangaKindCompanion.fromValue(it) },
+                        m.score?.toDoubleOrNull(), 0, 0, null, ShikimoriUrls.imageUrl(m.image?.original)?.let { Poster(it) })
+                })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Failed(ErrorType.NETWORK)
+            }
+        }
     }
 
     /** The collections that hold the manga, searched by its name (as the anime page does). */
@@ -97,6 +119,7 @@ class MangaPage(private val model: AnimeRemoteSync) {
                     displayTitle(manga), manga.kind?.rawValue, manga.chapters, manga.volumes, manga.image?.url, SyncState.SAVE, 1)
             }
             store.upsert(listOf(entry))
+            model.notifier.scheduler.schedule()
             refreshEntry()
         }
     }
@@ -112,6 +135,7 @@ class MangaPage(private val model: AnimeRemoteSync) {
     private fun editEntry(transform: (MangaEntry) -> MangaEntry) {
         model.viewModelScope.launch {
             store.update(model.mangaId) { (it as MangaEntry?)?.let(transform) }
+            model.notifier.scheduler.schedule()
             refreshEntry()
         }
     }
@@ -120,6 +144,8 @@ class MangaPage(private val model: AnimeRemoteSync) {
         _listEntry.value = (store.load(model.mangaId) as MangaEntry?)?.takeIf { it.sync != SyncState.DELETE }
     }
 }
+
+private val SIMILAR_JSON = Json { ignoreUnknownKeys = true }
 
 /** The manga page's GraphQL query: the manga with what its info block, genres, links and topic need. */
 class MangaDetailsQuery(id: String) : MapQuery<MangaDetailsQuery.Data>("MangaDetails", DOCUMENT, mapOf("ids" to id)) {

@@ -12,4 +12,12 @@ public class Notifier2 {
         this.mangaEntryDao = mangaEntryDao;
         this.scheduler = scheduler;
     }
+
+    /**
+     * Updates the stored manga list entry of key through transform (a function of the entry or null) in the
+     * store; PagedSuspendState re-enters it. Returns the store's result or COROUTINE_SUSPENDED.
+     */
+    public Object resume(Object key, Object transform, kotlin.coroutines.Continuation continuation) {
+        return ((DownloadsScreens) mangaEntryDao).update((String) key, (kotlin.jvm.functions.Function1) transform, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable paragraph-level style. Every field takes part in equals, hashCode and toString.
  */
-public final class ParagraphStyle implements StyleAnnotation {
+public final class ParagraphStyle implements StyleAnnotation, es4 {
     public final int hyphens;
     public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;

@@ -43,7 +43,7 @@ public abstract class PlayerSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedRow = ContentPadding.materializeRow(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNode.Constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -70,7 +70,7 @@ public abstract class PlayerSettingsKt {
             int cachedHash2 = Long.hashCode(composer.compositionId);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ContentPadding.materializeRow(composer, weight);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -219,7 +219,7 @@ public abstract class PlayerSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ContentPadding.materializeRow(composer, scrimModifier);
             ComposeUiNode.Companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {
@@ -349,7 +349,7 @@ public abstract class PlayerSettingsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ContentPadding.materializeRow(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {

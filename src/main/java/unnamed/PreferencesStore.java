@@ -31,6 +31,11 @@ public class PreferencesStore implements CancelWorkScheduler {
         return WorkManager.getInstance(context);
     }
 
+    /** Queues the sync to run now (once the network is up), replacing a queued one: a local list change waits to be sent. */
+    public void schedule() {
+        getWorkManager().enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request(0));
+    }
+
     /** Queues the sync in 15 minutes, replacing a queued one. */
     @Override
     public void scheduleRetry() {

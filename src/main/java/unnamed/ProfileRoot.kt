@@ -3,22 +3,26 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.shikimiru.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The profile tab's root (ProfileRoute). The profile page itself (its stats, history and clubs) has not joined yet:
- * the root shows the signed-in user's name (logged out, the login content; a null login state neither) and the way to
- * the settings (SettingsDestination, where the account card logs out).
+ * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
+ * statistics, time spent, scores, the latest history and franchise achievements, drawn by the first commit's profile composables); logged
+ * out, the login content (a null login state neither); and the way to the settings (SettingsDestination, where the
+ * account card logs out).
  */
 @Composable
 fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
@@ -27,11 +31,65 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
         if (loggedIn == true) {
             val user by koinViewModel<SettingsViewModel>().user.collectAsState()
             Text(user?.name ?: stringResource(R.string.settings_account), style = MaterialTheme.typography.titleMedium)
+            ProfileContent(koinViewModel<ProfileViewModel>(), navigate)
         } else if (loggedIn == false) {
             UiHelpers.LoginContent(viewModel, Modifier, currentComposer, 0)
         }
         AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), "", showChevron = true) {
             navigate(SettingsDestination.INSTANCE)
         }
+    }
+}
+
+/**
+ * The profile page's sections: a status of the list opens the list at it, a title (of the time spent or the scores)
+ * its page, "all" of the scores the lists tab, a history row its link, the history's "see all" the user's history and
+ * the franchise achievements the site's achievements page (in the browser).
+ */
+@Composable
+private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?) {
+    val state by profile.page.collectAsState()
+    when (val current = state) {
+        is LoadedState -> {
+            val page = current.data as ProfilePage
+            val composer = currentComposer as UiComposer
+            val openStatus = object : wf2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = navigate(ListRoute(p1 as AnimeStatus, false, System.currentTimeMillis()))
+            }
+            ProfileComposablesKt.ProfileStats(page.groups, null, openStatus, DefaultAction(1.toByte()), composer, 0)
+            val openFranchise = object : if2 {
+                override fun invoke(p: Any?): Any? {
+                    val title = (p as Franchise).name
+                    val entry = page.scores.entries.orEmpty().map { it as AnimeListEntry }.firstOrNull { it.title == title }
+                    return entry?.let { navigate(Route(Route.Kind.ANIME, it.animeId)) }
+                }
+            }
+            ProfileComposablesKt.TimeCard(page.watchTime, null, openFranchise, composer, 0)
+            val openLists = object : ClickCallback {
+                override fun invoke(): Any? = navigate(ListsRoute.INSTANCE)
+            }
+            val openTitle = object : ContentSlot {
+                override fun invoke(p: Any?): Any? = navigate(Route(Route.Kind.ANIME, (p as AnimeListEntry).animeId))
+            }
+            ScoreComposables.showProfileScores(page.scores, openLists, openTitle, composer, 0)
+            val seeAll = object : Action {
+                override fun invoke(): Any? = navigate(HistoryRoute(page.userId, null, null, null, null, null, 64))
+            }
+            val openLink = object : ActionHandler {
+                override fun invoke(p: Any?): Any? = Routes.parse(p as String?)?.let { navigate(it) }
+            }
+            ProfileScreensKt.showProfileHistory(page.history, seeAll, DateAction(openLink, 0.toByte()), composer, 0)
+            val uriHandler = LocalUriHandler.current
+            val openAchievements = object : Action {
+                override fun invoke(): Any? = page.achievementsUrl?.let { uriHandler.openUri(it) }
+            }
+            ProfileScreensKt.showAchievementsCounts(stringResource(R.string.achievements_franchises), page.franchises, openAchievements,
+                composer, 0)
+        }
+        is LoadError -> Column {
+            Text(stringResource(R.string.load_error_network))
+            TextButton(onClick = { profile.load() }) { Text(stringResource(R.string.retry)) }
+        }
+        else -> CircularProgressIndicator()
     }
 }

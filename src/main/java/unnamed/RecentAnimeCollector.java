@@ -15,14 +15,14 @@ public final class RecentAnimeCollector extends SuspendLambda implements Invokab
     public Map lastSeen;
     public WatchFilter filter;
 
-    public RecentAnimeCollector(int i, Continuation continuation) {
+    public RecentAnimeCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call gets a fresh instance, so no state is shared between invocations.
-        RecentAnimeCollector recentAnimeCollector = new RecentAnimeCollector(5, (Continuation) obj5);
+        RecentAnimeCollector recentAnimeCollector = new RecentAnimeCollector(5, (kotlin.coroutines.Continuation) obj5);
         recentAnimeCollector.history = (List) obj;
         recentAnimeCollector.entries = (List) obj2;
         recentAnimeCollector.lastSeen = (Map) obj3;

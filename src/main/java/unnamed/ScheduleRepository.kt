@@ -90,6 +90,9 @@ class ScheduleRepository(
         return page
     }
 
+    /** fetchAndCacheCategories under the compiled name its continuation (SuspendContinuation2, the id kept in text) re-enters. */
+    suspend fun fetchSchedule(animeId: String): Page? = fetchAndCacheCategories(animeId)
+
     suspend fun fetchAnime() =
         client.execute(FetchAnime(MediaKind.ANIME)).result
 

@@ -4,7 +4,7 @@ package unnamed;
  * Merged click lambdas over one captured callback; variant picks the body. Variants 17, 18 and 19 (PlayerScreenKt's
  * TopBar buttons): open the player's settings sheet on the episodes, voices or settings panel through onSettings.
  * ComposableSection's uses (a ScreenController toggle under variant 17, a section callback type) are not written.
- * It is a Callback (a gf2), as ComposableSection passes it.
+ * Variant 0 runs a captured Function0 (a page's back action). It is a Callback (a gf2), as ComposableSection passes it.
  */
 public final class SectionAction implements Callback {
     public final Object target;
@@ -17,6 +17,10 @@ public final class SectionAction implements Callback {
 
     @Override
     public Object invoke() {
+        // Variant 0: runs the captured action (a page's back action, as the community tab hands the club screen).
+        if (variant == 0 && target instanceof gf2) {
+            return ((gf2) target).invoke();
+        }
         if (target instanceof if2) {
             switch (variant) {
                 case 17:

@@ -57,4 +57,20 @@ interface ShikimoriApi {
     @bb4
     @zp4("api/user_images")
     suspend fun uploadImage(@ut4 image: MultipartBody.Part, @ut4("linked_type") linkedType: RequestBody): ImageUploadResponse
+
+    /** The logged-in user (its "id"). */
+    @lg2("api/users/whoami")
+    suspend fun whoami(): kotlinx.serialization.json.JsonObject
+
+    /** A user's favourites by kind ("animes", "mangas", ...: lists of titles with their "id"). */
+    @lg2("api/users/{id}/favourites")
+    suspend fun favourites(@ku4("id") id: Long): kotlinx.serialization.json.JsonObject
+
+    /** Marks a title ("Anime", "Manga", ...) as the user's favourite (the details page's favourite toggle). */
+    @zp4("api/favorites/{linked_type}/{linked_id}")
+    suspend fun addFavourite(@ku4("linked_type") linkedType: String, @ku4("linked_id") linkedId: Long)
+
+    /** Removes a title from the user's favourites. */
+    @gb1("api/favorites/{linked_type}/{linked_id}")
+    suspend fun removeFavourite(@ku4("linked_type") linkedType: String, @ku4("linked_id") linkedId: Long)
 }

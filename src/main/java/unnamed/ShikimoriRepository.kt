@@ -27,6 +27,9 @@ class ShikimoriRepository(val api: ShikimoriApi) {
     fun fetch(kind: ContentKind, page: Int, size: Int, continuation: Any?): Any? =
         (suspend { fetchPage(kind, page, size) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** fetchById under the compiled name its continuation (SuspendContinuation, the id kept in savedValue) re-enters. */
+    suspend fun fetch(id: Long): RemoteItem = fetchById(id)
+
     suspend fun fetchById(id: Long): RemoteItem {
         val comment = invoke { api.comment(id) }
         return withContext(Dispatchers.Default) { comment.toRemote() }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
-/** Merged contents of the anime details page: variant 0 is the similar titles' empty state (composer, changed). */
-public final class SimilarContent implements wf2 {
+/**
+ * Merged contents of the anime details page: variant 0 is the similar titles' empty state, an item of the page's list
+ * (item scope, composer, changed), as the manga page's (EmptyContent 12).
+ */
+public final class SimilarContent implements xf2 {
     public final ActionHandler handler;
     public final byte variant;
 
@@ -15,7 +18,7 @@ public final class SimilarContent implements wf2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object f(Object itemScope, Object composer, Object changed) {
         if (variant == 0) {
             UiTree.leaf(composer, "Text", s28.t(R.string.anime_similar_empty, composer), null);
             return v47.a;

@@ -13,7 +13,9 @@ public class Store implements Flow<Object>, TokenCipherFactory {
     // Index -> AppSettings key name and default: 1..9 are its keys in declaration order, 0 is the last.
     private static final String[] NAMES = {"lists_show_manga", "auto_mark_episodes", "watched_percent", "auto_next_episode",
             "auto_skip_opening", "dark_theme", "download_height", "download_wifi_only", "download_folder", "search_shows_manga"};
-    private static final Object[] DEFAULTS = {false, true, 85, true, false, true, 720, false, "", false};
+    // The download folder's default is null, no folder picked (the settings show the default folder, the worker saves
+    // into the MediaStore); its reset stores "", which reads as unset too.
+    private static final Object[] DEFAULTS = {false, true, 85, true, false, true, 720, false, null, false};
 
     public final Flow source;
     public final int index;
@@ -48,7 +50,7 @@ public class Store implements Flow<Object>, TokenCipherFactory {
     public Object collect(FlowCollector collector, Continuation completion) {
         return source.collect((FlowCollector) (value, continuation) -> {
             Object stored = ((Preferences) value).get(key.real);
-            return collector.emit(stored != null ? stored : DEFAULTS[index], continuation);
+            return collector.emit(stored != null && !"".equals(stored) ? stored : DEFAULTS[index], continuation);
         }, completion);
     }
 }

@@ -106,14 +106,14 @@ class SuspendFetchLambda : SuspendLambdaBase, BinaryFunction<Any?, Any?, Any?> {
 
             // Publish the cached record, or that there is none
             if (step <= 3) {
-                val stateHolder: StateHolder
+                val stateHolder: MutableState<*>
                 val cachedState: Any?
                 if (step == 3) {
                     // On resume at step 3, the holder is read back from source, which was set to
                     // uiState before suspending.
-                    stateHolder = source as StateHolder
+                    stateHolder = source as MutableState<*>
                     ResultChecks.throwOnFailure(result)
-                    cachedState = Loaded(result)
+                    cachedState = LoadedState(result)
                 } else {
                     val present = cached
                     if (present == null) {
@@ -127,7 +127,7 @@ class SuspendFetchLambda : SuspendLambdaBase, BinaryFunction<Any?, Any?, Any?> {
                         // published.
                         val mapped = CoroutineBuilders.withContext(BackgroundDispatcher.instance, RecordMapLambda(present, null, 0.toByte()), this)
                         if (mapped === suspended) return suspended
-                        cachedState = Loaded(mapped)
+                        cachedState = LoadedState(mapped)
                     }
                     stateHolder = uiState
                 }
@@ -136,10 +136,10 @@ class SuspendFetchLambda : SuspendLambdaBase, BinaryFunction<Any?, Any?, Any?> {
 
             // Refresh the record; a failure is only shown when nothing was cached
             try {
-                val stateHolder: StateHolder
+                val stateHolder: MutableState<*>
                 val model: RecordModel?
                 if (step == 5) {
-                    stateHolder = target as StateHolder
+                    stateHolder = target as MutableState<*>
                     ResultChecks.throwOnFailure(result)
                     model = result as RecordModel?
                 } else {
@@ -173,7 +173,7 @@ class SuspendFetchLambda : SuspendLambdaBase, BinaryFunction<Any?, Any?, Any?> {
                     }
                     stateHolder = uiState
                 }
-                stateHolder.updateState(null, Loaded(model))
+                stateHolder.updateState(null, LoadedState(model))
                 return unit
             } catch (e: AppException) {
                 // If a cached record was already shown, the refresh failure is dropped and that

@@ -63,6 +63,14 @@ public final class SuspendTask extends re6 implements Invokable {
         arg = self;
     }
 
+    /**
+     * Runs this task's body once as a suspend call completing continuation (ContinuationWrapper
+     * re-enters it so); returns the body's result or COROUTINE_SUSPENDED.
+     */
+    public final Object execute(x71 continuation) {
+        return ((SuspendTask) t(continuation, state)).v(v47.a);
+    }
+
     @Override
     public final Object n(Object p1, Object p2) {
         kotlin.Unit unit = v47.a;

@@ -12,10 +12,10 @@ import kotlin.Unit;
 /**
  * The bottom navigation scaffold's content (inner padding, composer, changed): shows the top entry of the back stacks
  * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
- * pop the selected tab's stack while it holds more than its root. The lists tab shows ListContentKt's list page, the
- * profile tab ProfileRoot (the way to the settings), SettingsDestination the settings screen and HistoryRoute the
- * history screen; until each other screen's own job joins, a route shows a plain screen with its tab's title or its
- * name.
+ * pop the selected tab's stack while it holds more than its root. The home tab shows HomeScreen, the lists tab
+ * ListContentKt's list page, the profile tab ProfileRoot (the way to the settings), SettingsDestination the settings
+ * screen and HistoryRoute the history screen; until each other screen's own job joins, a route shows a plain screen
+ * with its tab's title or its name.
  */
 public final class TabBodyContent implements xf2 {
     public final List items;
@@ -65,6 +65,31 @@ public final class TabBodyContent implements xf2 {
                         androidx.compose.ui.Modifier.Companion);
             } else if (route instanceof HistoryRoute) {
                 HistoryScreenKt.HistoryScreen((HistoryRoute) route, new PopBack(currentItems), (ContentItem) navigate, (Composer) composer, 0);
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.MANGA) {
+                // A manga's page (its details, where to read, tracking) with its entry's own view model; the titles and
+                // collections it shows open their routes.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    AppComposables.Companion.MangaDetailsScreen(((Route) route).id, loginViewModel,
+                            new MangaPageNavigator(RouteEntries.detailsHandler(navigate)), androidx.compose.ui.Modifier.Companion);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.ANIME) {
+                // An anime's page (details, favourite, list entry) with its entry's own view models; the titles and
+                // collections it shows open their routes.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    AnimeDetailViewsKt.FavouriteSection(((Route) route).id, loginViewModel, RouteEntries.detailsHandler(navigate),
+                            c84.n, (sg2) c, 0);
+                    return Unit.INSTANCE;
+                });
+            } else if (route == CommunityRoute.INSTANCE || route instanceof CommunityPageRoute) {
+                // The community overview and the pages its cards open (forums, a forum's topics, a new topic).
+                CommunityRootKt.CommunityRoot(route, loginViewModel, (ContentItem) navigate, new PopBack(currentItems));
+            } else if (route == HomeRoute.INSTANCE) {
+                // The home tab: continue watching and the current season's titles; a title opens its page.
+                HomeScreenKt.HomeScreen(loginViewModel, navigate);
+            } else if (route == SearchRoute.INSTANCE || route == SearchDestination.INSTANCE) {
+                // The search tab: a query, filters and results; a result opens its title.
+                SearchScreenKt.SearchScreen(navigate);
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }

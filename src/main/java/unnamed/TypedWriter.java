@@ -8,8 +8,8 @@ public final class TypedWriter extends ListRenderer {
     }
 
     @Override
-    public final void addItem(CommentSection commentSection, Object value) {
-        StateHolder state = commentSection.state;
+    public final void addItem(RetrofitRequestBuilder commentSection, Object value) {
+        OkRequestBuilder state = commentSection.state;
         Class cls = this.valueClass;
         // A null class throws here before the map is touched. The state's map is replaced by the
         // one put returns.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation implements TextAnnotation {
+public final class UrlAnnotation implements TextAnnotation, j67 {
    public final String url;
 
     public UrlAnnotation(String url) {

@@ -18,10 +18,14 @@ public final class Data {
     final List<Map<String, Object>> clubs = new ArrayList<>();
     final List<Map<String, Object>> collections = new ArrayList<>();
     final List<Map<String, Object>> smileys = new ArrayList<>();
+    /** Contests (GraphQL contests): their rounds and matches between anime (member ids). */
+    final List<Map<String, Object>> contests = new ArrayList<>();
     /** List entries ("user rates"): a user's status, score and progress of an anime or manga. */
     final List<Map<String, Object>> rates = new ArrayList<>();
     /** Users' history records (what they watched or changed), oldest first; dated from the server's clock. */
     final List<Map<String, Object>> history = new ArrayList<>();
+    /** Users' favourites: {user_id, linked_type ("Anime", "Manga", ...), linked_id}. */
+    final List<Map<String, Object>> favourites = new ArrayList<>();
     /** Club memberships: {club id, user id}. */
     final List<long[]> members = new ArrayList<>();
     private long nextId = 1000;
@@ -38,9 +42,19 @@ public final class Data {
         anime(3L, "Umi to Neko", "Море и кот", "movie", "8.12", 1, 1, "released", "summer_2026", 60, "Slice of Life");
         anime(4L, "Tetsu no Shiro", "Железный замок", "tv", "7.10", 13, 13, "released", "spring_2026", 72, "Action");
         anime(5L, "Yoru no Kane", "Ночной колокол", "ova", "6.85", 2, 2, "released", "winter_2026", 40, "Mystery");
+        // Two titles of the season running now by the server's clock (the home tab's season list).
+        anime(6L, "Aki no Sora", "Осеннее небо", "tv", "7.55", 12, 8, "ongoing", currentSeason(), 90, "Drama");
+        anime(7L, "Tsubasa no Oto", "Звук крыльев", "tv", "7.20", 12, 6, "ongoing", currentSeason(), 55, "Adventure");
         manga(1L, "Kumo no Ue", "Над облаками", "manga", "8.30", 120, "ongoing", "Adventure");
         manga(2L, "Ginga Shokudou", "Галактическая столовая", "manga", "7.65", 48, "released", "Comedy");
         manga(3L, "Tsuki no Shizuku", "Капля луны", "light_novel", "8.05", 9, "ongoing", "Romance");
+        manga(4L, "Uchuu no Daidokoro", "Космическая кухня", "manga", "7.20", 30, "ongoing", "Comedy");
+        mangaDetails(2L, "Повар орбитальной станции кормит экипаж блюдами со всей галактики.", "Hoshi Shuppan", 2018, 4,
+                m("kind", "mangadex", "url", "https://mangadex.org/title/2"), m("kind", "wikipedia", "url", "https://ja.wikipedia.org/wiki/Ginga_Shokudou"));
+        animeDetails(1L, "Молодой штурман ведёт старый корабль к краю галактики, чтобы вернуть домой потерянный экипаж.", 24, "pg_13",
+                m("year", 2026, "month", 7, "day", 3), m("year", 2026, "month", 9, "day", 18), "Studio Kumo", 3, 6L, "sequel");
+        animeDetails(4L, "Наследница разрушенного замка собирает отряд, чтобы отстоять свой город.", 23, "r",
+                m("year", 2026, "month", 4, "day", 5), m("year", 2026, "month", 6, "day", 28), "Tetsu Works", 2, null, null);
         user(1L, "Mirai");
         user(2L, "Kaito");
         user(3L, "Yuki");
@@ -61,9 +75,9 @@ public final class Data {
         comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");
         comment(4L, 2L, "User", 1L, "Привет! Отличный список.");
         clubs.add(m("id", 1L, "name", "Любители меха", "logo", image("/system/clubs/1.png"), "is_censored", false, "join_policy", "free",
-                "comment_policy", "free", "description", "Клуб для всех, кто любит роботов.", "thread_id", 3L, "topic_id", 3L, "style_id", null));
+                "comment_policy", "free", "description", "Клуб для всех, кто любит роботов.", "description_html", "<div class=\"b-text_with_paragraphs\">Клуб для всех, кто любит роботов.</div>", "thread_id", 3L, "topic_id", 3L, "style_id", null));
         clubs.add(m("id", 2L, "name", "Повседневность", "logo", image("/system/clubs/2.png"), "is_censored", false, "join_policy", "owner_invite",
-                "comment_policy", "members", "description", "Тёплые истории.", "thread_id", 1L, "topic_id", 1L, "style_id", null));
+                "comment_policy", "members", "description", "Тёплые истории.", "description_html", "<div class=\"b-text_with_paragraphs\">Тёплые истории.</div>", "thread_id", 1L, "topic_id", 1L, "style_id", null));
         members.add(new long[]{1, 1});
         members.add(new long[]{1, 2});
         members.add(new long[]{2, 3});
@@ -73,6 +87,19 @@ public final class Data {
                 "votes_for", 5, "votes_against", 0, "comments_count", 1, "spoilers", true));
         smileys.add(m("bbcode", ":)", "path", "/images/smileys/:).gif"));
         smileys.add(m("bbcode", ":(", "path", "/images/smileys/:(.gif"));
+        contests.add(m("id", "2", "name", "Лучшее аниме лета", "state", "started", "memberType", "anime", "strategyType", "double_elimination",
+                "startedOn", "2026-12-01", "finishedOn", null, "rounds", List.of(m("id", "1", "state", "started", "matches", List.of(
+                        m("id", "1", "state", "started", "leftId", 1L, "rightId", 2L, "winnerId", null, "leftVotes", 12, "rightVotes", 9),
+                        m("id", "2", "state", "started", "leftId", 3L, "rightId", 6L, "winnerId", null, "leftVotes", 4, "rightVotes", 7))))));
+        contests.add(m("id", "1", "name", "Битва сезонов", "state", "finished", "memberType", "anime", "strategyType", "play_off",
+                "startedOn", "2026-06-01", "finishedOn", "2026-06-20", "rounds", List.of(m("id", "3", "state", "finished", "matches", List.of(
+                        m("id", "3", "state", "finished", "leftId", 4L, "rightId", 5L, "winnerId", 4L, "leftVotes", 20, "rightVotes", 11))))));
+    }
+
+    /** Today's season as the site names it: winter January-March, spring April-June, summer July-September, fall October-December. */
+    static String currentSeason() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return new String[]{"winter", "spring", "summer", "fall"}[(today.getMonthValue() - 1) / 3] + "_" + today.getYear();
     }
 
     static Map<String, Object> image(String path) {
@@ -96,6 +123,118 @@ public final class Data {
                 "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/mangas/original/" + id + ".jpg",
                         "originalUrl", "https://shikimori.io/system/mangas/original/" + id + ".jpg"),
                 "url", "https://shikimori.io/mangas/" + id));
+    }
+
+    /** What a manga's details page shows besides its card: description, publisher, start date, external links. */
+    private void mangaDetails(long id, String description, String publisher, int year, int month, Object... links) {
+        Map<String, Object> manga = find(mangas, id);
+        manga.put("description", description);
+        manga.put("publishers", List.of(m("__typename", "Publisher", "id", String.valueOf(id), "name", publisher)));
+        manga.put("airedOn", m("year", year, "month", month, "day", null));
+        manga.put("externalLinks", List.of(links));
+    }
+
+    /** An anime page's details (GraphQL animes fields): text, episode length, rating, dates, studio, screenshots, a related title. */
+    private void animeDetails(long id, String description, int duration, String rating, Map<String, Object> airedOn, Map<String, Object> releasedOn,
+            String studio, int screenshots, Long relatedId, String relation) {
+        Map<String, Object> anime = find(animes, id);
+        anime.put("description", description);
+        anime.put("duration", duration);
+        anime.put("rating", rating);
+        anime.put("airedOn", airedOn);
+        anime.put("releasedOn", releasedOn);
+        anime.put("studios", List.of(m("id", String.valueOf(id), "name", studio, "imageUrl", "/system/studios/original/" + id + ".png")));
+        List<Map<String, Object>> shots = new ArrayList<>();
+        for (int i = 1; i <= screenshots; i++) {
+            String path = "/system/screenshots/original/" + id + "-" + i + ".jpg";
+            shots.add(m("originalUrl", path, "x332Url", path.replace("/original/", "/x332/")));
+        }
+        anime.put("screenshots", shots);
+        anime.put("related", relatedId == null ? List.of() : List.of(m("relationKind", relation, "anime", find(animes, relatedId))));
+    }
+
+    /** Titles like an anime (REST api/animes/:id/similar): the others sharing one of its genres, most popular first. */
+    List<Map<String, Object>> similar(long id) {
+        Map<String, Object> anime = find(animes, id);
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (anime == null) return null;
+        for (Map<String, Object> other : animes) {
+            if (other == anime) continue;
+            for (Object genre : (List<?>) other.get("genres")) {
+                if (((List<?>) anime.get("genres")).contains(genre)) {
+                    found.add(restAnime(other));
+                    break;
+                }
+            }
+        }
+        found.sort(Comparator.comparing(item -> -((Number) find(animes, (Long) item.get("id")).get("popularity")).intValue()));
+        return found;
+    }
+
+    /** An anime as the REST API lists it. */
+    Map<String, Object> restAnime(Map<String, Object> anime) {
+        Object id = anime.get("id");
+        return m("id", Long.parseLong(String.valueOf(id)), "name", anime.get("name"), "russian", anime.get("russian"),
+                "image", image("/system/animes/original/" + id + ".jpg"), "url", "/animes/" + id, "kind", anime.get("kind"),
+                "score", String.valueOf(anime.get("score")), "status", anime.get("status"), "episodes", anime.get("episodes"),
+                "episodes_aired", anime.get("episodesAired"));
+    }
+
+    /** Marks (or, with add false, unmarks) a title as the user's favourite; false when the title does not exist. */
+    boolean favourite(long user, String type, long id, boolean add) {
+        List<Map<String, Object>> titles = type.equals("Anime") ? animes : type.equals("Manga") || type.equals("Ranobe") ? mangas : null;
+        if (titles == null || find(titles, id) == null) return false;
+        favourites.removeIf(f -> f.get("user_id").equals(user) && f.get("linked_type").equals(type) && f.get("linked_id").equals(id));
+        if (add) favourites.add(m("user_id", user, "linked_type", type, "linked_id", id));
+        return true;
+    }
+
+    /** A user's favourites as the REST API answers them: titles by kind ({animes: [...], mangas: [...]}). */
+    Map<String, Object> favourites(long user) {
+        List<Map<String, Object>> animeList = new ArrayList<>();
+        List<Map<String, Object>> mangaList = new ArrayList<>();
+        for (Map<String, Object> f : favourites) {
+            if (!f.get("user_id").equals(user)) continue;
+            boolean anime = f.get("linked_type").equals("Anime");
+            Map<String, Object> title = find(anime ? animes : mangas, (Long) f.get("linked_id"));
+            String path = (anime ? "/animes/" : "/mangas/") + f.get("linked_id");
+            (anime ? animeList : mangaList).add(m("id", f.get("linked_id"), "name", title.get("name"), "russian", title.get("russian"),
+                    "image", "/system/" + (anime ? "animes" : "mangas") + "/x64/" + f.get("linked_id") + ".jpg", "url", path));
+        }
+        return m("animes", animeList, "mangas", mangaList, "characters", List.of(), "people", List.of());
+    }
+
+    /** The manga sharing a genre with the manga (null for an unknown one), most popular first, as the REST API lists them. */
+    List<Map<String, Object>> similarMangas(long id) {
+        Map<String, Object> manga = find(mangas, id);
+        if (manga == null) return null;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> other : mangas) {
+            if (other == manga || java.util.Collections.disjoint((List<?>) other.get("genres"), (List<?>) manga.get("genres"))) continue;
+            found.add(other);
+        }
+        found.sort(Comparator.comparing(item -> -((Number) item.get("popularity")).intValue()));
+        List<Map<String, Object>> rest = new ArrayList<>();
+        for (Map<String, Object> other : found) {
+            Object otherId = other.get("id");
+            rest.add(m("id", Long.parseLong(String.valueOf(otherId)), "name", other.get("name"), "russian", other.get("russian"),
+                    "image", image("/system/mangas/original/" + otherId + ".jpg"), "url", "/mangas/" + otherId, "kind", other.get("kind"),
+                    "score", String.valueOf(other.get("score")), "status", other.get("status"), "volumes", other.get("volumes"),
+                    "chapters", other.get("chapters")));
+        }
+        return rest;
+    }
+
+    /** Collections whose name, or the name of one of whose titles, holds the text (the site's collection search). */
+    List<Map<String, Object>> searchCollections(String text) {
+        if (text == null || text.isBlank()) return collections;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> collection : collections) {
+            List<Map<String, Object>> titles = new ArrayList<>(List.of(m("name", collection.get("name"), "russian", "")));
+            for (Object anime : (List<?>) collection.get("anime_ids")) titles.add(find(animes, ((Number) anime).longValue()));
+            if (!search(titles, "name", text).isEmpty()) found.add(collection);
+        }
+        return found;
     }
 
     private void user(Long id, String nickname) {
@@ -183,6 +322,14 @@ public final class Data {
 
     Map<String, Object> user(long id) {
         return find(users, id);
+    }
+
+    /** The user of a nickname (as profile pages name them), or null. */
+    Map<String, Object> userNamed(String nickname) {
+        for (Map<String, Object> user : users) {
+            if (user.get("nickname").equals(nickname)) return user;
+        }
+        return null;
     }
 
     Map<String, Object> find(List<Map<String, Object>> items, long id) {
@@ -301,6 +448,23 @@ public final class Data {
         return m("url", "https://plapi.cdnvideohub.com/media/" + id + ".mp4", "duration", 1440);
     }
 
+    /**
+     * The file that a playlist video's stream URL serves (null for a video not in its anime's playlist): 300,000 bytes,
+     * an MP4 file-type box and then the video id over and over.
+     */
+    byte[] media(String id) {
+        String[] parts = id.split("-");
+        if (parts.length != 3 || !parts[0].matches("\\d+")) return null;
+        boolean listed = false;
+        for (Map<String, Object> video : playlist(Long.parseLong(parts[0]))) listed |= id.equals(video.get("id"));
+        if (!listed) return null;
+        byte[] file = new byte[300_000];
+        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+        byte[] name = id.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < file.length; i++) file[i] = i < head.length ? head[i] : name[i % name.length];
+        return file;
+    }
+
     /** The skip times of an episode: an opening in the first minutes and an ending before its end. */
     Map<String, Object> skipTimes(long malId, int episode, int length) {
         if (find(animes, malId) == null) return m("found", false, "results", List.of(), "message", "No skip times found", "statusCode", 404);
@@ -326,6 +490,14 @@ public final class Data {
                 Object page = arguments.get("page");
                 Object limit = arguments.get("limit");
                 return page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 50 : ((Number) limit).intValue());
+            }
+            case "contests": {
+                // By ids, or a page (newest first, as the data set holds them).
+                List<Map<String, Object>> found = contests;
+                if (arguments.get("ids") != null) found = filter(found, "id", String.join(",", String.valueOf(arguments.get("ids")).replaceAll("[\\[\\] ]", "")));
+                Object page = arguments.get("page");
+                Object limit = arguments.get("limit");
+                return page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 10 : ((Number) limit).intValue());
             }
             case "currentUser":
                 return user == null ? null : user(user);

@@ -1,5 +1,5 @@
-// Part of the local server stand-in: the site's HTML pages that the app parses (the collections list), built from the
-// data set in the markup the app's parsers read.
+// Part of the local server stand-in: the site's HTML pages that the app parses (the collections list, a user's
+// achievements), built from the data set in the markup the app's parsers read.
 package app.shikimiru.server;
 
 import java.util.List;
@@ -39,6 +39,30 @@ final class Html {
         }
         if (collections.size() > page * 10) {
             out.append("<div class=\"b-postloader\" data-page=\"").append(page + 1).append("\"></div>");
+        }
+        return out.append("</div></body></html>").toString();
+    }
+
+    /**
+     * A user's achievements page: one franchise achievement per anime on their list (level 1 once completed; the
+     * progress is the share of its episodes watched), in the site's b-achievement markup.
+     */
+    static String achievements(Data data, Map<String, Object> user) {
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>").append(text(user.get("nickname")))
+                .append("</title></head><body><div class=\"b-achievements\">");
+        for (Map<String, Object> rate : data.userRates((Long) user.get("id"), "Anime")) {
+            Map<String, Object> anime = data.find(data.animes, (Long) rate.get("target_id"));
+            int episodes = ((Number) anime.get("episodes")).intValue();
+            int watched = ((Number) rate.get("episodes")).intValue();
+            boolean completed = "completed".equals(rate.get("status"));
+            int progress = completed ? 100 : episodes == 0 ? 0 : watched * 100 / episodes;
+            String slug = String.valueOf(anime.get("name")).toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
+            out.append("<div class=\"b-achievement\" data-title=\"").append(text(anime.get("russian")))
+                    .append("\" data-hint=\"").append(text(anime.get("name"))).append("\" data-level=\"").append(completed ? 1 : 0)
+                    .append("\" data-progress=\"").append(progress).append("\"><a href=\"https://shikimori.io/achievements/franchise/").append(slug)
+                    .append("\"><img src=\"https://shikimori.io/assets/achievements/anime/franchise/").append(slug).append(".png\"></a>")
+                    .append("<div class=\"border\" style=\"border-color: ").append(completed ? "#e9a441" : "#9e9e9e").append("\"></div>")
+                    .append("<div class=\"text\">").append(watched).append(" / ").append(episodes).append("</div></div>");
         }
         return out.append("</div></body></html>").toString();
     }

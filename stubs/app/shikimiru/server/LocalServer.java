@@ -58,6 +58,8 @@ public final class LocalServer {
         Map<String, String> query = new LinkedHashMap<>();
         Long user;
         boolean badToken;
+        /** The Range header ("bytes=N-"), or null. */
+        String range;
 
         String q(String key, String fallback) {
             String value = query.get(key);
@@ -102,6 +104,17 @@ public final class LocalServer {
         static Answer error(int status, String message) {
             return json(status, Map.of("error", message));
         }
+
+        /** A binary body (a served file, or a part of it with its Content-Range). */
+        byte[] bytes;
+        String contentRange;
+
+        static Answer file(int status, byte[] bytes, String contentRange) {
+            Answer answer = new Answer(status, "video/mp4", "", null);
+            answer.bytes = bytes;
+            answer.contentRange = contentRange;
+            return answer;
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -111,6 +124,7 @@ public final class LocalServer {
         request.host = host != null ? host : "shikimori.io";
         request.path = exchange.getRequestURI().getRawPath();
         request.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        request.range = exchange.getRequestHeaders().getFirst("Range");
         parseForm(exchange.getRequestURI().getRawQuery(), request.query);
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization != null && authorization.startsWith("Bearer ")) {
@@ -125,8 +139,9 @@ public final class LocalServer {
         } catch (RuntimeException e) {
             answer = Answer.error(400, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer.bytes != null ? answer.bytes : answer.body.getBytes(StandardCharsets.UTF_8);
         if (answer.type != null) exchange.getResponseHeaders().set("Content-Type", answer.type);
+        if (answer.contentRange != null) exchange.getResponseHeaders().set("Content-Range", answer.contentRange);
         if (answer.location != null) exchange.getResponseHeaders().set("Location", answer.location);
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -186,6 +201,11 @@ public final class LocalServer {
                 data.rates.remove(rate);
                 return new Answer(204, null, "", null);
             }
+            // As the site validates an entry: a score from 0 to 10.
+            Object score = request.json("user_rate").get("score");
+            if (score instanceof Number && (((Number) score).intValue() < 0 || ((Number) score).intValue() > 10)) {
+                return Answer.json(422, Map.of("score", List.of("должна быть от 0 до 10")));
+            }
             return Answer.json(rate == null ? 201 : 200, data.saveRate(request.user, request.json("user_rate"), rate));
         }
         if ((m = match(request, "GET", "/api/users/(\\d+)/history")) != null) {
@@ -193,6 +213,17 @@ public final class LocalServer {
                     request.q("updated_at_gte", null), request.q("updated_at_lte", null));
             return Answer.json(Data.page(records, request.qi("page", 1), request.qi("limit", 100), 1));
         }
+        // Anime pages: similar titles; favourites (marked by the logged-in user)
+        if ((m = match(request, "GET", "/api/animes/(\\d+)/similar")) != null) return found(data.similar(Long.parseLong(m.group(1))));
+        // Manga pages: similar manga
+        if ((m = match(request, "GET", "/api/mangas/(\\d+)/similar")) != null) return found(data.similarMangas(Long.parseLong(m.group(1))));
+        if ((m = match(request, "POST", "/api/favorites/(\\w+)/(\\d+)")) != null || (m = match(request, "DELETE", "/api/favorites/(\\w+)/(\\d+)")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            boolean add = request.method.equals("POST");
+            if (!data.favourite(request.user, m.group(1), Long.parseLong(m.group(2)), add)) return Answer.error(404, "not found");
+            return Answer.json(Map.of("success", true, "notice", add ? "Добавлено в избранное" : "Удалено из избранного"));
+        }
+        if ((m = match(request, "GET", "/api/users/(\\d+)/favourites")) != null) return Answer.json(data.favourites(Long.parseLong(m.group(1))));
         // GraphQL
         if ((m = match(request, "POST", "/api/graphql")) != null) {
             @SuppressWarnings("unchecked") Map<String, Object> call = (Map<String, Object>) Json.read(request.body);
@@ -205,6 +236,7 @@ public final class LocalServer {
         if (request.host.equals("plapi.cdnvideohub.com")) {
             if ((m = match(request, "GET", "/api/v1/playlist")) != null) return Answer.json(data.playlist(Long.parseLong(request.q("id", "0"))));
             if ((m = match(request, "GET", "/api/v1/video")) != null) return found(data.video(request.q("id", "")));
+            if ((m = match(request, "GET", "/media/([\\w-]+)\\.mp4")) != null) return file(data.media(m.group(1)), request.range);
             return Answer.error(404, "not found");
         }
         if (request.host.equals("api.aniskip.com")) {
@@ -220,6 +252,9 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/topics/(\\d+)")) != null) return found(data.find(data.topics, Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/topics")) != null) {
             if (request.user == null) return Answer.error(401, "not_authorized");
+            // As the site validates a topic: a title is required.
+            Object title = request.json("topic").get("title");
+            if (title == null || String.valueOf(title).isBlank()) return Answer.error(422, "Название не может быть пустым");
             return Answer.json(201, data.createTopic(request.user, request.json("topic")));
         }
         if ((m = match(request, "GET", "/api/comments")) != null) {
@@ -252,15 +287,29 @@ public final class LocalServer {
         }
         if ((m = match(request, "GET", "/api/users/(\\d+)/clubs")) != null) return Answer.json(data.userClubs(Long.parseLong(m.group(1))));
         // HTML pages
-        if ((m = match(request, "GET", "/collections")) != null) return Answer.html(Html.collections(data, data.collections(null), request.qi("page", 1)));
+        if ((m = match(request, "GET", "/collections")) != null) return Answer.html(Html.collections(data, data.searchCollections(request.q("search", null)), request.qi("page", 1)));
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
+        }
+        if ((m = match(request, "GET", "/([^/]+)/achievements")) != null) {
+            Map<String, Object> user = data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
+            return user == null ? Answer.error(404, "not found") : Answer.html(Html.achievements(data, user));
         }
         return Answer.error(404, "not found: " + request.method + " " + request.path);
     }
 
     private static Answer found(Object item) {
         return item == null ? Answer.error(404, "not found") : Answer.json(item);
+    }
+
+    /** A served file: whole (200), or from a Range "bytes=N-" on (206); a start at or past its end is 416. */
+    private static Answer file(byte[] file, String range) {
+        if (file == null) return Answer.error(404, "not found");
+        Matcher r = range == null ? null : Pattern.compile("bytes=(\\d+)-").matcher(range);
+        if (r == null || !r.matches()) return Answer.file(200, file, null);
+        int start = Integer.parseInt(r.group(1));
+        if (start >= file.length) return Answer.file(416, new byte[0], "bytes */" + file.length);
+        return Answer.file(206, java.util.Arrays.copyOfRange(file, start, file.length), "bytes " + start + "-" + (file.length - 1) + "/" + file.length);
     }
 
     private Map<String, Object> tokens(long user) {

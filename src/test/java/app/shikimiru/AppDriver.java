@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.mb3;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The host's part of the start, shared by the stdin driver and the tests: launches the app's
@@ -30,12 +33,16 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
     static final String MAIN = "io.github.zenmevia.shikimiru.MainActivity";
     static final String PLAYER = "io.github.zenmevia.shikimiru.player.PlayerActivity";
+    static final String PLAYBACK = "io.github.zenmevia.shikimiru.player.PlaybackService";
 
     public ActivityController<? extends Activity> controller;
     /** The server stand-in on loopback; the app's clients are pointed at it. */
     public final LocalServer server;
 
     private int logSeen;
+    /** The app's media session service, once a player has bound to it. */
+    public Service playbackService;
+    private ServiceController<? extends Service> serviceController;
 
     public AppDriver() throws IOException {
         server = LocalServer.start();
@@ -69,12 +76,44 @@ public final class AppDriver {
         return controller.get();
     }
 
+    /** The player for a title of the site, whose ids are also its MyAnimeList ids (extras anime_id and mal_id). */
     public Activity player(String animeId) throws ClassNotFoundException {
+        return player(new Intent().putExtra("anime_id", animeId).putExtra("mal_id", animeId));
+    }
+
+    /** Launches PlayerActivity with the extras of the given intent (anime_id, mal_id, title, episode ...). */
+    public Activity player(Intent extras) throws ClassNotFoundException {
+        bindPlaybackService();
         Class<? extends Activity> player = activityClass(PLAYER);
-        Intent intent = new Intent(app(), player).putExtra("anime_id", animeId);
+        Intent intent = new Intent(extras).setClass(app(), player);
         controller = Robolectric.buildActivity(player, intent).setup();
         settle();
         return controller.get();
+    }
+
+    /**
+     * The system's part of binding to the app's media session service, which Robolectric does not do by itself: creates
+     * PlaybackService once and answers a bind to it (media3's session interface) with the service's own binder.
+     */
+    private void bindPlaybackService() throws ClassNotFoundException {
+        ComponentName name = new ComponentName(app(), PLAYBACK);
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(name);
+        if (playbackService == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> service = (Class<? extends Service>) Class.forName(PLAYBACK);
+            serviceController = Robolectric.buildService(service, bind).create();
+            playbackService = serviceController.get();
+        }
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, name, playbackService.onBind(bind));
+    }
+
+    /** Ends the player activity and destroys the media session service, as the system does when the app's process ends. */
+    public void stopPlayer() {
+        if (controller != null && PLAYER.equals(controller.get().getClass().getName())) controller.pause().stop().destroy();
+        if (serviceController != null) serviceController.destroy();
+        serviceController = null;
+        playbackService = null;
+        settle();
     }
 
     public Activity activity() {

@@ -19,6 +19,7 @@ public class StartTest {
     public void shellShowsFiveTabsAndSwitchesBetweenThem() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(null);
+        driver.waitFor(() -> !driver.screen().contains("Progress")); // the home tab's season list has loaded
         String home = driver.screen();
         for (String tab : new String[]{"Home", "Search", "Lists", "Community", "Profile"}) {
             assertTrue(tab + " missing in:\n" + home, home.contains(tab));

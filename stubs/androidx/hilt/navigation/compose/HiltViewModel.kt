@@ -1,15 +1,17 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of the composition's activity (its ViewModelStore),
-// built by the Hilt factory (unnamed.ViewModelFactories); with a creation callback for assisted view models, which the
-// factory reads from the extras under Hilt's creation callback key.
+// Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of LocalViewModelStoreOwner's store (a navigation
+// entry's, else the activity's), built by the Hilt factory (unnamed.ViewModelFactories); with a creation callback for
+// assisted view models, which the factory reads from the extras under Hilt's creation callback key.
 package androidx.hilt.navigation.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import unnamed.ComponentOwner
+import unnamed.StoreOwners
 import unnamed.ViewModelFactories
 import unnamed.ViewModelKeys
 
@@ -30,6 +32,8 @@ fun <VM : ViewModel> hiltViewModelOf(type: Class<VM>, key: String?, creationCall
     if (creationCallback != null) {
         extras[ViewModelKeys.CREATION_KEY] = creationCallback
     }
-    val provider = ViewModelProvider.create(activity.viewModelStore, factory as ViewModelProvider.Factory, extras)
+    // The store is LocalViewModelStoreOwner's, as the library's default: a navigation entry's, else the activity's.
+    val store = (StoreOwners.current(ComposerImpl.current()) ?: activity).viewModelStore
+    val provider = ViewModelProvider.create(store, factory as ViewModelProvider.Factory, extras)
     return if (key != null) provider[key, type.kotlin] else provider[type.kotlin]
 }

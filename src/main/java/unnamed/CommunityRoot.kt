@@ -1,0 +1,265 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.shikimiru.R
+
+/**
+ * The community tab's screens by route: the overview (CommunityRoute: CommunityScreensKt.showCommunity's cards, then
+ * the hot topics), the forums (CommunityPageRoute "forums": CommunityScreensKt.showForums), a forum's topics
+ * ("forum/PERMALINK": TopicScreen's LoadMoreContent) and the new-topic form ("forum/PERMALINK/new": PublishTopicBar).
+ * The clubs card opens the clubs ("clubs") and a club its screen ("club/ID": ProfileScreensKt.showClubScreen). The
+ * contests card opens the contests ("contests") and a contest its rounds ("contest/ID"); the collections card the
+ * site's collections ("collections"), a collection opening Route(COLLECTION, id); the footer ("hot") lists the hot
+ * topics. A club's members ("club/ID/members") have not joined yet: the page shows its name.
+ */
+@Composable
+fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
+    val viewModel = hiltViewModel<CommunityViewModel>()
+    val state by viewModel.state.collectAsState()
+    // Loaded once the session is known, and again when the viewer logs in or out (the clubs card is theirs).
+    val loggedIn by session.loggedIn.collectAsState()
+    LaunchedEffect(loggedIn) {
+        loggedIn?.let { viewModel.loadFor(it) }
+    }
+    val page = (route as? CommunityPageRoute)?.page
+    val data = state.data
+    val error = state.error
+    when {
+        data == null && error != null -> ErrorView(errorText(error), viewModel::refresh)
+        data == null -> LoadingView()
+        page == null -> CommunityOverview(data, state.hotTopics, navigate)
+        page == "forums" -> ForumsPage(viewModel, data.forums, navigate)
+        page.startsWith(FORUM) -> {
+            val permalink = page.removePrefix(FORUM).removeSuffix(NEW)
+            val forum = viewModel.forum(permalink)
+            if (forum == null) {
+                Text(page)
+            } else {
+                val section = remember(forum.id) { ForumSection(forum.name, permalink, forum.id) }
+                // Each page has its own view models (a forum's topic list is its forum's).
+                val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
+                LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { _: Any?, _: Any? ->
+                    if (page.endsWith(NEW)) {
+                        // A published topic returns to the forum's topics, loaded anew.
+                        PublishTopicBar(section, {
+                            viewModel.dropPage(FORUM + permalink)
+                            back.invoke()
+                        }, back)
+                    } else {
+                        LoadMoreContent(
+                            section,
+                            session,
+                            ContentItem(R.drawable.ic_chat_bubble, R.string.topic_comments),
+                            { navigate.invoke(CommunityPageRoute(FORUM + permalink + NEW)) },
+                            back,
+                        )
+                    }
+                }, ComposerImpl.current(), 0)
+            }
+        }
+        page == "clubs" -> ClubsPage(viewModel, navigate)
+        CLUB.matches(page) -> {
+            // The club's screen (ProfileScreensKt) with the page's own view models (its ClubViewModel is the club's).
+            val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
+            val clubId = CLUB.find(page)!!.groupValues[1].toLong()
+            LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
+                ProfileScreensKt.showClubScreen(clubId, navigate, SectionAction(back, 0.toByte()), c as UiComposer, 0)
+            }, ComposerImpl.current(), 0)
+        }
+        page == "hot" -> UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+            hotItems(s as UiLazyScope, state.hotTopics)
+        })
+        page == "collections" -> CollectionsPage(viewModel, navigate)
+        page == "contests" -> ContestsPage(data.contests, navigate)
+        page.startsWith(CONTEST) -> ContestPage(viewModel, page.removePrefix(CONTEST))
+        else -> Text(page)
+    }
+}
+
+/** The collections page: the site's first page of collections as cards (CollectionRenderers); a card opens its collection. */
+@Composable
+private fun CollectionsPage(viewModel: CommunityViewModel, navigate: ContentItem) {
+    LaunchedEffect(viewModel) {
+        viewModel.loadCollections()
+    }
+    val collections by viewModel.collectionList.collectAsState()
+    val page = collections
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.collections_title), style = MaterialTheme.typography.titleLarge)
+        if (page == null) {
+            LoadingView()
+        } else {
+            for (summary in page.items.filterIsInstance<CollectionSummary>()) {
+                val onClick = object : Action0 {
+                    override fun invoke(): Any? = navigate.invoke(Route(Route.Kind.COLLECTION, summary.id.toString()))
+                }
+                // defaults 8: the card is not blurred.
+                CollectionRenderers.renderContainer(summary, onClick, c84.n, false, ComposerImpl.current(), 0, 8)
+            }
+        }
+    }
+}
+
+/** The contests page: the contests of the overview; a contest opens its rounds. */
+@Composable
+private fun ContestsPage(contests: List<Contest>, navigate: ContentItem) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.contests_title), style = MaterialTheme.typography.titleLarge)
+        for (contest in contests) {
+            Text(contest.info.name, Modifier.clickable { navigate.invoke(CommunityPageRoute(CONTEST + contest.info.id)) })
+        }
+    }
+}
+
+/**
+ * A contest's page: its name, then each round with its state's note (EmptyStateRenderer 17-19: no rounds, no pairs
+ * yet, voting open) and its matches (the two members' names and votes).
+ */
+@Composable
+private fun ContestPage(viewModel: CommunityViewModel, id: String) {
+    LaunchedEffect(id) {
+        viewModel.loadContest(id)
+    }
+    val loaded by viewModel.contest.collectAsState()
+    val current = loaded
+    if (current == null || current.first != id) {
+        LoadingView()
+        return
+    }
+    val details = current.second.getOrElse { error ->
+        ErrorView(errorText(error), { viewModel.loadContest(id) })
+        return
+    }
+    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+        val scope = s as UiLazyScope
+        scope.item("name", null, { _: Any?, _: Any?, _: Any? -> Text(details.info.name, style = MaterialTheme.typography.titleLarge) })
+        if (details.rounds.isEmpty()) {
+            scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
+        }
+        details.rounds.forEachIndexed { index, round ->
+            scope.item("round " + round.id, null, { _: Any?, c: Any?, _: Any? ->
+                Text(stringResource(R.string.contest_round, index + 1), style = MaterialTheme.typography.titleMedium)
+                when {
+                    round.matches.isEmpty() -> EmptyStateRenderer(18.toByte()).invoke(scope, c, 0)
+                    round.active -> EmptyStateRenderer(19.toByte()).invoke(scope, c, 0)
+                }
+                for (match in round.matches) {
+                    Text(memberName(details, match.firstId) + " " + (match.firstVotes ?: 0) + " : " + (match.secondVotes ?: 0) +
+                        " " + memberName(details, match.secondId))
+                }
+            })
+        }
+    })
+}
+
+private fun memberName(details: ContestDetails, id: String?): String =
+    (details.members[id] as? ContestMember)?.name ?: id.orEmpty()
+
+/** The clubs page: the site's clubs (api/clubs); a club opens its screen. */
+@Composable
+private fun ClubsPage(viewModel: CommunityViewModel, navigate: ContentItem) {
+    LaunchedEffect(viewModel) {
+        viewModel.loadClubs()
+    }
+    val clubs by viewModel.clubList.collectAsState()
+    val page = clubs
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.clubs_title), style = MaterialTheme.typography.titleLarge)
+        if (page == null) {
+            LoadingView()
+        } else {
+            for (club in page.items) {
+                Text(club.name, Modifier.clickable { navigate.invoke(CommunityPageRoute("club/" + club.id)) })
+            }
+        }
+    }
+}
+
+/** A page's view-model store owner: the page's store, with the activity's (Hilt's) factory and extras. */
+private class PageOwner(private val store: ViewModelStore, private val activity: ComponentActivity) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore: ViewModelStore
+        get() = store
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = activity.defaultViewModelProviderFactory
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = activity.defaultViewModelCreationExtras
+}
+
+private const val CONTEST = "contest/"
+
+private val CLUB = kotlin.text.Regex("club/(\\d+)")
+
+/** The overview's cards (the forums card opens the forums page; the others open their pages), then the hot topics. */
+@Composable
+private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, navigate: ContentItem) {
+    val onForumsClick = remember(navigate) {
+        object : Action0 {
+            override fun invoke(): Any? = navigate.invoke(CommunityPageRoute("forums"))
+        }
+    }
+    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+        val scope = s as UiLazyScope
+        scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
+            CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
+        })
+        hotItems(scope, hotTopics)
+    })
+}
+
+/** The hot topics' title (EmptyStateRenderer 13), then each topic with its comment count. */
+private fun hotItems(scope: UiLazyScope, hotTopics: List<TopicDto>) {
+    scope.item("hot", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(13.toByte()).invoke(scope, c, 0) })
+    scope.items(hotTopics.size, { i: Any? -> hotTopics[i as Int].id }, null, { _: Any?, i: Any?, _: Any?, _: Any? ->
+        TopicRow(hotTopics[i as Int])
+    })
+}
+
+@Composable
+private fun TopicRow(topic: TopicDto) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(topic.name ?: topic.nameEnglish ?: "")
+        Text(stringResource(R.string.topic_comments) + ": " + topic.commentsCount)
+    }
+}
+
+/** The forums page: a forum's card selects it (ForumViewModel.selectSection) and opens its topics. */
+@Composable
+private fun ForumsPage(viewModel: CommunityViewModel, forums: List<Forum>, navigate: ContentItem) {
+    val onForumClick = remember(viewModel, navigate) {
+        object : Action1 {
+            override fun invoke(p: Any?): Any? {
+                val forum = p as Forum
+                viewModel.selectSection(forum)
+                return navigate.invoke(CommunityPageRoute(FORUM + (forum.permalink ?: forum.id.toString())))
+            }
+        }
+    }
+    CommunityScreensKt.showForums(forums, onForumClick, ComposerImpl.current(), 0)
+}
+
+private const val FORUM = "forum/"
+private const val NEW = "/new"

@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The community tab's view model: [state] holds the overview (CommunityData: the forums from api/forums, the contests,
+ * the viewer's clubs and the posters of recent collections) and the hot topics (api/topics/hot). The forums and hot
+ * topics are the overview itself: their failure is the screen's error; a card whose own load fails (clubs, collections,
+ * contests) stays empty. As the forums page's section row calls it (ForumViewModel), [selectSection] remembers the
+ * forum whose topics are opened.
+ */
+class CommunityViewModel(
+    private val api: ForumApi,
+    private val clubs: ItemRepository,
+    private val collections: ObjectHolder?,
+    private val contests: TypedHolder?,
+    private val siteUrl: String,
+) : ViewModel(), ForumViewModel {
+    data class State(
+        val data: CommunityData? = null,
+        val hotTopics: List<TopicDto> = emptyList(),
+        val error: Throwable? = null,
+        val loading: Boolean = false,
+    )
+
+    private val mutableState = MutableStateFlow(State())
+    val state: StateFlow<State> = mutableState
+    private val selected = MutableStateFlow<Forum?>(null)
+    val selectedForum: StateFlow<Forum?> = selected
+
+    /** The login state that the overview was loaded for (the clubs card is the viewer's); null before the first load. */
+    private var loadedFor: Boolean? = null
+
+    /** Loads the overview for the viewer's login state, unless it was loaded for that state already. */
+    fun loadFor(loggedIn: Boolean) {
+        if (loadedFor == loggedIn) return
+        loadedFor = loggedIn
+        refresh(force = true)
+    }
+
+    /** Loads the overview again (and retries after an error); ignored while a load runs, unless forced. */
+    fun refresh() = refresh(force = false)
+
+    private var loading: kotlinx.coroutines.Job? = null
+
+    private fun refresh(force: Boolean) {
+        val current = mutableState.value
+        if (current.loading && !force) return
+        loading?.cancel()
+        mutableState.value = current.copy(loading = true, error = null)
+        loading = viewModelScope.launch {
+            try {
+                val forums: List<Forum> = api.getForums()
+                val hot: List<TopicDto> = api.getHotTopics(HOT_LIMIT)
+                val myClubs = optional { clubs.fetchLatest() }
+                val posters = optional { collectionPosters() }
+                val contestList = optional { latestContests() }
+                mutableState.value = State(CommunityData(forums, contestList, myClubs, posters), hot)
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                mutableState.value = mutableState.value.copy(loading = false, error = cause)
+            }
+        }
+    }
+
+    override fun selectSection(section: Forum) {
+        selected.value = section
+    }
+
+    private val clubPage = MutableStateFlow<ClubPage?>(null)
+
+    /** The clubs page's first page of clubs (api/clubs); null until loaded; empty when the load failed. */
+    val clubList: StateFlow<ClubPage?> = clubPage
+
+    /** Loads the clubs page's clubs once. */
+    fun loadClubs() {
+        if (clubPage.value != null) return
+        viewModelScope.launch {
+            clubPage.value = try {
+                clubs.fetchPage(1, "")
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                ClubPage(emptyList(), false)
+            }
+        }
+    }
+
+    private val collectionPage = MutableStateFlow<CollectionPage?>(null)
+
+    /** The collections page's first page (the site's collections page); null until loaded; empty when it failed. */
+    val collectionList: StateFlow<CollectionPage?> = collectionPage
+
+    /** Loads the collections page's collections once. */
+    fun loadCollections() {
+        val holder = collections ?: return
+        if (collectionPage.value != null) return
+        viewModelScope.launch {
+            collectionPage.value = try {
+                holder.fetchCollectionsPage(1, siteUrl)
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                CollectionPage(emptyList(), false)
+            }
+        }
+    }
+
+    private val contestState = MutableStateFlow<Pair<String, Result<ContestDetails>>?>(null)
+
+    /** The contest page's contest (its id and its details, or the failure); null while none is loaded. */
+    val contest: StateFlow<Pair<String, Result<ContestDetails>>?> = contestState
+
+    /** Loads a contest's details (TypedHolder.fetchContest), unless they are loaded already. */
+    fun loadContest(id: String) {
+        val holder = contests ?: return
+        val current = contestState.value
+        if (current != null && current.first == id && current.second.isSuccess) return
+        contestState.value = null
+        viewModelScope.launch {
+            contestState.value = id to try {
+                Result.success(holder.fetchContest(id))
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                Result.failure(cause)
+            }
+        }
+    }
+
+    /**
+     * The view models of the tab's pages (a forum's topics, a new topic), each page's own (StoreOwners.LOCAL), kept
+     * while this view model lives.
+     */
+    private val pageStores = HashMap<String, ViewModelStore>()
+
+    fun pageStore(page: String): ViewModelStore = pageStores.getOrPut(page) { ViewModelStore() }
+
+    /** Drops a page's view models (the next visit loads it anew). */
+    fun dropPage(page: String) {
+        pageStores.remove(page)?.clear()
+    }
+
+    override fun onCleared() {
+        pageStores.values.forEach { it.clear() }
+        pageStores.clear()
+    }
+
+    /** The forum with the given permalink among the loaded forums. */
+    fun forum(permalink: String): Forum? = mutableState.value.data?.forums?.firstOrNull { it.permalink == permalink }
+
+    /** The posters of the first page of collections (at most [POSTERS]). */
+    private suspend fun collectionPosters(): List<String> {
+        val holder = collections ?: return emptyList()
+        return holder.fetchCollectionsPage(1, siteUrl).items
+            .mapNotNull { ((it as? CollectionSummary)?.preview?.firstOrNull() as? CatalogEntry)?.imageUrl }
+            .take(POSTERS)
+    }
+
+    /** The first page of contests, each with its description (state and start date). */
+    private suspend fun latestContests(): List<Contest> {
+        val holder = contests ?: return emptyList()
+        return holder.fetchItems(1).ids.take(CONTESTS).map { id ->
+            val details = holder.fetchContest(id.toString())
+            Contest(details.info, emptyList())
+        }
+    }
+
+    private suspend fun <T> optional(load: suspend () -> List<T>): List<T> = try {
+        load()
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        emptyList()
+    }
+
+    private companion object {
+        const val HOT_LIMIT = 10
+        const val POSTERS = 4
+        const val CONTESTS = 3
+    }
+}
