@@ -28,11 +28,15 @@ class FavouriteToggle(private val model: AnimeViewModel) {
     @JvmField
     val failures = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** Counts the toggles, so that a mark read from the site while one was made does not undo it. */
+    private var toggles = 0
+
     fun toggle() {
         if (model.loadState.value !is Loaded) {
             failures.tryEmit(Unit)
             return
         }
+        toggles++
         val add = !state.value
         state.value = add
         val api = model.shikimoriRepository?.api ?: return
@@ -55,10 +59,11 @@ class FavouriteToggle(private val model: AnimeViewModel) {
     /** Logged in: the mark as the site holds it (whether the title is among the user's favourite anime). */
     suspend fun load() {
         val api = model.shikimoriRepository?.api ?: return
+        val before = toggles
         try {
             val user = api.whoami().getValue("id").jsonPrimitive.long
             val animes = api.favourites(user)["animes"] as? JsonArray ?: return
-            state.value = animes.any { it.jsonObject["id"]?.jsonPrimitive?.content == model.animeId }
+            if (toggles == before) state.value = animes.any { it.jsonObject["id"]?.jsonPrimitive?.content == model.animeId }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
         }

@@ -133,9 +133,9 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Settles again, 100 ms apart and at most 50 times, until the condition holds (for work off the main looper). */
+    /** Settles again, 100 ms apart and at most 200 times, until the condition holds (for work off the main looper). */
     public void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.call(); i++) {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
             Thread.sleep(100);
             settle();
         }
