@@ -131,6 +131,7 @@ class AnimeViewModel(
         if (myRateState.value === Idle) refreshTimestamp()
         if (myScoreState.value === Idle) loadSimilar()
         if (tryWaitStrState.value === Idle) loadCollections()
+        if (extraState.value === Idle) loadCharacters()
     }
 
     /** Loads the details page again (InitStep 0). */
@@ -146,6 +147,21 @@ class AnimeViewModel(
             myScoreState.value = Loading
             myScoreState.value = try {
                 LoadedState(sourceRepository.loadEpisodes(animeId))
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Failed(ErrorType.NETWORK)
+            }
+        }
+    }
+
+    /** The title's characters (charactersBlock): the characters among its roles, each one opening its page. */
+    fun loadCharacters() {
+        (hd7.a(this) as RealScope).launch {
+            extraState.value = Loading
+            extraState.value = try {
+                LoadedState(sourceRepository.config.fetchRoles(animeId).mapNotNull { role ->
+                    role.character?.let { CharacterRef(it.id.toString(), displayName(it.russian, it.name), null) }
+                })
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 Failed(ErrorType.NETWORK)

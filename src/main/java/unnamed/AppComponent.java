@@ -64,8 +64,21 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
                     (ClientProvider) appModule.clientProvider.get(), id);
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
+        if (callback != null && className.equals(CollectionViewModel.class.getName())) {
+            // A collection's page (CollectionScreen.kt): its callback takes the factory; the site's HTML pages.
+            CollectionViewModel.Factory factory = id -> new CollectionViewModel(
+                    new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) appModule.forumApiProvider.get())), id);
+            return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
         if (callback != null && className.equals(NewTopicViewModel.class.getName())) {
             NewTopicViewModel.Factory factory = section -> new NewTopicViewModel(section, topicRepository());
+            return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
+        if (callback != null && className.equals(CommentViewModel.class.getName())) {
+            // A topic's comments (TopicPage.kt): its callback takes the factory with the commentable.
+            CommentViewModel.Factory factory = key -> new CommentViewModel(appModule.app.context, false, key,
+                    new ShikimoriRepository((ShikimoriApi) appModule.forumApiProvider.get()),
+                    (ForumApi) appModule.forumApiProvider.get());
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
         if (callback != null) {
@@ -94,6 +107,11 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
             // The search tab: the catalogue search (ScheduleRepository, id 25) and the search_shows_manga setting.
             return new SearchHost((ScheduleRepository) appModule.scheduleRepository.get(),
                     (ApiClient) appModule.apiClientProvider.get(), (AppSettings) appModule.appSettingsProvider.get());
+        }
+        if (className.equals(FranchiseViewModel.class.getName())) {
+            // The franchise page (FranchiseScreenKt.AnimeFranchise): its parameters are the franchise (CapturingLambda 12).
+            Object[] parameters = extras.get(ViewModelFactories.PARAMETERS);
+            return new FranchiseViewModel((FranchiseData) parameters[0], (SourceRepository) appModule.sourceRepository.get());
         }
         if (className.equals(CommunityViewModel.class.getName())) {
             // The community tab: forums and hot topics, the viewer's clubs (ItemRepository, id 28), the collections'

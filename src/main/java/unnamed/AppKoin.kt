@@ -23,6 +23,8 @@ fun startAppKoin(component: AppComponent) {
             ProfileViewModel(appModule.animeRepositoryProvider.get() as AnimeRepository, appModule.apiClientProvider.get() as ApiClient,
                 appModule.clientProvider.get() as ClientProvider)
         }
+        factory { (id: String) -> CharacterViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
+        factory { (id: String) -> PersonViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
         factory { HomeViewModel(appModule.scheduleRepository.get() as ScheduleRepository, component.module.settingsProvider.get() as OwnerBase) }
     }
     GlobalContext.stopKoin()

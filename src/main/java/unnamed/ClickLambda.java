@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click handlers of a captured item; variant 6 clicks a franchise node (onClick runs; the node is its target); variant 28 hands the item to handler (a forum card). */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Action, ContentSlot {
     public final Object item;
     public final ClickCallback onClick;
     public final byte variant;
@@ -19,6 +19,12 @@ public final class ClickLambda implements Action {
         this.onClick = null;
         this.variant = variant;
         this.handler = handler;
+    }
+
+    /** Variant 6 as the node's semantics block (the stand-in makes the element clickable through invoke()). */
+    @Override
+    public Object apply(Object semantics) {
+        return v47.a;
     }
 
     @Override

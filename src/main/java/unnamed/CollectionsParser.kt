@@ -15,12 +15,20 @@ object CollectionsParser {
         return CollectionPage(items, hasNext)
     }
 
-    /** A collection's page; null when it has no title (not a collection page). */
+    /**
+     * A collection's page; null when it has no title (not a collection page). The page's collection topic (read by
+     * UserCollectionParser, as on the list page) gives the author, tags, votes and the entries.
+     */
     fun parseCollection(id: Long, html: String): CollectionDetails? {
         val document = Jsoup.parse(html, SITE)
-        val title = document.selectFirst("h1")?.text()?.trim().orEmpty()
+        val summary = UserCollectionParser.parseCollections(HtmlElement(document))
+            .filterIsInstance<CollectionSummary>().firstOrNull { it.id == id }
+        val title = document.selectFirst("h1")?.text()?.trim().orEmpty().ifEmpty { summary?.name.orEmpty() }
         if (title.isEmpty()) return null
         val description = document.selectFirst(".b-text_with_paragraphs, .description")?.text()?.trim()?.ifEmpty { null }
+        if (summary != null && summary.preview.isNotEmpty()) {
+            return CollectionDetails(id, title, description, summary.preview.filterIsInstance<CollectionItem>(), summary)
+        }
         val items = ArrayList<CollectionItem>()
         val seen = HashSet<String>()
         for (link in document.select("a[href]")) {
@@ -40,7 +48,7 @@ object CollectionsParser {
             val image = link.selectFirst("img")?.attr("abs:src")?.ifEmpty { null }
             items.add(CollectionItem(entryId, kind, name, image, href))
         }
-        return CollectionDetails(id, title, description, items)
+        return CollectionDetails(id, title, description, items, summary)
     }
 
     /** The items of a page of the collections search, without empty slots. */

@@ -20,15 +20,40 @@ public final class CommentViewModel extends ViewModel {
     /** The comment pages; refresh reloads from the first. Set by the comments loader, which is not written yet. */
     public PageLoader pager;
 
-    /** The load buttons' action (ContentListBuilder kind 3): the pager has no next-page step yet, so it reloads. */
+    /** The comments' commentable (a topic or a user's wall); null for a view model built without one. */
+    public final ContentKind key;
+    /** The comment calls (ShikimoriRepository.fetchPage, sendReport, deleteIgnoringNotFound). */
+    public final ShikimoriRepository repository;
+    /** The forum service, for a topic's own page (api/topics/{id}). */
+    public final ForumApi forumApi;
+    /** The topic page's state (TopicPage.kt): the topic, the comments loaded so far, paging and posting. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<TopicPageState> page =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TopicPageState());
+
+    /** Builds the comments view model of a commentable (the topic page's creation callback takes it). */
+    public interface Factory {
+        CommentViewModel create(ContentKind key);
+    }
+
+    /** The load buttons' action (ContentListBuilder kind 3): the pager's reload, else the topic page's next page. */
     public void loadMoreComments() {
         if (pager != null) {
             pager.b();
+        } else if (key != null) {
+            TopicPageKt.loadNextComments(this);
         }
     }
 
     public CommentViewModel(Context context, boolean reverseOrder) {
+        this(context, reverseOrder, null, null, null);
+    }
+
+    public CommentViewModel(Context context, boolean reverseOrder, ContentKind key, ShikimoriRepository repository,
+            ForumApi forumApi) {
         this.context = context;
         this.reverseOrder = reverseOrder;
+        this.key = key;
+        this.repository = repository;
+        this.forumApi = forumApi;
     }
 }

@@ -33,7 +33,8 @@ import app.shikimiru.R
  * The clubs card opens the clubs ("clubs") and a club its screen ("club/ID": ProfileScreensKt.showClubScreen). The
  * contests card opens the contests ("contests") and a contest its rounds ("contest/ID"); the collections card the
  * site's collections ("collections"), a collection opening Route(COLLECTION, id); the footer ("hot") lists the hot
- * topics. A club's members ("club/ID/members") have not joined yet: the page shows its name.
+ * topics; a topic (from a forum or the hot topics) opens its page with its comments ("topic/ID": TopicPage). A club's
+ * members ("club/ID/members") have not joined yet: the page shows its name.
  */
 @Composable
 fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
@@ -72,7 +73,10 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                         LoadMoreContent(
                             section,
                             session,
-                            ContentItem(R.drawable.ic_chat_bubble, R.string.topic_comments),
+                            // Labels a row's comment count; invoked with a topic's id, it opens the topic.
+                            object : ContentItem(R.drawable.ic_chat_bubble, R.string.topic_comments) {
+                                override fun invoke(route: Any?): Any? = navigate.invoke(CommunityPageRoute(TOPIC + route))
+                            },
                             { navigate.invoke(CommunityPageRoute(FORUM + permalink + NEW)) },
                             back,
                         )
@@ -90,8 +94,15 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
             }, ComposerImpl.current(), 0)
         }
         page == "hot" -> UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
-            hotItems(s as UiLazyScope, state.hotTopics)
+            hotItems(s as UiLazyScope, state.hotTopics, navigate)
         })
+        page.startsWith(TOPIC) -> {
+            // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
+            val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
+            LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { _: Any?, _: Any? ->
+                TopicPage(page.removePrefix(TOPIC).toLong(), session, back)
+            }, ComposerImpl.current(), 0)
+        }
         page == "collections" -> CollectionsPage(viewModel, navigate)
         page == "contests" -> ContestsPage(data.contests, navigate)
         page.startsWith(CONTEST) -> ContestPage(viewModel, page.removePrefix(CONTEST))
@@ -226,21 +237,21 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
         scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
             CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
         })
-        hotItems(scope, hotTopics)
+        hotItems(scope, hotTopics, navigate)
     })
 }
 
 /** The hot topics' title (EmptyStateRenderer 13), then each topic with its comment count. */
-private fun hotItems(scope: UiLazyScope, hotTopics: List<TopicDto>) {
+private fun hotItems(scope: UiLazyScope, hotTopics: List<TopicDto>, navigate: ContentItem) {
     scope.item("hot", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(13.toByte()).invoke(scope, c, 0) })
     scope.items(hotTopics.size, { i: Any? -> hotTopics[i as Int].id }, null, { _: Any?, i: Any?, _: Any?, _: Any? ->
-        TopicRow(hotTopics[i as Int])
+        TopicRow(hotTopics[i as Int], navigate)
     })
 }
 
 @Composable
-private fun TopicRow(topic: TopicDto) {
-    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+private fun TopicRow(topic: TopicDto, navigate: ContentItem) {
+    Column(Modifier.clickable { navigate.invoke(CommunityPageRoute(TOPIC + topic.id)) }, verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(topic.name ?: topic.nameEnglish ?: "")
         Text(stringResource(R.string.topic_comments) + ": " + topic.commentsCount)
     }
@@ -262,4 +273,5 @@ private fun ForumsPage(viewModel: CommunityViewModel, forums: List<Forum>, navig
 }
 
 private const val FORUM = "forum/"
+private const val TOPIC = "topic/"
 private const val NEW = "/new"

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The route of an anime's franchise page: title id and heading. */
-public final class FranchiseSpec implements RelatedTarget {
+/** The route of an anime's franchise page: title id and heading; a back-stack key (se4). */
+public final class FranchiseSpec implements RelatedTarget, se4 {
     public final String id;
     public final String title;
 
@@ -18,5 +18,10 @@ public final class FranchiseSpec implements RelatedTarget {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(id, title);
+    }
+
+    @Override
+    public String toString() {
+        return "FranchiseSpec(id=" + id + ", title=" + title + ")";
     }
 }

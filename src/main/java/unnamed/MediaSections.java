@@ -158,6 +158,9 @@ public final class MediaSections {
         if (item instanceof AnimeRef) {
             return ((AnimeRef) item).getName();
         }
+        if (item instanceof CharacterRef) {
+            return ((CharacterRef) item).name;
+        }
         if (item instanceof MangaCard) {
             MangaCard card = (MangaCard) item;
             return card.russian != null && !card.russian.isEmpty() ? card.russian : card.name;

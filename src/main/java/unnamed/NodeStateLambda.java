@@ -4,7 +4,7 @@ package unnamed;
  * Layer blocks of a franchise node (graphicsLayer, not run by the stand-in): variant 0 the node's column (faded when
  * dimmed), 1 its title. Kept on the modifier with the node's state.
  */
-public final class NodeStateLambda implements if2 {
+public final class NodeStateLambda implements ContentSlot {
     public final NodeState state;
     public final byte variant;
 

@@ -5,7 +5,7 @@ package unnamed;
  * them while the viewport's size is not known), 13 selecting a node (onSelect gets its id), 11 opening a node's title
  * (the screen's handler, when it is a function, gets the node's id).
  */
-public final class PairLambda implements gf2 {
+public final class PairLambda implements ClickCallback {
     public final Object first;
     public final Object second;
     public final byte variant;

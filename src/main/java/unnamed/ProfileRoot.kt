@@ -20,7 +20,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
- * statistics, time spent, scores, the latest history and franchise achievements, drawn by the first commit's profile composables); logged
+ * statistics, time spent, scores, the latest history, franchise achievements and the activity chart, drawn by the first commit's profile composables); logged
  * out, the login content (a null login state neither); and the way to the settings (SettingsDestination, where the
  * account card logs out).
  */
@@ -85,6 +85,7 @@ private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?) {
             }
             ProfileScreensKt.showAchievementsCounts(stringResource(R.string.achievements_franchises), page.franchises, openAchievements,
                 composer, 0)
+            ActivitySection(profile, composer)
         }
         is LoadError -> Column {
             Text(stringResource(R.string.load_error_network))
@@ -92,4 +93,24 @@ private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?) {
         }
         else -> CircularProgressIndicator()
     }
+}
+
+/**
+ * The activity chart: the last five years by quarter (ActivityComposables.ActivityContent); a cell picks its quarter,
+ * whose days the profile's ActivityChart then shows, and the "all time" label drops it again.
+ */
+@Composable
+private fun ActivitySection(profile: ProfileViewModel, composer: UiComposer) {
+    val activity by profile.activity.collectAsState()
+    val filter by profile.activityFilter.collectAsState()
+    val pick = object : ActionHandler {
+        override fun invoke(p: Any?): Any? = profile.selectActivity(p as ActivityFilter)
+    }
+    val all = object : ClickCallback {
+        override fun invoke(): Any? = profile.selectActivity(null)
+    }
+    ActivityComposables.ActivityContent(activity, filter, pick, all, composer, 0)
+    val period = filter?.period
+    // While loading, ActivityContent draws the period's chart itself.
+    if (period != null && activity !is LoadingState) ProfileComposablesKt.ActivityChart(period, composer, 0)
 }

@@ -33,6 +33,18 @@ class ProfileViewModel(
     private val pageState = MutableStateFlow<LoadState>(Loading)
     val page: StateFlow<LoadState> = pageState
 
+    /** The activity chart (ActivityComposables.ActivityContent): LoadingState, LoadedState of a YearData or FailedState. */
+    private val activityState = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
+    val activity: StateFlow<LoadState> = activityState
+
+    /** The chart's picked quarter (a cell's click), null for all time. */
+    private val activityFilterState = MutableStateFlow<ActivityFilter?>(null)
+    val activityFilter: StateFlow<ActivityFilter?> = activityFilterState
+
+    fun selectActivity(filter: ActivityFilter?) {
+        activityFilterState.value = filter
+    }
+
     init {
         // Loaded at each login (another user's login loads their page).
         viewModelScope.launch {
@@ -68,6 +80,11 @@ class ProfileViewModel(
             .sortedByDescending { it.minutes }
         val watchTime = WatchTime(watched.sumOf { it.episodes }, franchises.sumOf { it.minutes }, franchises)
         val history = repository.fetchPage(userId, 1, 10, HistoryFilter())?.episodes.orEmpty()
+        // The activity chart counts the whole history (a private one, a null walk, leaves it failed).
+        activityState.value = LoadingState.INSTANCE
+        activityFilterState.value = null
+        activityState.value = repository.fetchHistory(userId, HistoryFilter())?.let { LoadedState(yearDataOf(it, LocalDate.now())) }
+            ?: FailedState.INSTANCE
         val achievementsUrl = nickname?.let { "https://shikimori.io/" + URLEncoder.encode(it, "UTF-8").replace("+", "%20") + "/achievements" }
         return ProfilePage(userId, ProfileInfo(counts, emptyList<Any>()), watchTime, scoresOf(entries), daysOf(history),
             achievementsUrl, achievementsUrl?.let { franchisesOf(it) } ?: ArrayList())
@@ -111,6 +128,23 @@ class ProfileViewModel(
                 .add(HistoryItem(record.id, record.title ?: "", record.posterUrl, record.description ?: "", record.url))
         }
         return days.map { (day, items) -> HistoryDay(day, items) }
+    }
+
+    /**
+     * The activity chart's data: per year, from the year of the first record (this year for none) to today's, the
+     * records in each quarter; an incomplete walk leaves the quarters that ended before its first record unknown.
+     */
+    private fun yearDataOf(walk: HistoryWalk, today: LocalDate): YearData {
+        val dates = walk.entries.map { OffsetDateTime.parse(it.createdAt).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate() }
+        val first = dates.minOrNull()
+        val years = ((first ?: today).year..today.year).map { year ->
+            YearEntry(year, (0 until 4).map { quarter ->
+                val end = LocalDate.of(year, quarter * 3 + 1, 1).plusMonths(3)
+                if (!walk.complete && first != null && !end.isAfter(first)) null
+                else dates.count { it.year == year && (it.monthValue - 1) / 3 == quarter }
+            })
+        }
+        return YearData(years, dates, walk.complete)
     }
 
     private fun AnimeEntry.toListEntry() = AnimeListEntry(animeId, status, episodes, score, rewatches, title, kind, totalEpisodes,

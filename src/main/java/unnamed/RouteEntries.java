@@ -44,7 +44,8 @@ public final class RouteEntries {
 
     /**
      * The details page's handler: a route goes to navigate as it is; a title (a similar or related anime) opens its
-     * page, a collection its page. Other targets (a studio, a collections path) have no screen yet and do nothing.
+     * page, a collection its page, the franchise link (FranchiseSpec, a route) its graph, a character (CharacterRef)
+     * its page. Other targets (a studio, a collections path) have no screen yet and do nothing.
      */
     public static if2 detailsHandler(if2 navigate) {
         return new if2() {
@@ -57,10 +58,22 @@ public final class RouteEntries {
                     route = new Route(Route.Kind.ANIME, ((AnimeRef) target).getId());
                 } else if (target instanceof TitleEntry.Name) {
                     route = new Route(Route.Kind.ANIME, ((TitleEntry.Name) target).id);
+                } else if (target instanceof CharacterRef) {
+                    route = new Route(Route.Kind.CHARACTER, ((CharacterRef) target).id);
                 } else if (target instanceof CollectionSummary) {
                     route = new Route(Route.Kind.COLLECTION, String.valueOf(((CollectionSummary) target).id));
                 }
                 return route == null ? Unit.INSTANCE : navigate.invoke(route);
+            }
+        };
+    }
+
+    /** A screen's handler that gets a title's id (the franchise graph's nodes): opens the title's page. */
+    public static ContentItem titleOpener(if2 navigate) {
+        return new ContentItem() {
+            @Override
+            public Object invoke(Object id) {
+                return navigate.invoke(new Route(Route.Kind.ANIME, String.valueOf(id)));
             }
         };
     }

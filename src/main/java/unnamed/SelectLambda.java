@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Selection handlers; variant 19 selects a franchise node by id, or clears the selection when it is selected again. */
-public final class SelectLambda implements if2 {
+/** Selection handlers (the graph's onSelect slot); variant 19 selects a franchise node by id, or clears the selection when it is selected again. */
+public final class SelectLambda implements ContentSlot {
     public final MutableValue selected;
     public final byte variant;
 

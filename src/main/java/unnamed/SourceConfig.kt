@@ -14,6 +14,10 @@ interface SourceConfig {
     @GET("api/animes/{id}/franchise")
     suspend fun fetchDetails(@Path("id") id: String): FranchiseDto
 
+    /** An anime's characters and staff with their roles (the details page's characters block). */
+    @GET("api/animes/{id}/roles")
+    suspend fun fetchRoles(@Path("id") id: String): List<RoleDto>
+
     @GET("api/people/{id}")
     suspend fun fetchMovie(@Path("id") id: String): PersonDto
 

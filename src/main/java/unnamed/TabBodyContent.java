@@ -90,6 +90,33 @@ public final class TabBodyContent implements xf2 {
             } else if (route == SearchRoute.INSTANCE || route == SearchDestination.INSTANCE) {
                 // The search tab: a query, filters and results; a result opens its title.
                 SearchScreenKt.SearchScreen(navigate);
+            } else if (route instanceof FranchiseSpec) {
+                // An anime's franchise graph (its own view model per entry); a node opens its title's page.
+                FranchiseSpec spec = (FranchiseSpec) route;
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    FranchiseScreenKt.AnimeFranchise(new FranchiseData(spec.id, spec.title), RouteEntries.titleOpener(navigate),
+                            new PopBack(currentItems), (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.COLLECTION) {
+                // A collection's page (its author, titles and votes) with its entry's own view model; a title opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    CollectionScreenKt.CollectionScreen(Long.parseLong(((Route) route).id), RouteEntries.detailsHandler(navigate),
+                            new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.CHARACTER) {
+                // A character's page (its entry's own view model); a title it appears in opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    CharacterScreenKt.CharacterScreen(((Route) route).id, navigate);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.PERSON) {
+                // A person's page (its entry's own view model); a character or title opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    PersonScreenKt.PersonScreen(((Route) route).id, navigate);
+                    return Unit.INSTANCE;
+                });
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }

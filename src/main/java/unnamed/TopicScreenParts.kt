@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -73,7 +74,8 @@ fun LazyListScope.topicItems(
     viewModel: TopicListViewModel,
 ) {
     items(state.items, key = { it.id }) { topic ->
-        Column {
+        // A row opens its topic: topicActions is invoked with the topic's id.
+        Column(Modifier.clickable { topicActions.invoke(topic.id) }) {
             Text(topic.name ?: topic.nameEnglish ?: "")
             Text(stringResource(topicActions.label) + ": " + topic.commentsCount)
         }

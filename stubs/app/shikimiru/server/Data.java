@@ -17,6 +17,9 @@ public final class Data {
     final List<Map<String, Object>> comments = new ArrayList<>();
     final List<Map<String, Object>> clubs = new ArrayList<>();
     final List<Map<String, Object>> collections = new ArrayList<>();
+    /** Characters (with their titles and roles, "Main"/"Supporting") and the people who voice them. */
+    final List<Map<String, Object>> characters = new ArrayList<>();
+    final List<Map<String, Object>> people = new ArrayList<>();
     final List<Map<String, Object>> smileys = new ArrayList<>();
     /** Contests (GraphQL contests): their rounds and matches between anime (member ids). */
     final List<Map<String, Object>> contests = new ArrayList<>();
@@ -55,6 +58,15 @@ public final class Data {
                 m("year", 2026, "month", 7, "day", 3), m("year", 2026, "month", 9, "day", 18), "Studio Kumo", 3, 6L, "sequel");
         animeDetails(4L, "Наследница разрушенного замка собирает отряд, чтобы отстоять свой город.", 23, "r",
                 m("year", 2026, "month", 4, "day", 5), m("year", 2026, "month", 6, "day", 28), "Tetsu Works", 2, null, null);
+        animeDetails(3L, "Старый кот каждое утро провожает рыбаков к морю и ждёт их на причале.", 95, "g",
+                m("year", 2026, "month", 8, "day", 14), m("year", 2026, "month", 8, "day", 14), "Studio Kumo", 1, 5L, "side_story");
+        people.add(m("id", 1L, "name", "Aoi Sato", "russian", "Аой Сато", "japanese", "佐藤葵", "job_title", "Сэйю",
+                "description", "Актриса озвучивания из Осаки.", "birth_on", m("year", 1990, "month", 3, "day", 2), "website", "https://example.org/aoi"));
+        characters.add(m("id", 1L, "name", "Kuro", "russian", "Куро", "altname", "Old Kuro", "japanese", "クロ",
+                "description", "Старый чёрный кот, который знает каждого рыбака в гавани.", "seyu", List.of(1L),
+                "roles", m("3", "Main", "5", "Supporting")));
+        characters.add(m("id", 2L, "name", "Hana", "russian", "Хана", "altname", null, "japanese", "ハナ",
+                "description", "Дочь смотрителя маяка.", "seyu", List.of(), "roles", m("3", "Supporting")));
         user(1L, "Mirai");
         user(2L, "Kaito");
         user(3L, "Yuki");
@@ -169,6 +181,103 @@ public final class Data {
         }
         found.sort(Comparator.comparing(item -> -((Number) find(animes, (Long) item.get("id")).get("popularity")).intValue()));
         return found;
+    }
+
+    /**
+     * An anime's franchise (REST api/animes/:id/franchise): the titles reached through related links either way, each
+     * link with its relation and the reverse one; a title without related titles has no franchise (no nodes).
+     */
+    Map<String, Object> franchise(long id) {
+        Map<String, Object> start = find(animes, id);
+        if (start == null) return null;
+        List<Map<String, Object>> members = new ArrayList<>(List.of(start));
+        List<Object> links = new ArrayList<>();
+        for (int i = 0; i < members.size(); i++) {
+            Map<String, Object> anime = members.get(i);
+            for (Map<String, Object> other : animes) {
+                for (Object item : (List<?>) other.getOrDefault("related", List.of())) {
+                    Map<?, ?> related = (Map<?, ?>) item;
+                    Map<String, Object> target = (Map<String, Object>) related.get("anime");
+                    if (other != anime && target != anime) continue;
+                    Map<String, Object> reached = other == anime ? target : other;
+                    String relation = String.valueOf(related.get("relationKind"));
+                    if (other == anime) {
+                        links.add(m("source_id", Long.parseLong((String) anime.get("id")), "target_id", Long.parseLong((String) target.get("id")), "relation", relation));
+                    } else {
+                        links.add(m("source_id", Long.parseLong((String) anime.get("id")), "target_id", Long.parseLong((String) other.get("id")),
+                                "relation", relation.equals("sequel") ? "prequel" : relation.equals("prequel") ? "sequel"
+                                : relation.equals("side_story") ? "parent_story" : relation));
+                    }
+                    if (!members.contains(reached)) members.add(reached);
+                }
+            }
+        }
+        List<Object> nodes = new ArrayList<>();
+        if (!links.isEmpty()) {
+            for (Map<String, Object> anime : members) {
+                Object aired = anime.get("airedOn");
+                String season = String.valueOf(anime.get("season"));
+                int year = aired instanceof Map ? ((Number) ((Map<?, ?>) aired).get("year")).intValue()
+                        : Integer.parseInt(season.substring(season.indexOf('_') + 1));
+                nodes.add(m("id", Long.parseLong((String) anime.get("id")), "name", anime.get("russian"),
+                        "image_url", "https://shikimori.io/system/animes/original/" + anime.get("id") + ".jpg", "kind", anime.get("kind"), "year", year));
+            }
+        }
+        return m("nodes", nodes, "links", links);
+    }
+
+    /** A character or person as the REST API lists it. */
+    private Map<String, Object> restEntity(Map<String, Object> entity, String kind) {
+        return m("id", entity.get("id"), "name", entity.get("name"), "russian", entity.get("russian"),
+                "image", image("/system/" + kind + "/original/" + entity.get("id") + ".jpg"), "url", "/" + kind + "/" + entity.get("id"));
+    }
+
+    /** An anime's roles (REST api/animes/:id/roles): its characters with their role there, main ones first. */
+    List<Map<String, Object>> roles(long animeId) {
+        if (find(animes, animeId) == null) return null;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> character : characters) {
+            Object role = ((Map<?, ?>) character.get("roles")).get(String.valueOf(animeId));
+            if (role == null) continue;
+            Map<String, Object> entry = m("roles", List.of(role), "roles_russian", List.of(role.equals("Main") ? "Главная" : "Второстепенная"),
+                    "character", restEntity(character, "characters"), "person", null);
+            if (role.equals("Main")) found.add(0, entry); else found.add(entry);
+        }
+        return found;
+    }
+
+    /** A character's page (REST api/characters/:id): names, description, voices and the titles with its role. */
+    Map<String, Object> character(long id) {
+        Map<String, Object> character = find(characters, id);
+        if (character == null) return null;
+        List<Map<String, Object>> seyu = new ArrayList<>();
+        for (Object person : (List<?>) character.get("seyu")) seyu.add(restEntity(find(people, (Long) person), "people"));
+        List<Map<String, Object>> titles = new ArrayList<>();
+        for (Map.Entry<?, ?> role : ((Map<?, ?>) character.get("roles")).entrySet()) {
+            Map<String, Object> anime = new LinkedHashMap<>(restAnime(find(animes, Long.parseLong((String) role.getKey()))));
+            anime.put("role", role.getValue());
+            titles.add(anime);
+        }
+        return m("id", id, "name", character.get("name"), "russian", character.get("russian"), "altname", character.get("altname"),
+                "japanese", character.get("japanese"), "description", character.get("description"),
+                "description_html", character.get("description"), "seyu", seyu, "animes", titles, "mangas", List.of());
+    }
+
+    /** A person's page (REST api/people/:id): names, dates, the characters voiced (with their titles), role counts. */
+    Map<String, Object> person(long id) {
+        Map<String, Object> person = find(people, id);
+        if (person == null) return null;
+        List<Map<String, Object>> roles = new ArrayList<>();
+        for (Map<String, Object> character : characters) {
+            if (!((List<?>) character.get("seyu")).contains(id)) continue;
+            List<Map<String, Object>> titles = new ArrayList<>();
+            for (Object anime : ((Map<?, ?>) character.get("roles")).keySet()) titles.add(restAnime(find(animes, Long.parseLong((String) anime))));
+            roles.add(m("characters", List.of(restEntity(character, "characters")), "animes", titles));
+        }
+        return m("id", id, "name", person.get("name"), "russian", person.get("russian"), "japanese", person.get("japanese"),
+                "job_title", person.get("job_title"), "description", person.get("description"), "birth_on", person.get("birth_on"),
+                "deceased_on", null, "website", person.get("website"), "grouped_roles", List.of(List.of("Seiyu", roles.size())),
+                "roles", roles, "works", List.of());
     }
 
     /** An anime as the REST API lists it. */

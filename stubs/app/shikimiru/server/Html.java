@@ -43,6 +43,11 @@ final class Html {
         return out.append("</div></body></html>").toString();
     }
 
+    /** A collection's page: its name as the heading over its collection topic (the list page's markup). */
+    static String collection(Data data, Map<String, Object> collection) {
+        return collections(data, List.of(collection), 1).replace("<body>", "<body><h1>" + text(collection.get("name")) + "</h1>");
+    }
+
     /**
      * A user's achievements page: one franchise achievement per anime on their list (level 1 once completed; the
      * progress is the share of its episodes watched), in the site's b-achievement markup.

@@ -215,6 +215,12 @@ public final class LocalServer {
         }
         // Anime pages: similar titles; favourites (marked by the logged-in user)
         if ((m = match(request, "GET", "/api/animes/(\\d+)/similar")) != null) return found(data.similar(Long.parseLong(m.group(1))));
+        // The franchise graph of an anime page: its titles and their relations
+        if ((m = match(request, "GET", "/api/animes/(\\d+)/franchise")) != null) return found(data.franchise(Long.parseLong(m.group(1))));
+        // Characters and people: an anime's roles, a character's page, a person's page
+        if ((m = match(request, "GET", "/api/animes/(\\d+)/roles")) != null) return found(data.roles(Long.parseLong(m.group(1))));
+        if ((m = match(request, "GET", "/api/characters/(\\d+)")) != null) return found(data.character(Long.parseLong(m.group(1))));
+        if ((m = match(request, "GET", "/api/people/(\\d+)")) != null) return found(data.person(Long.parseLong(m.group(1))));
         // Manga pages: similar manga
         if ((m = match(request, "GET", "/api/mangas/(\\d+)/similar")) != null) return found(data.similarMangas(Long.parseLong(m.group(1))));
         if ((m = match(request, "POST", "/api/favorites/(\\w+)/(\\d+)")) != null || (m = match(request, "DELETE", "/api/favorites/(\\w+)/(\\d+)")) != null) {
@@ -288,6 +294,10 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/users/(\\d+)/clubs")) != null) return Answer.json(data.userClubs(Long.parseLong(m.group(1))));
         // HTML pages
         if ((m = match(request, "GET", "/collections")) != null) return Answer.html(Html.collections(data, data.searchCollections(request.q("search", null)), request.qi("page", 1)));
+        if ((m = match(request, "GET", "/collections/(\\d+)")) != null) {
+            Map<String, Object> collection = data.find(data.collections, Long.parseLong(m.group(1)));
+            return collection == null ? Answer.error(404, "Not found") : Answer.html(Html.collection(data, collection));
+        }
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
         }

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.shikimiru.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import java.io.IOException
+
+/** A person's page (Route PERSON): SourceRepository.loadMovie, published as LoadingState, LoadedState or ErrorState. */
+class PersonViewModel(private val id: String, private val repository: SourceRepository) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow<Any>(LoadingState.INSTANCE)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = LoadingState.INSTANCE
+        viewModelScope.launch {
+            state.value = try {
+                LoadedState(repository.loadMovie(id))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                ErrorState(ProblemKind.NETWORK)
+            } catch (e: Exception) {
+                ErrorState(ProblemKind.UNKNOWN)
+            }
+        }
+    }
+}
+
+/**
+ * The person page in its plainest form: names, job, dates, website, description, role counts, the characters voiced
+ * (a character opens its page) and the works (a title opens its page); an error offers Retry.
+ */
+@Composable
+fun PersonScreen(id: String, navigate: (Any) -> Any?) {
+    val viewModel = koinViewModel<PersonViewModel>(parameters = { parametersOf(id) })
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (val current = state) {
+            is LoadedState -> {
+                val person = current.data as PersonDetails
+                Text(person.name, style = MaterialTheme.typography.titleMedium)
+                person.altNames.forEach { Text(it) }
+                person.jobTitle?.let { Text(it) }
+                person.birthDate?.let { Text(listOfNotNull(it.day, it.month, it.year).joinToString(".")) }
+                person.deathDate?.let { Text(listOfNotNull(it.day, it.month, it.year).joinToString(".")) }
+                person.website?.let { Text(it) }
+                person.description?.let { Text(it) }
+                person.groupedRoles.forEach { (role, count) -> Text("$role: $count") }
+                person.roles.forEach { role ->
+                    TextButton(onClick = { navigate(Route(Route.Kind.CHARACTER, role.character.id)) }) { Text(role.character.name) }
+                    role.animes.forEach { anime ->
+                        TextButton(onClick = { navigate(Route(Route.Kind.ANIME, anime.id)) }) { Text(anime.name) }
+                    }
+                }
+                person.animeWorks.forEach { work ->
+                    TextButton(onClick = { navigate(Route(Route.Kind.ANIME, work.anime.id)) }) { Text("${work.anime.name} (${work.role})") }
+                }
+                person.mangaWorks.forEach { work ->
+                    TextButton(onClick = { navigate(Route(Route.Kind.MANGA, work.manga.id)) }) { Text("${work.manga.name} (${work.role})") }
+                }
+            }
+            is ErrorState -> TextButton(onClick = { viewModel.load() }) { Text(stringResource(R.string.retry)) }
+            else -> CircularProgressIndicator()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * C3: an anime's details page opens its franchise graph, loaded from the site: the title and its related titles; a
+ * selected node shows its relation and opens its title. C4: a character of the page opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FranchiseTest {
+    @Test
+    public void theFranchiseLinkShowsTheRelatedTitles() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Search"));
+        driver.waitFor(() -> driver.screen().contains("Море и кот"));
+        // a title in two collections and with a related title: its page links its chronology and franchise
+        assertTrue(driver.tap("Море и кот"));
+        driver.waitFor(() -> driver.screen().contains("Franchise"));
+        assertTrue(driver.tap("Franchise"));
+        driver.waitFor(() -> driver.screen().contains("Screen route=FranchiseSpec") && driver.screen().contains("2 titles"));
+        String graph = driver.screen();
+        assertTrue(graph, graph.contains("Screen route=FranchiseSpec(id=3,"));
+        assertTrue(graph, graph.contains("Море и кот") && graph.contains("Ночной колокол"));
+        // a node (its poster) selects its title: its relation to this title, and Open opens its page
+        assertTrue(driver.tap("https://shikimori.io/system/animes/original/5.jpg"));
+        assertTrue(driver.screen(), driver.screen().contains("Side story"));
+        assertTrue(driver.tap("Open"));
+        driver.waitFor(() -> driver.screen().contains("Yoru no Kane"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=5)"));
+        driver.back();
+        driver.back();
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=3)"));
+    }
+
+    /** C4: the page's characters block lists the title's characters; one opens its page (names, voice, titles), its voice the person's. */
+    @Test
+    public void aCharacterOpensItsPage() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Search"));
+        driver.waitFor(() -> driver.screen().contains("Море и кот"));
+        assertTrue(driver.tap("Море и кот"));
+        driver.waitFor(() -> driver.screen().contains("Хана"));
+        assertTrue(driver.screen(), driver.screen().contains("Куро"));
+        assertTrue(driver.tap("Куро"));
+        driver.waitFor(() -> driver.screen().contains("Old Kuro"));
+        String page = driver.screen();
+        assertTrue(page, page.contains("Screen route=Route(kind=CHARACTER, id=1)"));
+        assertTrue(page, page.contains("Старый чёрный кот") && page.contains("Аой Сато"));
+        assertTrue(page, page.contains("Ночной колокол"));
+        // its voice opens the person's page: names, job, birth date, the characters voiced
+        assertTrue(driver.tap("Аой Сато"));
+        driver.waitFor(() -> driver.screen().contains("Aoi Sato"));
+        String person = driver.screen();
+        assertTrue(person, person.contains("Screen route=Route(kind=PERSON, id=1)"));
+        assertTrue(person, person.contains("Сэйю") && person.contains("2.3.1990") && person.contains("Seiyu: 1") && person.contains("Куро"));
+        driver.back();
+        assertTrue(driver.tap("Ночной колокол"));
+        driver.waitFor(() -> driver.screen().contains("Yoru no Kane"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=5)"));
+    }
+}
