@@ -22,8 +22,11 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import java.io.IOException
 
-/** A character's page (Route CHARACTER): SourceRepository.loadVideo, published as LoadingState, LoadedState or ErrorState. */
-class CharacterViewModel(private val id: String, private val repository: SourceRepository) : ViewModel() {
+/**
+ * A page's view model that loads one value ([fetch]): [state] is LoadingState, then LoadedState or ErrorState (a
+ * network or another problem); load() loads again (Retry).
+ */
+open class PageLoadViewModel(private val fetch: suspend () -> Any) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<Any>(LoadingState.INSTANCE)
 
@@ -35,7 +38,7 @@ class CharacterViewModel(private val id: String, private val repository: SourceR
         state.value = LoadingState.INSTANCE
         viewModelScope.launch {
             state.value = try {
-                LoadedState(repository.loadVideo(id))
+                LoadedState(fetch())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: IOException) {
@@ -46,6 +49,9 @@ class CharacterViewModel(private val id: String, private val repository: SourceR
         }
     }
 }
+
+/** A character's page (Route CHARACTER): SourceRepository.loadVideo. */
+class CharacterViewModel(id: String, repository: SourceRepository) : PageLoadViewModel({ repository.loadVideo(id) })
 
 /**
  * The character page in its plainest form: names, description, voices (a person opens its page), and the titles it

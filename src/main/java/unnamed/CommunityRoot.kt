@@ -61,8 +61,7 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
             } else {
                 val section = remember(forum.id) { ForumSection(forum.name, permalink, forum.id) }
                 // Each page has its own view models (a forum's topic list is its forum's).
-                val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
-                LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { _: Any?, _: Any? ->
+                withPageStore(viewModel, page) {
                     if (page.endsWith(NEW)) {
                         // A published topic returns to the forum's topics, loaded anew.
                         PublishTopicBar(section, {
@@ -81,27 +80,25 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                             back,
                         )
                     }
-                }, ComposerImpl.current(), 0)
+                }
             }
         }
         page == "clubs" -> ClubsPage(viewModel, navigate)
         CLUB.matches(page) -> {
             // The club's screen (ProfileScreensKt) with the page's own view models (its ClubViewModel is the club's).
-            val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
             val clubId = CLUB.find(page)!!.groupValues[1].toLong()
-            LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
+            withPageStore(viewModel, page) { c ->
                 ProfileScreensKt.showClubScreen(clubId, navigate, SectionAction(back, 0.toByte()), c as UiComposer, 0)
-            }, ComposerImpl.current(), 0)
+            }
         }
         page == "hot" -> UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
             hotItems(s as UiLazyScope, state.hotTopics, navigate)
         })
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
-            val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
-            LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { _: Any?, _: Any? ->
+            withPageStore(viewModel, page) {
                 TopicPage(page.removePrefix(TOPIC).toLong(), session, back)
-            }, ComposerImpl.current(), 0)
+            }
         }
         page == "collections" -> CollectionsPage(viewModel, navigate)
         page == "contests" -> ContestsPage(data.contests, navigate)
@@ -210,6 +207,14 @@ private fun ClubsPage(viewModel: CommunityViewModel, navigate: ContentItem) {
 }
 
 /** A page's view-model store owner: the page's store, with the activity's (Hilt's) factory and extras. */
+/** Composes [content] (given its composer) with the page's own view-model store as LocalViewModelStoreOwner. */
+private fun withPageStore(viewModel: CommunityViewModel, page: String, content: (Any?) -> Unit) {
+    val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
+    LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
+        content(c)
+    }, ComposerImpl.current(), 0)
+}
+
 private class PageOwner(private val store: ViewModelStore, private val activity: ComponentActivity) :
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore: ViewModelStore

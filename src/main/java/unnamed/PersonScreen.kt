@@ -13,39 +13,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.shikimiru.R
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import java.io.IOException
 
-/** A person's page (Route PERSON): SourceRepository.loadMovie, published as LoadingState, LoadedState or ErrorState. */
-class PersonViewModel(private val id: String, private val repository: SourceRepository) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow<Any>(LoadingState.INSTANCE)
-
-    init {
-        load()
-    }
-
-    fun load() {
-        state.value = LoadingState.INSTANCE
-        viewModelScope.launch {
-            state.value = try {
-                LoadedState(repository.loadMovie(id))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                ErrorState(ProblemKind.NETWORK)
-            } catch (e: Exception) {
-                ErrorState(ProblemKind.UNKNOWN)
-            }
-        }
-    }
-}
+/** A person's page (Route PERSON): SourceRepository.loadMovie, loaded as PageLoadViewModel does. */
+class PersonViewModel(id: String, repository: SourceRepository) : PageLoadViewModel({ repository.loadMovie(id) })
 
 /**
  * The person page in its plainest form: names, job, dates, website, description, role counts, the characters voiced

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimeDetailsTest {
     @Test
     public void aTitleOpensItsDetails() throws Exception {
-        AppDriver driver = loggedInLists();
+        AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.tap("Звёздный путь"));
         driver.waitFor(() -> driver.screen().contains("Similar"));
         String page = driver.screen();
@@ -37,7 +37,7 @@ public class AnimeDetailsTest {
 
     @Test
     public void theFavouriteToggleMarksTheTitleOnTheSite() throws Exception {
-        AppDriver driver = loggedInLists();
+        AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.tap("Звёздный путь"));
         driver.waitFor(() -> driver.screen().contains("Favourite"));
         assertTrue(driver.screen(), driver.screen().contains("IconToggleButton \"Favourite\" value=false"));
@@ -59,7 +59,7 @@ public class AnimeDetailsTest {
     /** A page that cannot be loaded (the site is unreachable) shows the error with Retry, which loads it again. */
     @Test
     public void aFailedLoadOffersRetry() throws Exception {
-        AppDriver driver = loggedInLists();
+        AppDriver driver = AppDriver.loggedInLists();
         driver.server.stop();
         assertTrue(driver.tap("Звёздный путь"));
         driver.waitFor(() -> driver.screen().contains("Retry"));
@@ -69,15 +69,5 @@ public class AnimeDetailsTest {
         assertTrue(driver.tap("Retry"));
         driver.waitFor(() -> driver.screen().contains("Retry"));
         assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
-    }
-
-    private static AppDriver loggedInLists() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("watching 1"));
-        return driver;
     }
 }

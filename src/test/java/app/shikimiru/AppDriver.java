@@ -141,6 +141,26 @@ public final class AppDriver {
         }
     }
 
+    /** A launched app, logged in on the lists tab, whose lists are synced from the site (the user watches one title). */
+    public static AppDriver loggedInLists() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        if (!driver.tap("Lists")) throw new AssertionError("no lists tab:\n" + driver.screen());
+        driver.logIn();
+        if (!driver.refresh()) throw new AssertionError("no pull-to-refresh:\n" + driver.screen());
+        driver.waitFor(() -> driver.screen().contains("watching 1"));
+        return driver;
+    }
+
+    /** A launched app on the community tab, its overview loaded. */
+    public static AppDriver community() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        if (!driver.tap("Community")) throw new AssertionError("no community tab:\n" + driver.screen());
+        driver.waitFor(() -> driver.screen().contains("Hot topics"));
+        return driver;
+    }
+
     /**
      * Logs in from the login content on the screen: taps "Log in", answers the site's authorize page as the browser
      * does and opens the link it redirects to; waits until the login content is gone.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CommentsTest {
     @Test
     public void aForumsTopicShowsItsComments() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.tap("Forum"));
         assertTrue(driver.tap("Аниме и манга"));
         driver.waitFor(() -> driver.screen().contains("Лучший сезон лета"));
@@ -42,7 +42,7 @@ public class CommentsTest {
 
     @Test
     public void loggedInACommentIsPostedAndDeleted() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.tap("Lists"));
         driver.logIn();
         assertTrue(driver.tap("Community"));
@@ -62,13 +62,5 @@ public class CommentsTest {
         driver.waitFor(() -> !driver.site(comments).contains("Мне тоже понравилось!"));
         driver.waitFor(() -> !driver.screen().contains("Мне тоже понравилось!"));
         assertTrue(driver.screen(), driver.screen().contains("Согласен, лучшая серия года."));
-    }
-
-    private static AppDriver community() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Community"));
-        driver.waitFor(() -> driver.screen().contains("Hot topics"));
-        return driver;
     }
 }

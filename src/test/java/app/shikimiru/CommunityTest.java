@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CommunityTest {
     @Test
     public void overviewShowsForumsAndHotTopicsAndAForumItsTopics() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         String overview = driver.screen();
         // The forums card names the first forums; the hot topics come most commented first.
         assertTrue(overview, overview.contains("Sections: Аниме и манга, Сайт, Оффтоп"));
@@ -48,7 +48,7 @@ public class CommunityTest {
 
     @Test
     public void loggedInATopicIsPublished() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.screen(), driver.screen().contains("Join clubs to see them here"));
         assertTrue(driver.tap("Lists"));
         driver.logIn();
@@ -83,7 +83,7 @@ public class CommunityTest {
     /** H4 from the overview: the clubs card opens the site's clubs, and a club its screen. */
     @Test
     public void clubsCardOpensTheClubsAndAClub() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.tap("Clubs"));
         driver.waitFor(() -> driver.screen().contains("Повседневность"));
         String clubs = driver.screen();
@@ -99,7 +99,7 @@ public class CommunityTest {
     /** H7 from the overview: the contests card opens the contests, and a contest its rounds and matches. */
     @Test
     public void contestsCardOpensAContestsRounds() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.tap("Contests"));
         String contests = driver.screen();
         assertTrue(contests, contests.contains("Лучшее аниме лета") && contests.contains("Битва сезонов"));
@@ -114,7 +114,7 @@ public class CommunityTest {
     /** H5 from the overview: the collections card opens the site's collections as cards; a card opens its collection. */
     @Test
     public void collectionsCardOpensTheCollections() throws Exception {
-        AppDriver driver = community();
+        AppDriver driver = AppDriver.community();
         assertTrue(driver.tap("Collections"));
         driver.waitFor(() -> driver.screen().contains("Короткие и сильные"));
         String collections = driver.screen();
@@ -122,13 +122,5 @@ public class CommunityTest {
         assertTrue(collections, collections.contains("Text \"3 anime\"") && collections.contains("Text \"Spoilers\""));
         assertTrue(driver.tap("Лучшее лета 2026"));
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=COLLECTION, id=1)"));
-    }
-
-    private static AppDriver community() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Community"));
-        driver.waitFor(() -> driver.screen().contains("Hot topics"));
-        return driver;
     }
 }

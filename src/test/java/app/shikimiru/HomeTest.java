@@ -37,12 +37,7 @@ public class HomeTest {
 
     @Test
     public void continueWatchingShowsTheNextEpisode() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("watching 1"));
+        AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.tap("+1"));
         assertTrue(driver.tap("Home"));
         driver.waitFor(() -> driver.screen().contains("Continue watching"));

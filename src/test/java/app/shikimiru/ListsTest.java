@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListsTest {
     @Test
     public void refreshShowsTheUsersListsByStatus() throws Exception {
-        AppDriver driver = loggedInLists();
+        AppDriver driver = AppDriver.loggedInLists();
         String lists = driver.screen();
         assertTrue(lists, lists.contains("Tab \"watching 1\"") && lists.contains("Tab \"completed 1\""));
         assertTrue(lists, lists.contains("Звёздный путь"));
@@ -31,7 +31,7 @@ public class ListsTest {
     /** D2: a long press on a row opens the edit sheet; a new status is saved, counted and sent to the site. */
     @Test
     public void editSheetSavesANewStatus() throws Exception {
-        AppDriver driver = loggedInLists();
+        AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.press("Звёздный путь"));
         assertTrue(driver.tap("Completed"));
         assertTrue(driver.tap("Save"));
@@ -41,15 +41,5 @@ public class ListsTest {
         assertTrue(lists, lists.contains("Tab \"watching 0\"") && lists.contains("Tab \"completed 2\"") && !lists.contains("Save"));
         String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
         assertTrue(site, site.contains(completed));
-    }
-
-    private static AppDriver loggedInLists() throws Exception {
-        AppDriver driver = new AppDriver();
-        driver.launch(null);
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("watching 1"));
-        return driver;
     }
 }
