@@ -42,18 +42,32 @@ public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, Cont
     }
 
     // A lazy list or grid: a node of this kind with every declared item composed in order, each in a group keyed by
-    // its key (or position), so an item's remembered state follows it.
+    // its key (or position), so an item's remembered state follows it. With a state, the node gets a "scroll" handler:
+    // a finger's fling to the list's end (the driver's scroll), which moves the state's first visible item there.
     public static void list(Object composer, String kind, Object modifier, Object content, Object state) {
-        int count = list(composer, kind, modifier, content);
+        mb3 node = UiTree.start(composer, kind, modifier);
+        int count = items((ComposerImpl) composer, content);
+        UiTree.end(composer);
         if (state instanceof ListScrollState) {
-            ((ListScrollState) state).itemCount = count;
+            ListScrollState s = (ListScrollState) state;
+            s.itemCount = count;
+            node.on("scroll", (Runnable) () -> s.firstVisibleItemIndex = Math.max(0, count - 1));
+        } else if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            androidx.compose.foundation.lazy.LazyListState s = (androidx.compose.foundation.lazy.LazyListState) state;
+            s.setComposedItemCount(count);
+            node.on("scroll", (Runnable) s::scrollToEnd);
         }
     }
 
     // Returns the number of items composed.
     public static int list(Object composer, String kind, Object modifier, Object content) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiTree.start(c, kind, modifier);
+        UiTree.start(composer, kind, modifier);
+        int count = items((ComposerImpl) composer, content);
+        UiTree.end(composer);
+        return count;
+    }
+
+    private static int items(ComposerImpl c, Object content) {
         UiLazyScope scope = new UiLazyScope();
         Fn.call(content, scope);
         int position = 0;
@@ -73,7 +87,6 @@ public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, Cont
                 }
             }
         }
-        UiTree.end(c);
         return position;
     }
 }

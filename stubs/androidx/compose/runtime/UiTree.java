@@ -1,6 +1,6 @@
 // Stand-in for Compose's UI tree and UI-test API (helper of the runtime stand-in): the UI stand-ins record nodes
 // with start/end, node and leaf; the driver and tests dump the tree of a host, find a node by its text and click
-// it, type into a text field, toggle a switch, and press back.
+// it, type into a text field, toggle a switch, scroll a list, and press back.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -148,13 +148,22 @@ public final class UiTree {
     // The node showing this text: an exact text first, then an exact label/description/placeholder prop, then
     // a text containing it (ignoring case). Null when none.
     public static mb3 find(mb3 root, String text) {
-        if (root == null) return null;
-        List<mb3> hits = findAll(root, n -> text.equals(n.text));
-        if (hits.isEmpty()) hits = findAll(root, n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v))));
+        for (List<mb3> tier : tiers(root, text)) {
+            if (!tier.isEmpty()) return tier.get(0);
+        }
+        return null;
+    }
+
+    // The nodes showing this text, by the tiers of find (exact text, exact prop, text containing it, prop containing it).
+    private static List<List<mb3>> tiers(mb3 root, String text) {
+        List<List<mb3>> out = new ArrayList<>();
+        if (root == null) return out;
         String low = text.toLowerCase();
-        if (hits.isEmpty()) hits = findAll(root, n -> n.text != null && n.text.toLowerCase().contains(low));
-        if (hits.isEmpty()) hits = findAll(root, n -> n.props.values().stream().anyMatch(v -> v != null && String.valueOf(v).toLowerCase().contains(low)));
-        return hits.isEmpty() ? null : hits.get(0);
+        out.add(findAll(root, n -> text.equals(n.text)));
+        out.add(findAll(root, n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))));
+        out.add(findAll(root, n -> n.text != null && n.text.toLowerCase().contains(low)));
+        out.add(findAll(root, n -> n.props.values().stream().anyMatch(v -> v != null && String.valueOf(v).toLowerCase().contains(low))));
+        return out;
     }
 
     // All texts under a node, in order.
@@ -164,10 +173,89 @@ public final class UiTree {
         return out;
     }
 
-    // Clicks the node showing this text (or its nearest clickable ancestor). False when there is none.
+    // Clicks the node showing this text (or its nearest clickable ancestor), as a finger on it would: of the nodes
+    // showing the text (by find's tiers), the first that takes a click; else the one control (switch, checkbox, slider)
+    // of the row that shows it; else focuses the text field that shows it. False when there is none.
     public static boolean click(mb3 root, String text) {
+        for (List<mb3> tier : tiers(root, text)) {
+            for (mb3 node : tier) {
+                if (actionable(node)) return click(node);
+            }
+            for (mb3 node : tier) {
+                mb3 control = control(node);
+                if (control != null) return operate(control);
+            }
+        }
         mb3 node = find(root, text);
         return node != null && click(node);
+    }
+
+    // Whether a click on the node (or an ancestor) does something: a click, toggle or select handler, a clickable
+    // modifier.
+    public static boolean actionable(mb3 node) {
+        for (mb3 n = node; n != null; n = n.parentNode) {
+            if (n.handlers.containsKey("click") || n.handlers.containsKey("toggle") || n.handlers.containsKey("select") || clickable(n)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isControl(mb3 n) {
+        return n.handlers.containsKey("toggle") || "Switch".equals(n.kind) || "Checkbox".equals(n.kind) || "Slider".equals(n.kind);
+    }
+
+    // The one switch, checkbox or slider in the row that shows the node: the node itself, else the only control under
+    // its nearest of three ancestors that has one. Null when there is none or more than one.
+    public static mb3 control(mb3 node) {
+        if (node == null) return null;
+        if (isControl(node)) return node;
+        mb3 n = node.parentNode;
+        for (int up = 0; up < 3 && n != null; up++, n = n.parentNode) {
+            List<mb3> controls = findAll(n, UiTree::isControl);
+            if (!controls.isEmpty()) return controls.size() == 1 ? controls.get(0) : null;
+        }
+        return null;
+    }
+
+    // Reaches the control of the row that shows this text (toggles a switch or checkbox; focuses a slider, so that
+    // type sets its value). False when the row has none.
+    public static boolean toggle(mb3 root, String rowText) {
+        for (List<mb3> tier : tiers(root, rowText)) {
+            for (mb3 node : tier) {
+                mb3 control = control(node);
+                if (control != null) return operate(control);
+            }
+        }
+        return false;
+    }
+
+    private static boolean operate(mb3 control) {
+        if (control.handlers.containsKey("toggle")) {
+            Fn.call(control.handlers.get("toggle"), !Boolean.TRUE.equals(control.value));
+            return true;
+        }
+        if (control.handlers.containsKey("input")) {
+            focused = control;
+            return true;
+        }
+        return click(control);
+    }
+
+    // Scrolls the screen's list to its end, as a finger's fling would (the list's "scroll" handler): the last
+    // vertical list that no other list holds, else the last list. False when none scrolls.
+    public static boolean scroll(mb3 root) {
+        if (root == null) return false;
+        List<mb3> lists = findAll(root, n -> n.handlers.containsKey("scroll"));
+        if (lists.isEmpty()) return false;
+        mb3 pick = lists.get(lists.size() - 1);
+        for (mb3 list : lists) {
+            boolean nested = false;
+            for (mb3 n = list.parentNode; n != null && !nested; n = n.parentNode) nested = n.handlers.containsKey("scroll");
+            if (!nested && !"LazyRow".equals(list.kind)) pick = list;
+        }
+        Fn.call(pick.handlers.get("scroll"));
+        return true;
     }
 
     public static boolean click(mb3 node) {

@@ -5,8 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.UiModeManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -14,21 +21,34 @@ import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
 import androidx.test.core.app.ApplicationProvider;
 import app.shikimiru.server.LocalServer;
+import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.mb3;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
  * The host's part of the start, shared by the stdin driver and the tests: launches the app's
- * activities under Robolectric, finds nodes of the composed screen by text, clicks and types,
- * and collects the intents that the app sends out of itself.
+ * activities under Robolectric on a device that is connected, has a MediaStore and runs the app as a debug build (a
+ * TV with tv()), finds nodes of the composed screen by text, clicks, types, toggles and scrolls, lets time pass,
+ * starts the app's own activities as the system does, collects the intents that the app sends out of itself and
+ * answers one sent for a result as the system's picker would.
  */
 public final class AppDriver {
     static final String MAIN = "io.github.zenmevia.shikimiru.MainActivity";
@@ -43,9 +63,89 @@ public final class AppDriver {
     /** The app's media session service, once a player has bound to it. */
     public Service playbackService;
     private ServiceController<? extends Service> serviceController;
+    /** The activities below the running one (the task's back stack), the top last. */
+    private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    /** Intents sent out of the app and not yet handed out by outgoing(). */
+    private final List<Intent> sent = new ArrayList<>();
+    /** The last intent started for a result and not yet answered, and the activity that started it. */
+    private ShadowActivity.IntentForResult forResult;
+    private Activity forResultActivity;
+    /** The device's MediaStore (set up at launch). */
+    public MediaStoreProvider mediaStore;
+    private boolean tv;
+    private boolean deviceReady;
+    private Network network;
+    private NetworkCapabilities capabilities;
+    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+    private File tempDir;
+    private int picked;
 
     public AppDriver() throws IOException {
         server = LocalServer.start();
+    }
+
+    /** Makes the device a TV (the leanback feature, the TV's UI mode); call before launch. */
+    public AppDriver tv() {
+        tv = true;
+        return this;
+    }
+
+    /** A launched app on a TV. */
+    public static AppDriver startTv() throws Exception {
+        AppDriver driver = new AppDriver().tv();
+        driver.launch(null);
+        return driver;
+    }
+
+    /**
+     * The device's part, once: the app runs as a debug build is run (FLAG_DEBUGGABLE), the device is on a validated
+     * network, has a MediaStore, and with tv() is a TV.
+     */
+    private void device() {
+        if (deviceReady) return;
+        deviceReady = true;
+        app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        try {
+            shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).applicationInfo.flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        } catch (RuntimeException ignored) {
+            // no package info of its own: the application's flags are the ones read
+        }
+        ConnectivityManager connectivity = app().getSystemService(ConnectivityManager.class);
+        network = connectivity.getActiveNetwork();
+        if (network == null) network = ShadowNetwork.newInstance(1);
+        capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        if (mediaStore == null) mediaStore = MediaStoreProvider.install();
+        if (tv) {
+            shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+            RuntimeEnvironment.setQualifiers("+television");
+            shadowOf(app().getSystemService(UiModeManager.class)).currentModeType = Configuration.UI_MODE_TYPE_TELEVISION;
+        }
+    }
+
+    /** As the system does for a network callback: a new one hears at once of the connected network and its capabilities. */
+    private void tellNetworkCallbacks() {
+        if (network == null) return;
+        List<ConnectivityManager.NetworkCallback> callbacks;
+        try {
+            callbacks = new ArrayList<>(shadowOf(app().getSystemService(ConnectivityManager.class)).getNetworkCallbacks());
+        } catch (java.util.ConcurrentModificationException e) {
+            return;
+        }
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            if (told.add(callback)) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
+        }
     }
 
     public Application app() {
@@ -59,21 +159,74 @@ public final class AppDriver {
 
     /** Launches MainActivity as the launcher does (or with the given intent) and lets it settle. */
     public Activity launch(Intent intent) throws ClassNotFoundException {
+        device();
         Class<? extends Activity> main = activityClass(MAIN);
-        if (intent == null) intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER);
+        }
         intent.setClass(app(), main);
         controller = Robolectric.buildActivity(main, intent).setup();
         settle();
         return controller.get();
     }
 
-    /** A VIEW intent, as a link arrives: a new intent for the running MainActivity, else a launch. */
+    /**
+     * A VIEW intent, as a link arrives: a new intent for MainActivity (singleTask: the activities above it end), else
+     * a launch.
+     */
     public Activity open(String url) throws ClassNotFoundException {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (controller == null || !MAIN.equals(controller.get().getClass().getName())) return launch(view);
+        if (!toMain()) return launch(view);
         controller.newIntent(view.setClass(app(), controller.get().getClass()));
         settle();
         return controller.get();
+    }
+
+    private static boolean is(ActivityController<? extends Activity> c, String name) {
+        return c != null && name.equals(c.get().getClass().getName());
+    }
+
+    /** Ends the activities above MainActivity, which is then the running one. False when it does not run. */
+    private boolean toMain() {
+        if (is(controller, MAIN)) return true;
+        if (below.stream().noneMatch(c -> is(c, MAIN))) return false;
+        while (!is(controller, MAIN)) {
+            controller.pause();
+            ActivityController<? extends Activity> ended = controller;
+            controller = below.pop();
+            if (is(controller, MAIN)) controller.restart().resume();
+            ended.stop().destroy();
+        }
+        return true;
+    }
+
+    /**
+     * Starts one of the app's own activities as the system does: the running one pauses, the new one comes up on top
+     * (PlayerActivity with the media session service bound), then the old one stops; back from it returns.
+     */
+    private void startOwn(Intent intent) throws ClassNotFoundException {
+        String target = intent.getComponent().getClassName();
+        if (MAIN.equals(target) && toMain()) {
+            controller.newIntent(intent);
+            return;
+        }
+        if (PLAYER.equals(target)) bindPlaybackService();
+        ActivityController<? extends Activity> previous = controller;
+        if (previous != null) previous.pause();
+        controller = Robolectric.buildActivity(activityClass(target), intent).setup();
+        if (previous != null) {
+            previous.stop();
+            below.push(previous);
+        }
+    }
+
+    /** Back to the activity below when the running one has finished (after back or its own finish()). */
+    private void returnFromFinished() {
+        if (controller == null || !controller.get().isFinishing() || below.isEmpty()) return;
+        ActivityController<? extends Activity> ended = controller.pause();
+        controller = below.pop();
+        controller.restart().resume();
+        ended.stop().destroy();
     }
 
     /** The player for a title of the site, whose ids are also its MyAnimeList ids (extras anime_id and mal_id). */
@@ -83,10 +236,14 @@ public final class AppDriver {
 
     /** Launches PlayerActivity with the extras of the given intent (anime_id, mal_id, title, episode ...). */
     public Activity player(Intent extras) throws ClassNotFoundException {
-        bindPlaybackService();
-        Class<? extends Activity> player = activityClass(PLAYER);
-        Intent intent = new Intent(extras).setClass(app(), player);
-        controller = Robolectric.buildActivity(player, intent).setup();
+        device();
+        Intent intent = new Intent(extras).setClass(app(), activityClass(PLAYER));
+        if (is(controller, PLAYER)) {
+            bindPlaybackService();
+            controller = Robolectric.buildActivity(activityClass(PLAYER), intent).setup();
+        } else {
+            startOwn(intent);
+        }
         settle();
         return controller.get();
     }
@@ -109,7 +266,10 @@ public final class AppDriver {
 
     /** Ends the player activity and destroys the media session service, as the system does when the app's process ends. */
     public void stopPlayer() {
-        if (controller != null && PLAYER.equals(controller.get().getClass().getName())) controller.pause().stop().destroy();
+        if (is(controller, PLAYER)) {
+            controller.pause().stop().destroy();
+            controller = below.isEmpty() ? controller : below.pop().restart().resume();
+        }
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
         playbackService = null;
@@ -120,17 +280,120 @@ public final class AppDriver {
         return controller == null ? null : controller.get();
     }
 
-    /** Runs what the main looper has queued (recompositions, effects), with a few rounds for coroutines elsewhere. */
+    /**
+     * Runs what the main looper has queued (recompositions, effects), with a few rounds for coroutines elsewhere; then
+     * does the system's part for what that work asked (network callbacks, activities started, a finished activity).
+     */
     public void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause(20);
+            host();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        host();
+    }
+
+    /**
+     * Lets the device's clock run on by millis, in steps of 50 ms, running what falls due on the main looper (delays,
+     * debounces, timeouts, coroutine delays on Dispatchers.Main) with real time for the work on other threads.
+     */
+    public void passTime(long millis) {
+        for (long passed = 0; passed < millis; passed += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - passed)));
+            pause(10);
+            host();
+        }
+        settle();
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The system's part after the app ran: network callbacks told, activities started (the app's own run). */
+    private void host() {
+        tellNetworkCallbacks();
+        Activity current = activity();
+        if (current == null) return;
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
+            ComponentName target = next.getComponent();
+            if (target != null && app().getPackageName().equals(target.getPackageName())) {
+                try {
+                    startOwn(next);
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (ClassNotFoundException e) {
+                    sent.add(next);
+                }
+                continue;
+            }
+            sent.add(next);
+            if (started != null && started.requestCode >= 0) {
+                forResult = started;
+                forResultActivity = current;
+            }
+        }
+        returnFromFinished();
+    }
+
+    /** A folder of this run for the files that a picker hands the app (created on first use). */
+    public File tempDir() throws IOException {
+        if (tempDir == null) tempDir = Files.createTempDirectory("shikimiru-run").toFile();
+        return tempDir;
+    }
+
+    /** The intent that waits for a picker's answer (null when none). */
+    public Intent pending() {
+        return forResult == null ? null : forResult.intent;
+    }
+
+    /**
+     * A new file (a folder for a folder picker) under the run's temporary folder for the waiting picker, named by the
+     * document's suggested title; its file: URI.
+     */
+    public Uri newPickFile() throws IOException {
+        Intent intent = pending();
+        String title = intent == null ? null : intent.getStringExtra(Intent.EXTRA_TITLE);
+        File file = new File(tempDir(), title != null && !title.isEmpty() ? title : "picked-" + (++picked));
+        if (intent != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
+            file.mkdirs();
+        } else if (!file.exists()) {
+            file.createNewFile();
+        }
+        return Uri.fromFile(file);
+    }
+
+    /**
+     * Answers the last intent started for a result (a document, folder or image picker) as the system's picker does:
+     * RESULT_OK with the uri as its data, to the activity that asked (its result registry). False when none waits.
+     */
+    public boolean pick(String uri) {
+        return answer(Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
+    /** Answers the last intent started for a result as a cancelled picker does (RESULT_CANCELED). */
+    public boolean cancelPick() {
+        return answer(Activity.RESULT_CANCELED, null);
+    }
+
+    private boolean answer(int resultCode, Intent data) {
+        if (forResult == null) return false;
+        ShadowActivity.IntentForResult asked = forResult;
+        forResult = null;
+        if (data != null) data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        if (forResultActivity instanceof ComponentActivity) {
+            ((ComponentActivity) forResultActivity).getActivityResultRegistry().dispatchResult(asked.requestCode, resultCode, data);
+        } else {
+            shadowOf(forResultActivity).receiveResult(asked.intent, resultCode, data);
+        }
+        settle();
+        return true;
     }
 
     /** Settles again, 100 ms apart and at most 200 times, until the condition holds (for work off the main looper). */
@@ -175,8 +438,23 @@ public final class AppDriver {
         return activity() == null ? "(no activity)" : UiTree.dump(activity());
     }
 
+    /** Clicks the node that shows the text (the clickable one, else the control of its row). */
     public boolean tap(String text) {
         boolean done = UiTree.click(UiTree.root(activity()), text);
+        settle();
+        return done;
+    }
+
+    /** Reaches the one switch, checkbox or slider in the row that shows the text (a slider is focused for type). */
+    public boolean toggle(String rowText) {
+        boolean done = UiTree.toggle(UiTree.root(activity()), rowText);
+        settle();
+        return done;
+    }
+
+    /** Scrolls the screen's list to its end, as a finger's fling does. False when nothing scrolls. */
+    public boolean scroll() {
+        boolean done = UiTree.scroll(UiTree.root(activity()));
         settle();
         return done;
     }
@@ -244,14 +522,11 @@ public final class AppDriver {
         }
     }
 
-    /** Intents that the app started for something outside itself (a browser, a share, a picker). */
+    /** Intents that the app started for something outside itself (a browser, a share, a picker), since the last call. */
     public List<Intent> outgoing() {
-        List<Intent> out = new ArrayList<>();
-        Intent next;
-        while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
-            String target = next.getComponent() == null ? null : next.getComponent().getClassName();
-            if (!MAIN.equals(target) && !PLAYER.equals(target)) out.add(next);
-        }
+        host();
+        List<Intent> out = new ArrayList<>(sent);
+        sent.clear();
         return out;
     }
 }

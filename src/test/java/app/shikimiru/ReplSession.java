@@ -10,13 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Not a unit test (its name does not end in Test): the app under Robolectric, driven by commands
- * read from standard input. Started by ReplMain.
+ * read from standard input. Started by ReplMain; -Dtv=true starts it on a TV.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplSession {
     @Test
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
+        if (Boolean.getBoolean("tv")) driver.tv();
         try {
             driver.launch(null);
             System.out.println(driver.screen());
@@ -26,25 +27,43 @@ public class ReplSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
-            String[] parts = line.trim().split("\\s+", 2);
-            String arg = parts.length > 1 ? parts[1] : "";
+            // The command word, then its argument as typed (only the one space after the word is dropped).
+            line = line.stripLeading().replace("\r", "");
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String typed = space < 0 ? "" : line.substring(space + 1);
+            String arg = typed.trim();
             try {
-                switch (parts[0]) {
+                switch (command) {
                     case "": continue;
                     case "tap": if (!driver.tap(arg)) System.out.println("no clickable node: " + arg); break;
                     case "press": if (!driver.press(arg)) System.out.println("no node takes a long press: " + arg); break;
-                    case "type": if (!driver.type(arg)) System.out.println("no text field"); break;
+                    case "type": if (!driver.type(typed)) System.out.println("no text field"); break;
+                    case "toggle": if (!driver.toggle(arg)) System.out.println("no switch, checkbox or slider in the row: " + arg); break;
+                    case "scroll": if (!driver.scroll()) System.out.println("nothing scrolls"); break;
                     case "back": driver.back(); break;
                     case "refresh": if (!driver.refresh()) System.out.println("nothing to refresh"); break;
                     case "open": driver.open(arg); break;
                     case "player": driver.player(arg); break;
                     case "browse": System.out.println("browser: " + driver.browse(arg)); continue;
-                    case "wait": driver.settle(); break;
+                    case "pick":
+                        String uri = arg.equals("file") && driver.pending() != null ? driver.newPickFile().toString() : arg;
+                        if (arg.isEmpty() || !driver.pick(uri)) System.out.println("no picker waits for an answer");
+                        else System.out.println("picked " + uri);
+                        break;
+                    case "cancel": if (!driver.cancelPick()) System.out.println("no picker waits for an answer"); break;
+                    case "wait": driver.passTime(5000); break;
                     case "screen": break;
                     case "quit": System.out.println("bye"); return;
-                    default: System.out.println("commands: tap TEXT, press TEXT, type TEXT, back, refresh, open URL, browse URL, player ID, wait, screen, quit"); continue;
+                    default: System.out.println("commands: tap TEXT, press TEXT, type TEXT, toggle TEXT, scroll, back, refresh, open URL, browse URL, "
+                            + "player ID, pick URI, pick file, cancel, wait, screen, quit"); continue;
                 }
-                for (Intent out : driver.outgoing()) System.out.println("intent out: " + out + " " + out.getData());
+                for (Intent out : driver.outgoing()) {
+                    System.out.println("intent out: " + out + " " + out.getData());
+                    if (out == driver.pending()) {
+                        System.out.println("  (a picker waits: pick URI, pick file for a new file under " + driver.tempDir() + ", or cancel)");
+                    }
+                }
                 for (String logLine : driver.log()) System.out.println("log: " + logLine);
                 System.out.println(driver.screen());
             } catch (Exception | LinkageError e) {

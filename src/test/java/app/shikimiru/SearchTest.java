@@ -2,10 +2,7 @@ package app.shikimiru;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +17,7 @@ public class SearchTest {
     public void aQueryShowsTheMatchingTitles() throws Exception {
         AppDriver driver = searchTab();
         assertTrue(driver.type("kaze"));
-        afterDebounce(driver);
+        driver.passTime(500);
         driver.waitFor(() -> !driver.screen().contains("Звёздный путь"));
         String found = driver.screen();
         assertTrue(found, found.contains("Песнь ветра"));
@@ -43,7 +40,7 @@ public class SearchTest {
         String manga = driver.screen();
         assertTrue(manga, manga.contains("Галактическая столовая") && manga.contains("Капля луны") && !manga.contains("Море и кот"));
         assertTrue(driver.type("луны"));
-        afterDebounce(driver);
+        driver.passTime(500);
         driver.waitFor(() -> !driver.screen().contains("Над облаками"));
         assertTrue(driver.screen(), driver.screen().contains("Капля луны") && !driver.screen().contains("Над облаками"));
         assertTrue(driver.tap("Капля луны"));
@@ -58,11 +55,5 @@ public class SearchTest {
         String all = driver.screen();
         assertTrue(all, all.contains("Звёздный путь") && all.contains("Песнь ветра") && all.contains("Море и кот"));
         return driver;
-    }
-
-    /** The search waits 400 ms after the last keystroke (on the main looper's clock) before it loads. */
-    private static void afterDebounce(AppDriver driver) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        driver.settle();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn, its scope and state: every item is composed at once (the Java
-// side's UiLazyScope), nothing scrolls.
+// side's UiLazyScope); the driver's scroll moves the state's first visible item to the end.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -49,19 +49,47 @@ internal class KtLazyListScope(val scope: UiLazyScope) : LazyListScope {
     }
 }
 
+// The list's state: the first visible item is a state (a scroll is a state write that snapshotFlow sees); the list
+// sets the item count each pass, and a viewport of VIEWPORT items from the first visible one is what layoutInfo shows.
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
+    private val first = androidx.compose.runtime.mutableStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int
+        get() = first.value
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
+    // Set by the list each pass (the stand-in's own member).
+    var composedItemCount: Int = 0
+
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(
+            (firstVisibleItemIndex until minOf(composedItemCount, firstVisibleItemIndex + VIEWPORT)).map { LazyListItemInfo(it) },
+            composedItemCount,
+        )
+
+    val canScrollForward: Boolean
+        get() = firstVisibleItemIndex + VIEWPORT < composedItemCount
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
+        first.value = index
         firstVisibleItemScrollOffset = scrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // A finger's fling to the end: the last VIEWPORT items become the visible ones.
+    fun scrollToEnd() {
+        first.value = maxOf(0, composedItemCount - VIEWPORT)
+        firstVisibleItemScrollOffset = 0
+    }
+
+    companion object {
+        const val VIEWPORT = 10
+    }
 }
+
+class LazyListItemInfo(val index: Int)
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
@@ -76,5 +104,5 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", modifier, { s: Any? -> KtLazyListScope(s as UiLazyScope).content() })
+    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", modifier, { s: Any? -> KtLazyListScope(s as UiLazyScope).content() }, state)
 }
