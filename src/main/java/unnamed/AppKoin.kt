@@ -19,9 +19,12 @@ fun startAppKoin(component: AppComponent) {
             // Built by DbTask case 20, as for the Hilt factory.
             DbTask(mangaId, 20.toByte()).handle(AnimeRequest(component)) as AnimeRemoteSync
         }
-        factory {
+        factory { params ->
+            // The logged-in user's profile, or another user's (a UserRoute parameter) with the compatibility.
             ProfileViewModel(appModule.animeRepositoryProvider.get() as AnimeRepository, appModule.apiClientProvider.get() as ApiClient,
-                appModule.clientProvider.get() as ClientProvider)
+                appModule.clientProvider.get() as ClientProvider, params.getOrNull<UserRoute>(),
+                ListingApi(appModule.forumApiProvider.get() as ShikimoriApi, 0.toByte()),
+                appModule.app.context.getSharedPreferences("compatibility", android.content.Context.MODE_PRIVATE))
         }
         factory { (id: String) -> CharacterViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
         factory { (id: String) -> PersonViewModel(id, appModule.sourceRepository.get() as SourceRepository) }

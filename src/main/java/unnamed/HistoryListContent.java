@@ -61,7 +61,7 @@ public final class HistoryListContent implements Invokable, xf2 {
         YearMonth month = (YearMonth) selectedMonth.getValue();
         YearMonth latest = viewModel.latestMonth;
         if (data != null && data.isEmpty() && latest != null && !latest.equals(month)) {
-            HistoryScreenKt.EmptyMonthView(month, new Action() {
+            HistoryScreenKt.EmptyMonthView(latest, new Action() {
                 @Override
                 public Object invoke() {
                     viewModel.select(latest);

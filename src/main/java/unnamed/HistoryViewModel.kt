@@ -82,7 +82,8 @@ open class HistoryViewModel(
     @JvmField val records: StateFlow<Any> = items
     /** The entry count per month for the month picker (null until a complete walk is grouped). */
     @JvmField val pickerState: StateFlow<Map<YearMonth, Int>?> = monthCounts
-    @JvmField val latestMonth: YearMonth? = routeMonth
+    /** The month to offer from an empty month: the route's to-month, else the month of the user's latest record. */
+    @JvmField var latestMonth: YearMonth? = routeMonth
     /** The title chosen in the search results and its entries (RecordList's search state). */
     @JvmField val searchState: StateFlow<SelectedTag?> = selected
 
@@ -96,7 +97,8 @@ open class HistoryViewModel(
     @JvmField val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
     fun selectFilter(filter: TagFilter?) {
-        _tagFilter.value = filter
+        // Choosing the selected tag again clears it.
+        _tagFilter.value = if (filter == _tagFilter.value) null else filter
     }
 
     /**
@@ -169,7 +171,14 @@ open class HistoryViewModel(
         val filter = HistoryFilter(null, month.atDay(1), month.atEndOfMonth(), null, 9)
         return try {
             val walk = repository.fetchHistory(userId(), filter = filter)
-            SuccessState(walk?.let { repository.resolveEntries(it.entries) })
+            val entries = walk?.let { repository.resolveEntries(it.entries) }
+            // An empty month offers the latest one: the month of the newest record.
+            if (entries != null && entries.isEmpty() && latestMonth == null) {
+                latestMonth = repository.fetchPage(userId(), 1, 1, HistoryFilter())?.episodes?.firstOrNull()?.let {
+                    YearMonth.from(java.time.OffsetDateTime.parse(it.createdAt).atZoneSameInstant(java.time.ZoneId.systemDefault()))
+                }
+            }
+            SuccessState(entries)
         } catch (e: ApiException) {
             ErrorState(toUiError(e))
         }

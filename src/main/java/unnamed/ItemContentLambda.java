@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The item content that LazyListScope.items(list) builds, (scope, index, composer, changed); variant 12 is a related
  * title of a detail screen: its name as a link that hands the title to the screen's handler. Variants 2-5 are the rows
- * of StateMachineFunction's lists (a found history record, a player picker value, a voice, a search result).
+ * of StateMachineFunction's lists (a title found by the history search, or a found history record; a player picker
+ * value, a voice, a search result).
  */
 public final class ItemContentLambda implements yf2 {
     public final byte variant;
@@ -44,7 +45,31 @@ public final class ItemContentLambda implements yf2 {
             case 2: {
                 // a found history record (StateMachineFunction case 8): its title and when it happened
                 Object item = items.get(index);
-                if (item instanceof EpisodeRecord) {
+                if (item instanceof AnimeEntry) {
+                    // a title found by the search: its name, which picks it (again: drops it); picked, its records
+                    AnimeEntry title = (AnimeEntry) item;
+                    HistoryViewModel viewModel = (HistoryViewModel) first;
+                    kotlin.jvm.functions.Function0<Object> pick = () -> {
+                        viewModel.selectTag(title);
+                        return v47.a;
+                    };
+                    f37 typography = (f37) composer.j(h37.a);
+                    TextViews.text(title.getTitle(), Clickables.clickable(EmptyModifier.INSTANCE, false, null, pick, 15), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 2, 0, typography.bodyMedium, composer, 0, 0, 131064);
+                    SelectedTag chosen = (SelectedTag) ((e96) third).getValue();
+                    if (chosen != null && chosen.getTag().equals(title)) {
+                        Object state = chosen.getState();
+                        if (!(state instanceof LoadSuccess)) {
+                            Buttons.LoadingIndicator(0, 1, composer, null);
+                        } else if (((LoadSuccess) state).data != null) {
+                            for (Object record : (List) ((LoadSuccess) state).data) {
+                                EpisodeRecord entry = (EpisodeRecord) record;
+                                TextViews.text(entry.description + " · " + entry.createdAt.substring(0, 10), EmptyModifier.INSTANCE, 0L, 0L,
+                                        null, null, 0L, null, 0L, 0, false, 2, 0, typography.bodySmall, composer, 0, 0, 131064);
+                            }
+                        }
+                    }
+                } else if (item instanceof EpisodeRecord) {
                     EpisodeRecord record = (EpisodeRecord) item;
                     androidx.compose.runtime.UiTree.start(composer, "Column", null);
                     androidx.compose.runtime.UiTree.leaf(composer, "Text",

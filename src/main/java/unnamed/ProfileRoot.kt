@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.shikimiru.R
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
@@ -35,26 +36,50 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
         } else if (loggedIn == false) {
             UiHelpers.LoginContent(viewModel, Modifier, currentComposer, 0)
         }
-        AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), "", showChevron = true) {
+        AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), stringResource(R.string.settings_title_hint),
+            showChevron = true) {
             navigate(SettingsDestination.INSTANCE)
         }
     }
 }
 
 /**
- * The profile page's sections: a status of the list opens the list at it, a title (of the time spent or the scores)
+ * Another user's profile (UserRoute, opened from a comment's author, a club's member or a user link): their name, the
+ * logged-in user's compatibility with them (DownloadsScreens.showCompatibility), the way to their wall (Wall, through
+ * DispatchLambda kind 7) and their profile page's sections.
+ */
+@Composable
+fun UserProfile(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTitle) {
+    val profile = koinViewModel<ProfileViewModel>(parameters = { parametersOf(route) })
+    val state by profile.page.collectAsState()
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ScreenTopBar(route.nickname, back)
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ((state as? LoadedState)?.data as? ProfilePage)?.compatibility?.let { DownloadsScreens.showCompatibility(it) }
+            val openWall = DispatchLambda(object : ActionHandler {
+                override fun invoke(p: Any?): Any? = navigate(p!!)
+            }, WallTarget(route.userId, route.nickname), 7.toByte())
+            TextButton(onClick = { openWall.invoke(null) }) { Text(stringResource(R.string.profile_wall)) }
+            ProfileContent(profile, navigate, own = false)
+        }
+    }
+}
+
+/**
+ * The profile page's sections: a status of the list opens the list at it (on one's own page), a title (of the time spent or the scores)
  * its page, "all" of the scores the lists tab, a history row its link, the history's "see all" the user's history and
  * the franchise achievements the site's achievements page (in the browser).
  */
 @Composable
-private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?) {
+private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?, own: Boolean = true) {
     val state by profile.page.collectAsState()
     when (val current = state) {
         is LoadedState -> {
             val page = current.data as ProfilePage
             val composer = currentComposer as UiComposer
             val openStatus = object : wf2 {
-                override fun invoke(p1: Any?, p2: Any?): Any? = navigate(ListRoute(p1 as AnimeStatus, false, System.currentTimeMillis()))
+                override fun invoke(p1: Any?, p2: Any?): Any? =
+                    if (own) navigate(ListRoute(p1 as AnimeStatus, false, System.currentTimeMillis())) else Unit
             }
             ProfileComposablesKt.ProfileStats(page.groups, null, openStatus, DefaultAction(1.toByte()), composer, 0)
             val openFranchise = object : if2 {
@@ -66,7 +91,7 @@ private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?) {
             }
             ProfileComposablesKt.TimeCard(page.watchTime, null, openFranchise, composer, 0)
             val openLists = object : ClickCallback {
-                override fun invoke(): Any? = navigate(ListsRoute.INSTANCE)
+                override fun invoke(): Any? = if (own) navigate(ListsRoute.INSTANCE) else Unit
             }
             val openTitle = object : ContentSlot {
                 override fun invoke(p: Any?): Any? = navigate(Route(Route.Kind.ANIME, (p as AnimeListEntry).animeId))

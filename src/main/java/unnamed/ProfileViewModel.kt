@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,12 +21,17 @@ import kotlinx.serialization.json.JsonPrimitive
  * or Failed. It is loaded through the app's repository: the user's id (ClientProvider.fetchId), the anime list
  * (AnimeRepository.fetchUserList: the list statistics, scores and watched episodes), the episode lengths of the
  * watched titles (GraphQL), the latest history page (AnimeRepository.fetchPage) and the franchise achievements of the
- * user's achievements page (an HTML page of the site, read by PageParser kind 1).
+ * user's achievements page (an HTML page of the site, read by PageParser kind 1). With a [user] (UserRoute) it is that
+ * user's page instead, with the logged-in user's compatibility with them (G4: their scores of the titles the logged-in
+ * user scored, ListingApi.fetchEntryMap, correlated by CorrelationLambda and kept for the day in [prefs]).
  */
 class ProfileViewModel(
     private val repository: AnimeRepository,
     private val api: ApiClient,
     private val clients: ClientProvider,
+    private val user: UserRoute? = null,
+    private val listing: ListingApi? = null,
+    private val prefs: SharedPreferences? = null,
 ) : fd7() {
     /** The profile's own data session (SuspendTask case 4 syncs it when the login flag turns true); none is kept. */
     @JvmField
@@ -46,8 +53,8 @@ class ProfileViewModel(
     }
 
     init {
-        // Loaded at each login (another user's login loads their page).
-        viewModelScope.launch {
+        // Loaded at each login (another user's login loads their page); another user's page at once.
+        if (user != null) load() else viewModelScope.launch {
             clients.isLoggedIn.distinctUntilChanged().filter { it }.collect { load() }
         }
     }
@@ -67,8 +74,8 @@ class ProfileViewModel(
     }
 
     private suspend fun fetchPage(): ProfilePage {
-        val userId = clients.fetchId()
-        val nickname = (clients.session.whoami()["nickname"] as? JsonPrimitive)?.content
+        val userId = user?.userId ?: clients.fetchId()
+        val nickname = user?.nickname ?: (clients.session.whoami()["nickname"] as? JsonPrimitive)?.content
         val entries = repository.fetchUserList(userId).entries
         val counts = LinkedHashMap<AnimeStatus, Int>()
         for (entry in entries) counts[entry.status] = (counts[entry.status] ?: 0) + 1
@@ -87,7 +94,39 @@ class ProfileViewModel(
             ?: FailedState.INSTANCE
         val achievementsUrl = nickname?.let { "https://shikimori.io/" + URLEncoder.encode(it, "UTF-8").replace("+", "%20") + "/achievements" }
         return ProfilePage(userId, ProfileInfo(counts, emptyList<Any>()), watchTime, scoresOf(entries), daysOf(history),
-            achievementsUrl, achievementsUrl?.let { franchisesOf(it) } ?: ArrayList())
+            achievementsUrl, achievementsUrl?.let { franchisesOf(it) } ?: ArrayList(), user?.let { compatibilityWith(it) })
+    }
+
+    /**
+     * The logged-in user's compatibility with [other] (null logged out, on one's own page or when it cannot be read):
+     * Pearson over the titles both scored, computed once a day (CorrelationLambda reads the stored day) and kept.
+     */
+    private suspend fun compatibilityWith(other: UserRoute): Compatibility? = try {
+        val store = prefs
+        if (listing == null || store == null || !clients.isLoggedIn.first() || clients.fetchId() == other.userId) null else {
+            val myId = clients.fetchId()
+            val mine = repository.fetchUserList(myId).entries.filter { it.score > 0 }
+            val theirs = listing.fetchEntryMap(other.nickname, mine.mapNotNullTo(ArrayList()) { it.animeId.toLongOrNull() })
+            val key = "compatibility_${myId}_${other.userId}"
+            val correlation = CorrelationLambda(DayCache(store, "${key}_day"), null)
+            correlation.series = Series(mine.map { SamplePoint(it.animeId, it.score.toDouble()) })
+            correlation.flag = true
+            correlation.items = theirs.values.mapNotNull { entry ->
+                entry.score?.takeIf { it > 0 }?.let { SamplePoint(entry.id.toString(), it.toDouble()) }
+            }
+            val summary = (correlation.invokeSuspend(UnitValue.instance) as CorrelationResult).summary
+            if (summary != null) {
+                store.edit().putLong("${key}_day", LocalDate.now().toEpochDay()).putString(key, "${summary.percent};${summary.count}").apply()
+                Compatibility(summary.percent, summary.count)
+            } else {
+                // Today's is stored already.
+                store.getString(key, null)?.split(';')?.let { Compatibility(it[0].toDouble(), it[1].toInt()) }
+            }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
     }
 
     /**
@@ -163,6 +202,8 @@ class ProfilePage(
     @JvmField val history: List<HistoryDay>,
     @JvmField val achievementsUrl: String?,
     @JvmField val franchises: ArrayList<TeamInfo>,
+    /** Another user's page: the logged-in user's compatibility with them (null: none to show). */
+    @JvmField val compatibility: Compatibility? = null,
 )
 
 /** The episode length (minutes) of each of the titles, by id; a title without a known length is left out. */

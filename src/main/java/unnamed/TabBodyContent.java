@@ -117,6 +117,19 @@ public final class TabBodyContent implements xf2 {
                     PersonScreenKt.PersonScreen(((Route) route).id, navigate);
                     return Unit.INSTANCE;
                 });
+            } else if (route instanceof UserRoute) {
+                // Another user's profile (its entry's own view model): their stats, compatibility and wall.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    ProfileRootKt.UserProfile((UserRoute) route, navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Wall) {
+                // A user's wall (ComposableSection kind 23, its entry's own comments view model); back pops it.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    new ComposableSection(loginViewModel, navigate, new SectionAction(new PopBack(currentItems), (byte) 0), (byte) 23)
+                            .invoke(route, c, 0);
+                    return Unit.INSTANCE;
+                });
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }

@@ -122,7 +122,7 @@ fun CommentViewModel.deleteComment(id: Long) {
 private val TAG = kotlin.text.Regex("<[^>]*>")
 
 @Composable
-fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle) {
+fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, navigate: ContentItem? = null) {
     val viewModel = hiltViewModel<CommentViewModel, CommentViewModel.Factory> { factory ->
         factory.create(TopicKey(topicId))
     }
@@ -151,7 +151,8 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle) {
             }
             for (comment in state.comments) {
                 Column {
-                    Text(comment.nickname ?: "")
+                    // The author opens their profile (UserRoute).
+                    Text(comment.nickname ?: "", Modifier.clickable { comment.userId?.let { navigate?.invoke(UserRoute(it, comment.nickname ?: "")) } })
                     Text(comment.body)
                     if (comment.id in state.mine) {
                         Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Merged flow-row contents of the profile stats (captures: the shown TitleGroups, a handler, whether the alternate
- * set is shown): 0 is ProfileComposablesKt.ProfileSheet's legend, one item per status with titles ("STATUS: count", in
+ * set is shown): 0 is ProfileComposablesKt.ProfileSheet's legend, one item per status with titles ("Status: count", in
  * AnimeStatus order), a click handing (status, usingAlt) to the sheet's Function2; 1 is the extra items (songs), each
  * drawn by the stats' item handler as a composable (item, usingAlt, composer, changed).
  */
@@ -46,7 +46,8 @@ public final class d85 implements xf2 {
                     return v47.a;
                 }
             };
-            UiTree.leaf(composer, "Text", status.name() + ": " + count, null).on("click", onClick);
+            String label = s28.t(AnimeTexts.statusLabelRes(status, usingAlt), composer);
+            UiTree.leaf(composer, "Text", label + ": " + count, null).on("click", onClick);
         }
         return v47.a;
     }

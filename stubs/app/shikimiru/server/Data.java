@@ -70,9 +70,17 @@ public final class Data {
         user(1L, "Mirai");
         user(2L, "Kaito");
         user(3L, "Yuki");
+        user(4L, "Sora");
         rate(1L, 1L, "Anime", 1L, "watching", 8, 5);
         rate(2L, 1L, "Anime", 4L, "completed", 7, 13);
         rate(3L, 1L, "Manga", 2L, "planned", 0, 0);
+        // Sora and Yuki both scored all seven anime (enough shared titles for a compatibility).
+        int[] soraScores = {9, 8, 7, 6, 5, 4, 3};
+        int[] yukiScores = {10, 7, 8, 5, 6, 3, 2};
+        for (int i = 0; i < 7; i++) {
+            rate(4L + i, 4L, "Anime", i + 1L, "completed", soraScores[i], 1);
+            rate(11L + i, 3L, "Anime", i + 1L, "completed", yukiScores[i], 1);
+        }
         history(1L, 4L, "Просмотрено и оценено на <b>7</b>", 30);
         history(1L, 1L, "Просмотрены 1-5 эпизоды", 20);
         history(1L, 1L, "Оценено на <b>8</b>", 10);
@@ -356,7 +364,7 @@ public final class Data {
     private void rate(long id, long user, String type, long target, String status, int score, int progress) {
         rates.add(m("id", id, "user_id", user, "target_id", target, "target_type", type, "score", score, "status", status, "rewatches", 0,
                 "episodes", type.equals("Anime") ? progress : 0, "volumes", 0, "chapters", type.equals("Manga") ? progress : 0,
-                "updated_at", "2026-12-1" + id + "T12:00:00.000+03:00"));
+                "updated_at", "2026-12-" + (10 + id % 20) + "T12:00:00.000+03:00"));
     }
 
     private void history(long user, long anime, String description, long secondsAgo) {

@@ -188,8 +188,12 @@ public final class LocalServer {
             return request.user == null ? Answer.error(401, "not_authorized") : Answer.json(data.user(request.user));
         }
         // Lists
-        if ((m = match(request, "GET", "/api/users/(\\d+)/(anime|manga)_rates")) != null) {
-            List<Map<String, Object>> rates = data.userRates(Long.parseLong(m.group(1)), m.group(2).equals("anime") ? "Anime" : "Manga");
+        if ((m = match(request, "GET", "/api/users/([^/]+)/(anime|manga)_rates")) != null) {
+            // The site takes a user's id or nickname.
+            Map<String, Object> named = m.group(1).matches("\\d+") ? null : data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
+            if (named == null && !m.group(1).matches("\\d+")) return Answer.error(404, "not found");
+            long owner = named != null ? ((Number) named.get("id")).longValue() : Long.parseLong(m.group(1));
+            List<Map<String, Object>> rates = data.userRates(owner, m.group(2).equals("anime") ? "Anime" : "Manga");
             return Answer.json(Data.page(rates, request.qi("page", 1), request.qi("limit", 5000)));
         }
         if ((m = match(request, "POST", "/api/v2/user_rates")) != null || (m = match(request, "PATCH", "/api/v2/user_rates/(\\d+)")) != null

@@ -21,7 +21,7 @@ public class ProfileTest {
         AppDriver driver = loggedInProfile();
         String profile = driver.screen();
         assertTrue(profile, profile.contains("Text \"Mirai\"") && profile.contains("Text \"2 titles\"")
-                && profile.contains("Text \"WATCHING: 1\"") && profile.contains("Text \"COMPLETED: 1\""));
+                && profile.contains("Text \"Watching: 1\"") && profile.contains("Text \"Completed: 1\""));
         // 13 x 23 = 299 and 5 x 24 = 120 minutes: 5 h (71%) and 2 h (29%) of 419.
         assertTrue(profile, profile.contains("Text \"Time spent\"") && profile.contains("Text \"18 episodes\"")
                 && profile.contains("Text \"5 h\"") && profile.contains("Text \"71%\"") && profile.contains("Text \"29%\""));
@@ -50,7 +50,7 @@ public class ProfileTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://shikimori.io/Mirai/achievements", browser.getDataString());
         // A status of the list statistics opens the list at that status.
-        assertTrue(driver.tap("COMPLETED: 1"));
+        assertTrue(driver.tap("Completed: 1"));
         String list = driver.screen();
         assertTrue(list, list.matches("(?s).*Screen route=unnamed.ListRoute.*Tab \"completed \\d+\" value=true.*"));
         driver.back();

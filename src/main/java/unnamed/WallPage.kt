@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.shikimiru.R
+
+/**
+ * A user's wall (the Wall route, WallComposables.Wall): the comments on the user (commentable_type "User",
+ * ShikimoriRepository.fetchPage with WallKey), paged as a topic's; an author opens their profile (UserRoute) and,
+ * logged in, a comment is posted (and one's own deleted) as on a topic.
+ */
+@Composable
+fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
+    val viewModel = hiltViewModel<CommentViewModel, CommentViewModel.Factory> { factory -> factory.create(WallKey(wall.userId)) }
+    LaunchedEffect(viewModel) {
+        viewModel.loadTopicPage()
+    }
+    val state by viewModel.page.collectAsState()
+    val isLoggedIn by session.isLoggedIn.collectAsState()
+    val error = state.error
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ScreenTopBar(stringResource(R.string.profile_wall) + ": " + wall.nickname, back)
+        if (state.page == 0 && error != null) {
+            ErrorPlaceholder(errorText(error), viewModel::loadTopicPage)
+            return@Column
+        }
+        if (state.page == 0) {
+            LoadingView()
+            return@Column
+        }
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.comments.isEmpty()) Text(stringResource(R.string.comments_empty))
+            for (comment in state.comments) {
+                Column {
+                    val author = comment.nickname ?: ""
+                    Text(author, Modifier.clickable { comment.userId?.let { navigate.invoke(UserRoute(it, author)) } })
+                    Text(comment.body)
+                    if (comment.id in state.mine) {
+                        Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
+                    }
+                }
+            }
+            if (error != null) {
+                ErrorView(errorText(error), viewModel::loadMoreComments)
+            } else if (state.loading) {
+                LoadingView()
+            } else if (state.hasMore) {
+                PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
+            }
+            if (isLoggedIn) {
+                val text = rememberTextFieldState()
+                OutlinedTextField(
+                    state = text,
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.topic_body)) },
+                    lineLimits = TextFieldLineLimits.MultiLine(2),
+                )
+                if (!state.sending) {
+                    PrimaryButton(stringResource(R.string.topic_publish)) {
+                        viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
+                    }
+                }
+            }
+        }
+    }
+}
