@@ -108,7 +108,12 @@ public final class RetrofitProxy implements InvocationHandler {
                 Object result;
                 try {
                     if (!response.isSuccessful()) {
-                        throw new HttpException(retrofit2.Response.error(response.body(), response));
+                        // As Retrofit does: the error body is read into memory and the response closed (an open body leaks
+                        // its connection).
+                        okhttp3.ResponseBody raw = response.body();
+                        okhttp3.ResponseBody buffered = okhttp3.ResponseBody.create(raw.bytes(), raw.contentType());
+                        response.close();
+                        throw new HttpException(retrofit2.Response.error(buffered, response));
                     }
                     if (resultType == Unit.class) {
                         response.close();

@@ -76,9 +76,13 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         }
         if (callback != null && className.equals(CommentViewModel.class.getName())) {
             // A topic's comments (TopicPage.kt): its callback takes the factory with the commentable.
-            CommentViewModel.Factory factory = key -> new CommentViewModel(appModule.app.context, false, key,
-                    new ShikimoriRepository((ShikimoriApi) appModule.forumApiProvider.get()),
-                    (ForumApi) appModule.forumApiProvider.get());
+            CommentViewModel.Factory factory = key -> {
+                CommentViewModel viewModel = new CommentViewModel(appModule.app.context, false, key,
+                        new ShikimoriRepository((ShikimoriApi) appModule.forumApiProvider.get()),
+                        (ForumApi) appModule.forumApiProvider.get());
+                viewModel.client = (ClientProvider) appModule.clientProvider.get();
+                return viewModel;
+            };
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
         if (callback != null) {

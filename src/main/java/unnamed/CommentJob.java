@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged coroutine blocks over a comments view model and a comment (LambdaDispatcher kind 8 launches kind 3
- * once per comment id). No kind has a caller in the tree yet, so no body is written.
+ * once per comment id: a comments/ID link's comment, whose topic the link's page opens).
  */
 public final class CommentJob extends SuspendLambdaBase implements wf2 {
     public final CommentViewModel viewModel;
@@ -29,6 +29,11 @@ public final class CommentJob extends SuspendLambdaBase implements wf2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 3) {
+            // A comment link's comment: its topic is read and the page opens at it (TopicPage.kt).
+            TopicPageKt.openComment(viewModel, ((Number) comment.id).longValue());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("CommentJob kind " + kind + " has no body yet");
     }
 }

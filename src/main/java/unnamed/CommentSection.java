@@ -47,6 +47,9 @@ public class CommentSection extends ContentItem implements EventSink {
                 // The bottom navigation's navigate handler: push the route on the selected tab's back stack.
                 ComposeUtils.addIfAbsent((fe4) target, (se4) argument);
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                // A page's navigate handler (the topic page's links): the route goes to the tab's navigate, if any.
+                return target == null ? kotlin.Unit.INSTANCE : ((ContentItem) target).invoke(argument);
             default:
                 throw new IllegalStateException("CommentSection variant " + variant + " has no body yet");
         }

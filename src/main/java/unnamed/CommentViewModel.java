@@ -26,6 +26,8 @@ public final class CommentViewModel extends ViewModel {
     public final ShikimoriRepository repository;
     /** The forum service, for a topic's own page (api/topics/{id}). */
     public final ForumApi forumApi;
+    /** The login session: the viewer's id (their own comments get edit and delete). */
+    public ClientProvider client;
     /** The topic page's state (TopicPage.kt): the topic, the comments loaded so far, paging and posting. */
     public final kotlinx.coroutines.flow.MutableStateFlow<TopicPageState> page =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TopicPageState());

@@ -97,7 +97,7 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
-                TopicPage(page.removePrefix(TOPIC).toLong(), session, back)
+                TopicPage(page.removePrefix(TOPIC).toLong(), session, back, navigate)
             }
         }
         page == "collections" -> CollectionsPage(viewModel, navigate)

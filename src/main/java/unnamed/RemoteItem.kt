@@ -9,6 +9,8 @@ data class RemoteItem(
     val userId: Long?,
     val nickname: String?,
     val avatarUrl: String?,
+    /** The topic (or user) the comment is on. */
+    val commentableId: Long? = null,
 )
 
 /** One page of items and whether another page follows. */

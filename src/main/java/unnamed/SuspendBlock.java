@@ -69,6 +69,11 @@ public class SuspendBlock extends SuspendLambdaBase implements Invokable {
                 }
                 return Unit.INSTANCE;
             }
+            case 19:
+                // DispatchLambda kind 16 ("Copy text"): the text goes to the clipboard.
+                kotlin.ResultKt.throwOnFailure(result);
+                ((ClipboardService) target).setText((AnnotatedText) argument);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendBlock variant " + variant + " has no body yet");
         }

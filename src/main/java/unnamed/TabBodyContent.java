@@ -117,6 +117,13 @@ public final class TabBodyContent implements xf2 {
                     PersonScreenKt.PersonScreen(((Route) route).id, navigate);
                     return Unit.INSTANCE;
                 });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.COMMENT) {
+                // A comments/ID link: its topic's page at that comment (its entry's own view models).
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    TopicPageKt.CommentLinkPage(Long.parseLong(((Route) route).id), loginViewModel, (ContentItem) navigate,
+                            new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -11,6 +13,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -21,13 +26,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.shikimiru.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * A topic's page (CommunityPageRoute "topic/ID"): the topic (api/topics/{id}: title and body), its comments
  * (ShikimoriRepository.fetchPage(TopicKey): api/comments?commentable_type=Topic, COMMENTS_PAGE at a time, with a
  * load button while more follow; comments_empty when there are none) and, logged in, the comment field: a sent comment
- * (sendReport, POST api/comments) is added below the others and can be deleted again (deleteIgnoringNotFound).
+ * (sendReport, POST api/comments) is added below the others. A long press on a comment opens its actions: copy its
+ * text; logged in, reply (a [comment=ID] quote; the answered comment shows its replies line); on the viewer's own
+ * comments, edit (updateTitle) and delete (deleteIgnoringNotFound). The field takes @-mentions (searchMentions),
+ * smileys (fetchLinks) and a picked image (SuspendTask kind 5, uploadImage) as BBCode.
  * The state below is CommentViewModel.page; the functions below are the view model's loads.
  */
 data class TopicPageState(
@@ -39,8 +48,17 @@ data class TopicPageState(
     val loading: Boolean = false,
     val error: Throwable? = null,
     val sending: Boolean = false,
-    /** Ids of the comments sent from this page (they get a delete button). */
-    val mine: Set<Long> = emptySet(),
+    /** The viewer's user id (their comments, old or new, can be edited and deleted); null logged out. */
+    val viewerId: Long? = null,
+    /** The comment whose actions a long press opened; the comment being edited (the field holds its text). */
+    val menuFor: Long? = null,
+    val editing: Long? = null,
+    /** The comment that a comments/ID link points at (its pages load up to it); the topic that link resolved to. */
+    val highlight: Long? = null,
+    val linkTopic: Long? = null,
+    /** The site's smileys once asked for (fetchLinks); the users an @-mention being typed may name. */
+    val smileys: List<SmileyLink>? = null,
+    val mentions: List<Pair<Long, String>> = emptyList(),
 )
 
 const val COMMENTS_PAGE = 20
@@ -53,9 +71,18 @@ fun CommentViewModel.loadTopicPage() {
     viewModelScope.launch {
         try {
             val topic: TopicDto? = (key as? TopicKey)?.let { forumApi.getTopic(it.commentableId) }
-            val first = repository.fetchPage(key, 1, COMMENTS_PAGE)
-            page.value = page.value.copy(topic = topic, comments = first.items.filterIsInstance<RemoteItem>(), page = 1,
-                hasMore = first.hasMore, loading = false)
+            val viewer = client?.let { if (it.isLoggedIn.first()) it.fetchId() else null }
+            var loaded = repository.fetchPage(key, 1, COMMENTS_PAGE)
+            var comments = loaded.items.filterIsInstance<RemoteItem>()
+            var last = 1
+            // A linked comment: the pages load up to it.
+            val target = page.value.highlight
+            while (target != null && loaded.hasMore && comments.none { it.id == target }) {
+                loaded = repository.fetchPage(key, ++last, COMMENTS_PAGE)
+                comments = comments + loaded.items.filterIsInstance<RemoteItem>()
+            }
+            page.value = page.value.copy(topic = topic, comments = comments, page = last, hasMore = loaded.hasMore, loading = false,
+                viewerId = viewer)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -92,7 +119,7 @@ fun CommentViewModel.sendComment(body: String, onSent: () -> Unit) {
         try {
             val created = repository.sendReport(key, body)
             val state = page.value
-            page.value = state.copy(comments = state.comments + created, sending = false, mine = state.mine + created.id,
+            page.value = state.copy(comments = state.comments + created, sending = false,
                 topic = state.topic?.copy(commentsCount = state.topic.commentsCount + 1))
             onSent()
         } catch (e: CancellationException) {
@@ -109,7 +136,7 @@ fun CommentViewModel.deleteComment(id: Long) {
         try {
             repository.deleteIgnoringNotFound(id)
             val state = page.value
-            page.value = state.copy(comments = state.comments.filter { it.id != id }, mine = state.mine - id,
+            page.value = state.copy(comments = state.comments.filter { it.id != id }, menuFor = null,
                 topic = state.topic?.copy(commentsCount = maxOf(0, state.topic.commentsCount - 1)))
         } catch (e: CancellationException) {
             throw e
@@ -119,19 +146,146 @@ fun CommentViewModel.deleteComment(id: Long) {
     }
 }
 
+/** Saves an edited comment (ShikimoriRepository.updateTitle keeps its replies trailer) and shows the stored text. */
+fun CommentViewModel.editComment(id: Long, body: String, onSaved: () -> Unit) {
+    if (page.value.sending) return
+    page.value = page.value.copy(sending = true, error = null)
+    viewModelScope.launch {
+        try {
+            val saved = repository.updateTitle(id, body)
+            page.value = page.value.let { s -> s.copy(comments = s.comments.map { if (it.id == id) saved else it }, sending = false, editing = null) }
+            onSaved()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.value = page.value.copy(sending = false, error = e)
+        }
+    }
+}
+
+/** Loads the site's smileys once (fetchLinks); a failure leaves the list empty. */
+fun CommentViewModel.loadSmileys() {
+    if (page.value.smileys != null) return
+    viewModelScope.launch {
+        val links = try {
+            repository.fetchLinks()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        page.value = page.value.copy(smileys = links)
+    }
+}
+
+/** The users whose nickname holds the text after an @ (ForumApi.searchMentions over the site's users). */
+fun CommentViewModel.searchMentions(query: String?) {
+    if (query == null) {
+        page.value = page.value.copy(mentions = emptyList())
+        return
+    }
+    viewModelScope.launch {
+        val found = try {
+            (forumApi.searchMentions(MENTIONS_URL, query) as UserList).users.map {
+                val user = it as kotlinx.serialization.json.JsonObject
+                user["id"].toString().toLong() to user["nickname"].toString().trim('"')
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        page.value = page.value.copy(mentions = found)
+    }
+}
+
+/** Decodes a picked image (SuspendTask kind 5: sampled, as JPEG), uploads it (uploadImage) and hands on its BBCode. */
+fun CommentViewModel.attachImage(uri: android.net.Uri, onUploaded: (String) -> Unit) {
+    page.value = page.value.copy(sending = true, error = null)
+    viewModelScope.launch {
+        try {
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                SuspendTask(this@attachImage, uri, null, 5.toByte()).v(kotlin.Unit) as ByteArray?
+            }
+            val image = bytes?.let { repository.uploadImage(it) }
+            page.value = page.value.copy(sending = false)
+            image?.let { onUploaded(it.bbcode) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.value = page.value.copy(sending = false, error = e)
+        }
+    }
+}
+
+/**
+ * CommentJob kind 3 (LambdaDispatcher kind 8, once per comment id): the comment of a comments/ID link is read from the
+ * site (api/comments/{id}) for its topic, which the link's page then opens at that comment.
+ */
+fun CommentViewModel.openComment(id: Long) {
+    viewModelScope.launch {
+        try {
+            val comment = repository.fetchById(id)
+            page.value = page.value.copy(highlight = id, linkTopic = comment.commentableId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.value = page.value.copy(error = e)
+        }
+    }
+}
+
+private const val MENTIONS_URL = "https://shikimori.io/api/users"
+private val MENTION = kotlin.text.Regex("@(\\w{2,})$")
+private val LINK = kotlin.text.Regex("https://shikimori\\.io/\\S+")
+private val REPLY = kotlin.text.Regex("\\[comment=(\\d+)]")
+
 private val TAG = kotlin.text.Regex("<[^>]*>")
 
+/**
+ * The page of a comments/ID link (Route COMMENT): the comment is read from the site (LambdaDispatcher kind 8 launches
+ * CommentJob kind 3 once per id), then its topic's page opens at that comment.
+ */
 @Composable
-fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle) {
+fun CommentLinkPage(commentId: Long, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
+    val link = hiltViewModel<CommentViewModel, CommentViewModel.Factory>("link") { factory -> factory.create(null) }
+    val pending = remember { SavedMutableState(commentId) }
+    LaunchedEffect(commentId) {
+        LambdaDispatcher(link, CommentRef(commentId), pending, 8.toByte()).invoke()
+    }
+    val state by link.page.collectAsState()
+    val topicId = state.linkTopic
+    val error = state.error
+    when {
+        topicId != null -> TopicPage(topicId, session, back, navigate, commentId)
+        error != null -> ErrorPlaceholder(errorText(error)) { link.handledIds.clear(); link.openComment(commentId) }
+        else -> LoadingView()
+    }
+}
+
+@Composable
+fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, navigate: ContentItem? = null, highlight: Long? = null) {
     val viewModel = hiltViewModel<CommentViewModel, CommentViewModel.Factory> { factory ->
         factory.create(TopicKey(topicId))
     }
     LaunchedEffect(viewModel) {
+        if (highlight != null) viewModel.page.value = viewModel.page.value.copy(highlight = highlight)
         viewModel.loadTopicPage()
     }
     val state by viewModel.page.collectAsState()
     val isLoggedIn by session.isLoggedIn.collectAsState()
     val error = state.error
+    val text = rememberTextFieldState()
+    val context = LocalContext.current
+    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { viewModel.attachImage(it) { code -> text.setTextAndPlaceCursorAtEnd(text.text.toString() + code) } }
+    }
+    // An @ and at least two letters at the end of the text ask the site for the users it may name.
+    val mention = MENTION.find(text.text.toString())?.groupValues?.get(1)
+    LaunchedEffect(mention) {
+        viewModel.searchMentions(mention)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenTopBar(state.topic?.name ?: stringResource(R.string.topic_comments), back)
         if (state.page == 0 && error != null) {
@@ -150,11 +304,45 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle) {
                 Text(stringResource(R.string.comments_empty))
             }
             for (comment in state.comments) {
-                Column {
+                // A long press opens the comment's actions.
+                val open = { viewModel.page.value = viewModel.page.value.copy(menuFor = if (state.menuFor == comment.id) null else comment.id) }
+                Column(ModifierElements.combinedClickable(Modifier, true, {}, open)) {
+                    if (comment.id == state.highlight) Text(stringResource(R.string.comment_linked))
                     Text(comment.nickname ?: "")
                     Text(comment.body)
-                    if (comment.id in state.mine) {
-                        Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
+                    // Site links in the text open in the app where a route takes them (LambdaDispatcher kind 7).
+                    for (url in LINK.findAll(comment.body).map { it.value }.toList()) {
+                        Text(url, Modifier.clickable {
+                            LambdaDispatcher(LinkClick(LinkData(url)), CommentSection(navigate, 5.toByte()),
+                                UriOpener { LinkOpener.openLink(context, it) }, 7.toByte()).invoke()
+                        })
+                    }
+                    // The replies line (ContentLambda2 case 2): the authors of the comments that answer this one.
+                    val replies = state.comments.filter { other -> REPLY.findAll(other.body).any { it.groupValues[1] == comment.id.toString() } }
+                    if (replies.isNotEmpty()) {
+                        ContentLambda2(RepliesBlock(replies.map { Reply(it.nickname ?: "") }), null, 2.toByte())
+                            .invoke(ComposerImpl.current(), 1)
+                    }
+                }
+                if (state.menuFor == comment.id) {
+                    Column(Modifier.padding(start = 16.dp)) {
+                        if (isLoggedIn) {
+                            Text(stringResource(R.string.comment_reply), Modifier.clickable {
+                                text.setTextAndPlaceCursorAtEnd(text.text.toString() + "[comment=" + comment.id + "]" + comment.nickname + "[/comment], ")
+                                viewModel.page.value = viewModel.page.value.copy(menuFor = null)
+                            })
+                        }
+                        Text(stringResource(R.string.comment_copy), Modifier.clickable {
+                            copyText(viewModel, clipboard, comment.body)
+                            viewModel.page.value = viewModel.page.value.copy(menuFor = null)
+                        })
+                        if (comment.userId != null && comment.userId == state.viewerId) {
+                            Text(stringResource(R.string.comment_edit), Modifier.clickable {
+                                text.setTextAndPlaceCursorAtEnd(CommentPatterns.trailer.replace(comment.body, ""))
+                                viewModel.page.value = viewModel.page.value.copy(menuFor = null, editing = comment.id)
+                            })
+                            Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
+                        }
                     }
                 }
             }
@@ -166,19 +354,47 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle) {
                 PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
             }
             if (isLoggedIn) {
-                val text = rememberTextFieldState()
                 OutlinedTextField(
                     state = text,
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(stringResource(R.string.topic_body)) },
                     lineLimits = TextFieldLineLimits.MultiLine(2),
                 )
+                // The users an @-mention may name: a tap puts the mention in place of the typed name.
+                for ((id, nickname) in state.mentions) {
+                    Text("@" + nickname, Modifier.clickable {
+                        text.setTextAndPlaceCursorAtEnd(MENTION.replace(text.text.toString(), "[mention=$id]$nickname[/mention] "))
+                        viewModel.searchMentions(null)
+                    })
+                }
+                Text(stringResource(R.string.comment_smileys), Modifier.clickable { viewModel.loadSmileys() })
+                for (smiley in state.smileys.orEmpty()) {
+                    Text(smiley.name, Modifier.clickable { text.setTextAndPlaceCursorAtEnd(text.text.toString() + " " + smiley.name) })
+                }
+                Text(stringResource(R.string.comment_image), Modifier.clickable { picker.launch("image/*") })
                 if (!state.sending) {
-                    PrimaryButton(stringResource(R.string.topic_publish)) {
-                        viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
+                    val editing = state.editing
+                    if (editing != null) {
+                        PrimaryButton(stringResource(R.string.comment_save)) {
+                            viewModel.editComment(editing, text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
+                        }
+                        Text(stringResource(R.string.comment_cancel), Modifier.clickable {
+                            viewModel.page.value = viewModel.page.value.copy(editing = null)
+                            text.setTextAndPlaceCursorAtEnd("")
+                        })
+                    } else {
+                        PrimaryButton(stringResource(R.string.topic_publish)) {
+                            viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
+                        }
                     }
                 }
             }
         }
     }
+}
+
+/** "Copy text" (DispatchLambda kind 16 hands the text to the clipboard service, SuspendBlock 19). */
+private fun copyText(viewModel: CommentViewModel, clipboard: android.content.ClipboardManager?, body: String) {
+    val service = ClipboardService { text -> clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("comment", text.text)) }
+    DispatchLambda(CoroutineScope.of(viewModel.viewModelScope), service, 16.toByte()).invoke(js(body))
 }

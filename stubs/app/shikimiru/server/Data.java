@@ -21,6 +21,8 @@ public final class Data {
     final List<Map<String, Object>> characters = new ArrayList<>();
     final List<Map<String, Object>> people = new ArrayList<>();
     final List<Map<String, Object>> smileys = new ArrayList<>();
+    /** Uploaded pictures (api/user_images): id, user, linked type, size. */
+    final List<Map<String, Object>> images = new ArrayList<>();
     /** Contests (GraphQL contests): their rounds and matches between anime (member ids). */
     final List<Map<String, Object>> contests = new ArrayList<>();
     /** List entries ("user rates"): a user's status, score and progress of an anime or manga. */
@@ -86,6 +88,7 @@ public final class Data {
         comment(2L, 3L, "Topic", 1L, "Я жду второй сезон.");
         comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");
         comment(4L, 2L, "User", 1L, "Привет! Отличный список.");
+        comment(5L, 2L, "Topic", 1L, "Кто-то уже писал: https://shikimori.io/comments/3");
         clubs.add(m("id", 1L, "name", "Любители меха", "logo", image("/system/clubs/1.png"), "is_censored", false, "join_policy", "free",
                 "comment_policy", "free", "description", "Клуб для всех, кто любит роботов.", "description_html", "<div class=\"b-text_with_paragraphs\">Клуб для всех, кто любит роботов.</div>", "thread_id", 3L, "topic_id", 3L, "style_id", null));
         clubs.add(m("id", 2L, "name", "Повседневность", "logo", image("/system/clubs/2.png"), "is_censored", false, "join_policy", "owner_invite",
@@ -516,6 +519,13 @@ public final class Data {
         Map<String, Object> topic = "Topic".equals(request.get("commentable_type")) ? find(topics, (Long) comment.get("commentable_id")) : null;
         if (topic != null) topic.put("comments_count", ((Number) topic.get("comments_count")).intValue() + 1);
         return comment;
+    }
+
+    Map<String, Object> saveImage(long user, String linkedType, int size) {
+        long id = nextId++;
+        String url = "https://shikimori.io/system/user_images/original/" + user + "/" + id + ".jpg";
+        images.add(m("id", id, "user_id", user, "linked_type", linkedType, "size", size));
+        return m("id", id, "preview", url.replace("/original/", "/preview/"), "url", url, "bbcode", "[image=" + id + "]");
     }
 
     List<Map<String, Object>> clubMembers(long club) {

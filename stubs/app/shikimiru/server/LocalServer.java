@@ -275,7 +275,9 @@ public final class LocalServer {
             if (request.user == null) return Answer.error(401, "not_authorized");
             Map<String, Object> comment = data.find(data.comments, Long.parseLong(m.group(1)));
             if (comment == null) return Answer.error(404, "not found");
+            if (!comment.get("user_id").equals(request.user)) return Answer.error(403, "forbidden");
             comment.put("body", request.json("comment").get("body"));
+            comment.put("html_body", request.json("comment").get("body"));
             return Answer.json(comment);
         }
         if ((m = match(request, "DELETE", "/api/comments/(\\d+)")) != null) {
@@ -283,6 +285,17 @@ public final class LocalServer {
             return data.comments.remove(data.find(data.comments, Long.parseLong(m.group(1)))) ? Answer.json(Map.of("notice", "Comment removed")) : Answer.error(404, "not found");
         }
         if ((m = match(request, "GET", "/api/constants/smileys")) != null) return Answer.json(data.smileys);
+        // A comment's picture: the multipart "image" part (image.jpg) linked to a type; answers its id, URLs and BBCode.
+        if ((m = match(request, "POST", "/api/user_images")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            Matcher linked = Pattern.compile("name=\"linked_type\"[^\\n]*\\r?\\n(?:[^\\n]*\\r?\\n)*?\\r?\\n(\\w+)").matcher(request.body);
+            if (!request.body.contains("name=\"image\"; filename=\"image.jpg\"") || !linked.find()) return Answer.error(422, "no image");
+            return Answer.json(data.saveImage(request.user, linked.group(1), request.body.length()));
+        }
+        // Users by nickname (the @-mentions of the comment field).
+        if ((m = match(request, "GET", "/api/users")) != null) {
+            return Answer.json(Data.page(Data.search(data.users, "nickname", request.q("search", null)), 1, request.qi("limit", 10)));
+        }
         // Clubs
         if ((m = match(request, "GET", "/api/clubs")) != null) {
             return Answer.json(Data.page(Data.search(data.clubs, "name", request.q("search", null)), request.qi("page", 1), request.qi("limit", 30), 1));

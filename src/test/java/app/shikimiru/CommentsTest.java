@@ -54,10 +54,11 @@ public class CommentsTest {
         assertTrue(driver.tap("Publish"));
         String comments = "https://shikimori.io/api/comments?commentable_type=Topic&commentable_id=2";
         driver.waitFor(() -> driver.site(comments).contains("Мне тоже понравилось!"));
-        driver.waitFor(() -> driver.screen().contains("Delete"));
+        driver.waitFor(() -> driver.screen().contains("Text \"Мне тоже понравилось!\""));
         String topic = driver.screen();
         assertTrue(topic, topic.contains("Мне тоже понравилось!") && topic.contains("Mirai"));
-        // The sent comment can be deleted: the site no longer has it, and the page drops it.
+        // The sent comment can be deleted (a long press offers it): the site no longer has it, and the page drops it.
+        assertTrue(driver.press("Мне тоже понравилось!"));
         assertTrue(driver.tap("Delete"));
         driver.waitFor(() -> !driver.site(comments).contains("Мне тоже понравилось!"));
         driver.waitFor(() -> !driver.screen().contains("Мне тоже понравилось!"));
