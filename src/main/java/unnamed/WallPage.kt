@@ -50,7 +50,7 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
                     val author = comment.nickname ?: ""
                     Text(author, Modifier.clickable { comment.userId?.let { navigate.invoke(UserRoute(it, author)) } })
                     Text(comment.body)
-                    if (comment.id in state.mine) {
+                    if (comment.userId != null && comment.userId == state.viewerId) {
                         Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
                     }
                 }
