@@ -661,7 +661,8 @@ abstract class AppComposables {
             onOpenProfile: () -> Unit,
             onOpenLists: () -> Unit,
             onOpenHistory: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier = Modifier,
+            onOpenPrivacy: () -> Unit = {}
         ) {
             val settings = koinViewModel<SettingsViewModel>()
             val darkTheme by settings.darkTheme.collectAsState()
@@ -682,6 +683,8 @@ abstract class AppComposables {
                     // The account block is shown only when isLoggedIn is exactly true.
                     if (isLoggedIn == true) {
                         AccountSection(user, viewModel::logout, onOpenProfile, onOpenLists, onOpenHistory)
+                        SettingsItem(R.drawable.ic_tune, stringResource(R.string.privacy_title), stringResource(R.string.privacy_hint),
+                            showChevron = true, onClick = onOpenPrivacy)
                     }
                     SectionHeader(stringResource(R.string.settings_theme))
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {

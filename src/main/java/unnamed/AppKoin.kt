@@ -26,6 +26,7 @@ fun startAppKoin(component: AppComponent) {
                 ListingApi(appModule.forumApiProvider.get() as ShikimoriApi, 0.toByte()),
                 appModule.app.context.getSharedPreferences("compatibility", android.content.Context.MODE_PRIVATE))
         }
+        factory { PrivacyViewModel(appModule.forumApiProvider.get() as ShikimoriApi, appModule.clientProvider.get() as ClientProvider) }
         factory { (id: String) -> CharacterViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
         factory { (id: String) -> PersonViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
         factory { HomeViewModel(appModule.scheduleRepository.get() as ScheduleRepository, component.module.settingsProvider.get() as OwnerBase) }

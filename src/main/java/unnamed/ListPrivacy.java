@@ -7,7 +7,10 @@ import java.util.List;
  * Other form values fall back to PUBLIC.
  */
 public enum ListPrivacy {
-    PUBLIC("public");
+    PUBLIC("public"),
+    USERS("users"),
+    FRIENDS("friends"),
+    OWNER("owner");
 
     public static final List<ListPrivacy> ENTRIES = List.of(values());
 

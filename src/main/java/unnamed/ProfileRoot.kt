@@ -49,7 +49,7 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
  * DispatchLambda kind 7) and their profile page's sections.
  */
 @Composable
-fun UserProfile(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTitle) {
+fun UserProfileScreen(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTitle) {
     val profile = koinViewModel<ProfileViewModel>(parameters = { parametersOf(route) })
     val state by profile.page.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

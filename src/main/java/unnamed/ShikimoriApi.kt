@@ -49,6 +49,10 @@ interface ShikimoriApi {
     @lg2
     suspend fun page(@i67 url: String): okhttp3.ResponseBody
 
+    /** Sends a form of the site (its url-encoded fields) to its action; the answer is the page shown next. */
+    @zp4
+    suspend fun submitForm(@i67 url: String, @o80 body: RequestBody): okhttp3.ResponseBody
+
     /** A user's anime list (by nickname), each entry with its title. */
     @lg2("api/users/{nickname}/anime_rates?limit=5000")
     suspend fun userAnimeRates(@ku4("nickname") nickname: String): List<AnimeRateDto>

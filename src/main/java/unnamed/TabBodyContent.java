@@ -62,7 +62,10 @@ public final class TabBodyContent implements xf2 {
                             navigate.invoke(new HistoryRoute(null, null, null, null, null, null, 64));
                             return Unit.INSTANCE;
                         },
-                        androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Modifier.Companion, () -> {
+                            navigate.invoke(PrivacyRoute.INSTANCE);
+                            return Unit.INSTANCE;
+                        });
             } else if (route instanceof HistoryRoute) {
                 HistoryScreenKt.HistoryScreen((HistoryRoute) route, new PopBack(currentItems), (ContentItem) navigate, (Composer) composer, 0);
             } else if (route instanceof Route && ((Route) route).kind == Route.Kind.MANGA) {
@@ -120,7 +123,13 @@ public final class TabBodyContent implements xf2 {
             } else if (route instanceof UserRoute) {
                 // Another user's profile (its entry's own view model): their stats, compatibility and wall.
                 RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
-                    ProfileRootKt.UserProfile((UserRoute) route, navigate, new PopBack(currentItems));
+                    ProfileRootKt.UserProfileScreen((UserRoute) route, navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route == PrivacyRoute.INSTANCE) {
+                // The profile privacy settings (its entry's own view model): the site's settings form, sent back changed.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    PrivacySettingsKt.PrivacyPage(new PopBack(currentItems));
                     return Unit.INSTANCE;
                 });
             } else if (route instanceof Wall) {

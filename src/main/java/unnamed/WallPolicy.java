@@ -7,7 +7,9 @@ import java.util.List;
  * user_preferences[comment_policy] value. Other form values fall back to USERS.
  */
 public enum WallPolicy {
-    USERS("users");
+    USERS("users"),
+    FRIENDS("friends"),
+    OWNER("owner");
 
     public static final List<WallPolicy> ENTRIES = List.of(values());
 

@@ -12,6 +12,8 @@ public final class Data {
     final List<Map<String, Object>> animes = new ArrayList<>();
     final List<Map<String, Object>> mangas = new ArrayList<>();
     final List<Map<String, Object>> users = new ArrayList<>();
+    /** A user's profile settings (the settings form's user_preferences fields), once changed; the site's defaults else. */
+    final Map<Long, Map<String, String>> preferences = new LinkedHashMap<>();
     final List<Map<String, Object>> forums = new ArrayList<>();
     final List<Map<String, Object>> topics = new ArrayList<>();
     final List<Map<String, Object>> comments = new ArrayList<>();
@@ -439,6 +441,12 @@ public final class Data {
 
     Map<String, Object> user(long id) {
         return find(users, id);
+    }
+
+    /** The user's profile settings: who sees the list and may comment, and which sections the profile shows. */
+    Map<String, String> preferences(long user) {
+        return preferences.computeIfAbsent(user, u -> new LinkedHashMap<>(Map.of("list_privacy", "public", "comment_policy", "users",
+                "anime_in_profile", "1", "manga_in_profile", "1", "comments_in_profile", "1", "achievements_in_profile", "1")));
     }
 
     /** The user of a nickname (as profile pages name them), or null. */

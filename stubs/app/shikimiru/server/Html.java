@@ -72,6 +72,33 @@ final class Html {
         return out.append("</div></body></html>").toString();
     }
 
+    /**
+     * A user's profile settings page: the CSRF token in its head and the form (section=profile) with the privacy choices
+     * and the profile's sections, each field showing the stored value.
+     */
+    static String profileSettings(Data data, Map<String, Object> user, String csrf) {
+        Map<String, String> prefs = data.preferences((Long) user.get("id"));
+        String path = "/" + text(user.get("nickname")) + "/edit/profile";
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>Settings</title><meta name=\"csrf-token\" content=\"")
+                .append(csrf).append("\"></head><body><form action=\"").append(path).append("\" method=\"post\">")
+                .append("<input type=\"hidden\" name=\"_method\" value=\"patch\"><input type=\"hidden\" name=\"section\" value=\"profile\">");
+        String[][] selects = {{"list_privacy", "public", "users", "friends", "owner"}, {"comment_policy", "users", "friends", "owner"}};
+        for (String[] select : selects) {
+            out.append("<select name=\"user_preferences[").append(select[0]).append("]\">");
+            for (int i = 1; i < select.length; i++) {
+                out.append("<option value=\"").append(select[i]).append(select[i].equals(prefs.get(select[0])) ? "\" selected>" : "\">")
+                        .append(select[i]).append("</option>");
+            }
+            out.append("</select>");
+        }
+        for (String box : List.of("anime_in_profile", "manga_in_profile", "comments_in_profile", "achievements_in_profile")) {
+            String name = "user_preferences[" + box + "]";
+            out.append("<input type=\"hidden\" name=\"").append(name).append("\" value=\"0\"><input type=\"checkbox\" name=\"")
+                    .append(name).append("\" value=\"1\"").append("1".equals(prefs.get(box)) ? " checked" : "").append(">");
+        }
+        return out.append("<input type=\"submit\" name=\"commit\" value=\"Сохранить\"></form></body></html>").toString();
+    }
+
     private static String text(Object value) {
         return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }

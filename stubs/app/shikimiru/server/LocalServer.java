@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,8 @@ public final class LocalServer {
     /** Live tokens: access token -> user id; refresh token -> user id. */
     private final Map<String, Long> accessTokens = new LinkedHashMap<>();
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
+    /** The CSRF token of each user's last settings page. */
+    private final Map<Long, String> csrfTokens = new LinkedHashMap<>();
     /** The user that the authorize page logs in (the person at the browser). */
     public long browserUser = 1;
 
@@ -304,6 +307,30 @@ public final class LocalServer {
         }
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
+        }
+        // A user's profile settings page (only its owner's session gets it, with a CSRF token) and the form's submit,
+        // which checks the token and keeps the user_preferences fields (a checkbox's last value wins over its hidden 0).
+        if ((m = match(request, "GET", "/([^/]+)/edit/profile")) != null || (m = match(request, "POST", "/([^/]+)/edit/profile")) != null) {
+            Map<String, Object> user = data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
+            if (user == null || request.user == null || !user.get("id").equals(request.user)) return Answer.error(404, "not found");
+            if (request.method.equals("GET")) {
+                String csrf = UUID.randomUUID().toString();
+                csrfTokens.put(request.user, csrf);
+                return Answer.html(Html.profileSettings(data, user, csrf));
+            }
+            List<String[]> form = new ArrayList<>();
+            for (String pair : request.body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) form.add(new String[]{URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8)});
+            }
+            String token = null;
+            for (String[] field : form) if (field[0].equals("authenticity_token")) token = field[1];
+            if (token == null || !token.equals(csrfTokens.get(request.user))) return Answer.error(422, "ActionController::InvalidAuthenticityToken");
+            Map<String, String> prefs = data.preferences(request.user);
+            for (String[] field : form) {
+                if (field[0].startsWith("user_preferences[") && field[0].endsWith("]")) prefs.put(field[0].substring(17, field[0].length() - 1), field[1]);
+            }
+            return Answer.html(Html.profileSettings(data, user, csrfTokens.get(request.user)));
         }
         if ((m = match(request, "GET", "/([^/]+)/achievements")) != null) {
             Map<String, Object> user = data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
