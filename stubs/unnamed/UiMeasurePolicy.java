@@ -1,9 +1,9 @@
 // Stand-in for Compose's Row/Column/Box measure policies: measures nothing, it names the layout node it is set on
 // ("Row", "Column", "Box", ...) and keeps the arrangement and alignment. Every measure-policy name the code uses is
-// an interface it implements.
+// an interface it implements. Set on a node, it names the node.
 package unnamed;
 
-public class UiMeasurePolicy implements RowLayoutPolicy, StackLayoutPolicy, tw3, om5, kt0, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy, State2, ScaffoldState {
+public class UiMeasurePolicy implements RowLayoutPolicy, StackLayoutPolicy, tw3, om5, kt0, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy, State2, ScaffoldState, androidx.compose.runtime.NodeDescriber {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -24,6 +24,12 @@ public class UiMeasurePolicy implements RowLayoutPolicy, StackLayoutPolicy, tw3,
 
     public static UiMeasurePolicy box(Object alignment) {
         return new UiMeasurePolicy("Box", null, alignment);
+    }
+
+    // Set on a layout node, it names the node ("Row", "Column", "Box").
+    @Override
+    public void describe(mb3 node) {
+        node.kind = kind;
     }
 
     @Override

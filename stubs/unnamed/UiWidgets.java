@@ -30,6 +30,28 @@ public final class UiWidgets {
         return node;
     }
 
+    // A Material component with a slot content (a button's, tab's or chip's label): a node of this kind around the
+    // content; a label that is one plain Text or Icon becomes the node's own text, as a person reads the component.
+    public static mb3 labelled(Object composer, String kind, Object modifier, Object content, Object... args) {
+        mb3 node = UiTree.start(composer, kind, modifier);
+        if (content != null) {
+            Object[] call = java.util.Arrays.copyOf(args, args.length + 2);
+            call[args.length] = composer;
+            call[args.length + 1] = 0;
+            androidx.compose.runtime.Fn.call(content, call);
+        }
+        if (node.text == null && node.children.size() == 1) {
+            mb3 label = node.children.get(0);
+            if (label.children.isEmpty() && label.text != null && label.handlers.isEmpty()
+                    && ("Text".equals(label.kind) || "Icon".equals(label.kind))) {
+                node.text = label.text;
+                node.children.clear();
+            }
+        }
+        UiTree.end(composer);
+        return node;
+    }
+
     // stringResource(id, args...): the string of the composition's host.
     public static String string(int id, Object... args) {
         Context context = (Context) Composition.currentHost();

@@ -100,6 +100,11 @@ public class mb3 extends LayoutNode {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         describeWith(modifier);
+        for (ModifierElement element : ModifierList.leavesOf(modifier)) {
+            if (element != modifier) {
+                describeWith(element);
+            }
+        }
     }
 
     public void setMeasurePolicy(Object policy) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -12,13 +11,16 @@ public final class AchievementSections {
 
     /** A column with the title and the achievements; clicking an achievement calls onClick. */
     public static void Section(String title, List items, Callback onClick, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         UiWidgets.text(composer, title, null);
         for (Object item : items) {
             String label = item instanceof Achievement ? achievementLabel((Achievement) item) : String.valueOf(item);
-            UiTree.leaf(composer, "Text", label, ModifierElements.clickable(null, true, onClick));
+            Texts.text(label, ModifierElements.clickable(null, true, onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 
     private static String achievementLabel(Achievement achievement) {

@@ -86,8 +86,7 @@ public final class ActionLambda implements Action, wf2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.$id$) {
             case 3:
-                androidx.compose.runtime.UiTree.start(composer, "Box", null).on("click", onClick);
-                androidx.compose.runtime.UiTree.end(composer);
+                BoxViews.show(Clickables.clickable(null, true, null, onClick, 0), (sg2) composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 CollectionComposables.ContentSurface((Action) onClick, (UiComposer) composer, ComposeKey.updateChangedFlags(changed | 1));

@@ -30,6 +30,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -152,7 +153,7 @@ abstract class AppComposables {
         // ContentLambda2 case 16: the activity chart's filter chip (its period), clicking runs onClick.
         @JvmStatic
         fun activityFilter(filter: ActivityFilter, onClick: Action, composer: Composer, changed: Int) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Chip", filter.period?.toString(), ModifierElements.clickable(null, true, onClick))
+            AssistChip({ onClick.invoke() }, { Text(filter.period?.toString() ?: "") })
         }
 
         @Composable

@@ -2,8 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun statusColor(status: AnimeStatus): Color = Color(AppTheme.statusColor(status, ComposerImpl.current() as Composer))
+fun statusColor(status: AnimeStatus): Color = Color(AppTheme.statusColor(status, currentComposer as Composer))

@@ -4,7 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -34,7 +34,8 @@ class AppTextStyles(private val t: f37) {
 
 private val paletteLocal: ProvidableLocal<*> get() = UiLocals.appLocal("AppTheme", "LocalColorScheme")
 
-private fun palette(): ColorScheme = ComposerImpl.current().j(paletteLocal) as ColorScheme
+@Composable
+private fun palette(): ColorScheme = (currentComposer as UiComposer).j(paletteLocal) as ColorScheme
 
 object LocalAppColors {
     val current: AppPaletteColors
@@ -43,7 +44,7 @@ object LocalAppColors {
 
 object LocalAppTypography {
     val current: AppTextStyles
-        @Composable get() = AppTextStyles(ComposerImpl.current().j(h37.a) as f37)
+        @Composable get() = AppTextStyles((currentComposer as UiComposer).j(h37.a) as f37)
 }
 
 val DarkAppColors: AppPaletteColors get() = AppPaletteColors(UiLocals.appStatic("AppTheme", "darkColors") as ColorScheme)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** A user's avatar: its image URL; draw shows an avatar image of the given size. */
 public final class Avatar {
@@ -11,7 +10,7 @@ public final class Avatar {
     }
 
     public static void draw(int size, int changed, Object composer, String url) {
-        UiTree.leaf(composer, "Image", "avatar", null).prop("model", url).prop("size", size);
+        RemoteImages.image(url, "avatar", Sizing.size(EmptyModifier.INSTANCE, (float) size), null, null, composer, 0, 0);
     }
 
     @Override

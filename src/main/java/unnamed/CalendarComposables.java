@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -12,8 +11,11 @@ public final class CalendarComposables {
     }
 
     public static void Calendar(CalendarState state, ZonedDateTime now, ActionHandler onOpen, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         UiWidgets.text(composer, now.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locales.APP_LOCALE)), null);
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -13,11 +12,12 @@ public final class ChipRow {
     }
 
     public static void draw(List urls, int index, Action onDismiss, Object composer, int changed) {
-        UiTree.start(composer, "Dialog", null).on("back", onDismiss);
-        for (int i = 0; i < urls.size(); i++) {
-            UiTree.leaf(composer, "Image", String.valueOf(urls.get(i)), null).prop("selected", i == index);
-        }
-        UiTree.leaf(composer, "Button", "×", null).on("click", onDismiss);
-        UiTree.end(composer);
+        DialogKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < urls.size(); i++) {
+                RemoteImages.image(urls.get(i), null, i == index ? SelectableKt.selectable(null, true, false, null, null) : null, null, null, composer, 0, 0);
+            }
+            Buttons.Button("×", onDismiss, composer, 0);
+            return v47.a;
+        }, composer, 0, 0);
     }
 }

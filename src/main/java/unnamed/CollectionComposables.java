@@ -1361,16 +1361,14 @@ public abstract class CollectionComposables {
 
     /** A list section's header (ContentRenderer kind 0): its title; static is true when the header has no action. */
     public static void renderHeaderBlock(ListSection section, boolean isStatic, ComposerScope composer, int changed) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Header", section.title, null).prop("static", isStatic);
+        Texts.text(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A list section's footer (ContentRenderer's other kinds): its text; a click hands the section's footer to handler. */
     public static void renderFooterBlock(String footer, ActionHandler handler, ComposerScope composer, int changed) {
         if (footer != null) {
-            mb3 node = androidx.compose.runtime.UiTree.leaf(composer, "Footer", footer, null);
-            if (handler != null) {
-                node.on("click", (Runnable) () -> handler.invoke(footer));
-            }
+            Object modifier = handler == null ? null : Clickables.clickable(null, true, null, (Runnable) () -> handler.invoke(footer), 0);
+            Texts.text(footer, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 }

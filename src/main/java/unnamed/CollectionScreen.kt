@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -45,7 +45,7 @@ private fun CollectionContent(details: CollectionDetails, votes: VoteCounts?, vi
         val summary = details.summary
         if (summary?.author != null) {
             CollectionComposables.CollectionHeader(
-                CollectionInfo(listOf(summary.author), null, null, summary.tags), handler, ComposerImpl.current(), 0,
+                CollectionInfo(listOf(summary.author), null, null, summary.tags), handler, currentComposer as UiComposer, 0,
             )
         }
         details.description?.let { Text(it) }
@@ -53,7 +53,7 @@ private fun CollectionContent(details: CollectionDetails, votes: VoteCounts?, vi
             val open = object : Action {
                 override fun invoke(): Any? = navigate.invoke(routeOf(item) ?: item)
             }
-            CollectionComposables.CollectionItemRow(item, false, open, open, open, ComposerImpl.current(), 0)
+            CollectionComposables.CollectionItemRow(item, false, open, open, open, currentComposer as UiComposer, 0)
         }
         if (votes != null) {
             val onVote = object : ValueAction {
@@ -62,7 +62,7 @@ private fun CollectionContent(details: CollectionDetails, votes: VoteCounts?, vi
                     return Unit
                 }
             }
-            CollectionComposables.VotesCard(votes, onVote, ComposerImpl.current(), 0)
+            CollectionComposables.VotesCard(votes, onVote, currentComposer as UiComposer, 0)
         }
     }
 }

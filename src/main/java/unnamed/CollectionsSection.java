@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -46,13 +45,15 @@ public final class CollectionsSection implements xf2 {
         if (!(data instanceof List) || ((List) data).isEmpty()) {
             return v47.a;
         }
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", s28.t(R.string.anime_related, composer), null).prop("style", "titleMedium");
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+        Texts.text(s28.t(R.string.anime_related, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object entry : (List) data) {
-            UiTree.leaf(composer, "Text", MediaSections.labelOf(entry), null)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(entry));
+            Texts.text(MediaSections.labelOf(entry), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(entry), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -8,7 +7,7 @@ import app.shikimiru.R;
 public final class CommentComposables {
     public static final dz0 emptyItem = new dz0(-1934530467, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                UiTree.leaf(composer, "Text", s28.t(R.string.comments_empty, composer), null);
+                Texts.text(s28.t(R.string.comments_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return v47.a;
             });
 

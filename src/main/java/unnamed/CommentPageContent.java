@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -25,14 +24,17 @@ public final class CommentPageContent implements yf2 {
         Object item = items.get(((Number) index).intValue());
         if (item instanceof RemoteItem) {
             RemoteItem comment = (RemoteItem) item;
-            UiTree.start(composer, "Column", null);
+            ((sg2) composer).c0();
+            if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+            Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+            Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
             if (comment.getNickname() != null) {
-                UiTree.leaf(composer, "Text", comment.getNickname(), null);
+                Texts.text(comment.getNickname(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            UiTree.leaf(composer, "Text", comment.getBody(), null);
-            UiTree.end(composer);
+            Texts.text(comment.getBody(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ((sg2) composer).q(true);
         } else {
-            UiTree.leaf(composer, "Text", String.valueOf(item), null);
+            Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v47.a;
     }

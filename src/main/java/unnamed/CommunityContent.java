@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged card contents (composer, changed) of the community tab (CommunityScreensKt; ContentLambda's variants 10/11
@@ -27,21 +26,24 @@ public final class CommunityContent implements ComposableContent {
         switch (variant) {
             case 2: {
                 BannerData banner = (BannerData) value;
-                UiTree.leaf(composer, "Title", banner.title, null);
-                UiTree.leaf(composer, "Text", banner.text, null);
+                Texts.text(banner.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(banner.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             case 10:
-                UiTree.leaf(composer, "Text", ((Forum) value).name, null);
+                Texts.text(((Forum) value).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 11: {
                 // the collections card's poster row (as CommunityScreensKt.showTextList draws it), none when empty
                 CommunityData community = (CommunityData) value;
-                UiTree.start(composer, "Box", null);
+                ((sg2) composer).c0();
+                if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Boxes.boxPolicy(Alignments.topStart, false));
+                Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
                 for (String url : community.collectionPosters) {
-                    UiTree.leaf(composer, "Image", url, null);
+                    RemoteImages.image(url, null, null, null, null, composer, 0, 0);
                 }
-                UiTree.end(composer);
+                ((sg2) composer).q(true);
                 break;
             }
             default:

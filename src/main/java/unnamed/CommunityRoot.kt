@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -91,9 +91,9 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                 ProfileScreensKt.showClubScreen(clubId, navigate, SectionAction(back, 0.toByte()), c as UiComposer, 0)
             }
         }
-        page == "hot" -> UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+        page == "hot" -> LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
             hotItems(s as UiLazyScope, state.hotTopics, navigate)
-        })
+        }, currentComposer, 0, 0)
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
@@ -125,7 +125,7 @@ private fun CollectionsPage(viewModel: CommunityViewModel, navigate: ContentItem
                     override fun invoke(): Any? = navigate.invoke(Route(Route.Kind.COLLECTION, summary.id.toString()))
                 }
                 // defaults 8: the card is not blurred.
-                CollectionRenderers.renderContainer(summary, onClick, c84.n, false, ComposerImpl.current(), 0, 8)
+                CollectionRenderers.renderContainer(summary, onClick, c84.n, false, currentComposer as UiComposer, 0, 8)
             }
         }
     }
@@ -161,7 +161,7 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String) {
         ErrorView(errorText(error), { viewModel.loadContest(id) })
         return
     }
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
         val scope = s as UiLazyScope
         scope.item("name", null, { _: Any?, _: Any?, _: Any? -> Text(details.info.name, style = MaterialTheme.typography.titleLarge) })
         if (details.rounds.isEmpty()) {
@@ -180,7 +180,7 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String) {
                 }
             })
         }
-    })
+    }, currentComposer, 0, 0)
 }
 
 private fun memberName(details: ContestDetails, id: String?): String =
@@ -212,7 +212,7 @@ private fun withPageStore(viewModel: CommunityViewModel, page: String, content: 
     val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
     LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
         content(c)
-    }, ComposerImpl.current(), 0)
+    }, currentComposer as UiComposer, 0)
 }
 
 private class PageOwner(private val store: ViewModelStore, private val activity: ComponentActivity) :
@@ -237,13 +237,13 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
             override fun invoke(): Any? = navigate.invoke(CommunityPageRoute("forums"))
         }
     }
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
         val scope = s as UiLazyScope
         scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
             CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
         })
         hotItems(scope, hotTopics, navigate)
-    })
+    }, currentComposer, 0, 0)
 }
 
 /** The hot topics' title (EmptyStateRenderer 13), then each topic with its comment count. */
@@ -274,7 +274,7 @@ private fun ForumsPage(viewModel: CommunityViewModel, forums: List<Forum>, navig
             }
         }
     }
-    CommunityScreensKt.showForums(forums, onForumClick, ComposerImpl.current(), 0)
+    CommunityScreensKt.showForums(forums, onForumClick, currentComposer as UiComposer, 0)
 }
 
 private const val FORUM = "forum/"

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -13,38 +12,39 @@ public final class ContentBlocks {
     }
 
     public static void render(List blocks, CommentsState handler, Object modifier, UiComposer composer, int changed, int defaults) {
-        UiTree.node(composer, "Column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object block : blocks) {
-                if (block instanceof TextBlock) {
-                    StringBuilder text = new StringBuilder();
-                    for (Object fragment : ((TextBlock) block).fragments) {
-                        if (fragment instanceof PlainFragment) {
-                            text.append(((PlainFragment) fragment).text);
-                        } else if (fragment instanceof LinkFragment) {
-                            text.append(((LinkFragment) fragment).text);
-                        } else if (fragment instanceof InlineFragment) {
-                            text.append(((InlineFragment) fragment).text);
-                        } else if (fragment instanceof BreakFragment) {
-                            text.append('\n');
-                        }
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, modifier));
+        for (Object block : blocks) {
+            if (block instanceof TextBlock) {
+                StringBuilder text = new StringBuilder();
+                for (Object fragment : ((TextBlock) block).fragments) {
+                    if (fragment instanceof PlainFragment) {
+                        text.append(((PlainFragment) fragment).text);
+                    } else if (fragment instanceof LinkFragment) {
+                        text.append(((LinkFragment) fragment).text);
+                    } else if (fragment instanceof InlineFragment) {
+                        text.append(((InlineFragment) fragment).text);
+                    } else if (fragment instanceof BreakFragment) {
+                        text.append('\n');
                     }
-                    UiTree.leaf(c, "Text", text.toString(), null);
-                    for (Object fragment : ((TextBlock) block).fragments) {
-                        if (fragment instanceof LinkFragment && handler != null) {
-                            LinkFragment link = (LinkFragment) fragment;
-                            UiTree.leaf(c, "Link", link.text, null).prop("url", link.url)
-                                    .on("click", (Runnable) () -> handler.invoke(link.url));
-                        }
+                }
+                Texts.text(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                for (Object fragment : ((TextBlock) block).fragments) {
+                    if (fragment instanceof LinkFragment && handler != null) {
+                        LinkFragment link = (LinkFragment) fragment;
+                        Texts.text(link.text, Clickables.clickable(null, true, null, (Runnable) () -> handler.invoke(link.url), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                } else if (block instanceof MediaBlock) {
-                    for (Object item : ((MediaBlock) block).items) {
-                        if (item instanceof ImageItem) {
-                            UiTree.leaf(c, "Image", null, null).prop("description", ((ImageItem) item).url);
-                        }
+                }
+            } else if (block instanceof MediaBlock) {
+                for (Object item : ((MediaBlock) block).items) {
+                    if (item instanceof ImageItem) {
+                        RemoteImages.image(((ImageItem) item).url, null, null, null, null, composer, 0, 0);
                     }
                 }
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        composer.q(true);
     }
 }

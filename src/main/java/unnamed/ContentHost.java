@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** Hosts a composable content: composes it in place. */
 public final class ContentHost {

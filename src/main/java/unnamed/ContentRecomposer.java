@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged composable lambdas of the history screen: 24 recomposes HistoryItemCard(entry, onClick) (restart); 25 is the
@@ -40,12 +39,13 @@ public final class ContentRecomposer implements Invokable, xf2 {
                 Object current = ((StateValue) second).getValue();
                 for (Object o : HistoryScreenKt.tagFilters) {
                     FilterTag tag = (FilterTag) o;
-                    UiTree.leaf(composer, "FilterChip", s28.t(tag.label, composer), null)
-                            .value(tag.filter == current)
-                            .on("click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                                viewModel.selectFilter(tag.filter);
-                                return kotlin.Unit.INSTANCE;
-                            });
+                    ChipKt.FilterChip(tag.filter == current, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.selectFilter(tag.filter);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                        Texts.text(s28.t(tag.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                        return v47.a;
+                    }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
                 }
                 break;
             }

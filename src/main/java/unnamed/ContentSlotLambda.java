@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -51,21 +50,26 @@ public final class ContentSlotLambda implements ContentSlot {
     }
 
     private static void showGroup(RecordGroup group, ContentItem item, Object composer) {
-        UiTree.start(composer, "Column", null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         String date = group.date instanceof LocalDate
                 ? DateFormats.formatRelative((LocalDate) group.date, LocalDate.now()) : String.valueOf(group.date);
-        UiTree.leaf(composer, "Text", date, null);
+        Texts.text(date, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object o : group.records) {
             EpisodeRecord record = ((HistoryRecord) o).record;
-            UiTree.start(composer, "Row", null);
-            mb3 title = UiTree.leaf(composer, "Text", record.targetName != null ? record.targetName : "", null);
+            ((sg2) composer).c0();
+            if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+            Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+            Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
             Route route = record.targetUrl == null ? null : Routes.parse(record.targetUrl);
-            if (route != null && item != null) {
-                title.on("click", (kotlin.jvm.functions.Function0<Object>) () -> item.invoke(route));
-            }
-            UiTree.leaf(composer, "Text", record.description == null ? "" : TitleFormats.formatTitle(record.description, null, null).toString(), null);
-            UiTree.end(composer);
+            Object title = route != null && item != null
+                    ? Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> item.invoke(route), 0) : null;
+            Texts.text(record.targetName != null ? record.targetName : "", title, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(record.description == null ? "" : TitleFormats.formatTitle(record.description, null, null).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ((sg2) composer).q(true);
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
     }
 }

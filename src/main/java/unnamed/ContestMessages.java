@@ -6,6 +6,6 @@ public final class ContestMessages {
     }
 
     public static void show(String message, sg2 composer, int changed) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Text", message, null);
+        Texts.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import kotlin.Unit;
 
@@ -29,11 +28,11 @@ public final class DayContent implements xf2 {
                 NavTab selected = (NavTab) first;
                 if2 onSelect = (if2) second;
                 for (NavTab tab : NavTab.values()) {
-                    mb3 item = UiTree.start(composer, "NavigationBarItem", null);
-                    item.value(tab == selected).prop("selected", tab == selected)
-                            .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab));
-                    UiTree.leaf(composer, "Text", tab.title, null);
-                    UiTree.end(composer);
+                    NavigationBarKt.NavigationBarItem(UiScope.ROW, tab == selected, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), null, null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                                Texts.text(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                                return v47.a;
+                            }, true, null, null, composer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,11 +40,13 @@ public final class DayContent implements xf2 {
             case 23: {
                 // A detail page's description section (1: the anime page, 23: the manga page; second is the page's
                 // handler): its title and the text.
-                UiTree.start(composer, "Column", null);
-                UiTree.leaf(composer, "Text", s28.t(app.shikimiru.R.string.anime_description, composer), null)
-                        .prop("style", "titleMedium");
-                UiTree.leaf(composer, "Text", String.valueOf(first), null);
-                UiTree.end(composer);
+                ((sg2) composer).c0();
+                if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+                Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+                Texts.text(s28.t(app.shikimiru.R.string.anime_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(String.valueOf(first), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ((sg2) composer).q(true);
                 return Unit.INSTANCE;
             }
             case 0:

@@ -31,23 +31,23 @@ public final class EmptyContent implements xf2 {
         }
         if (variant == 5) {
             // A group's header: its entry count.
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", ((Group) value).entries.size() + " entries", null);
+            Texts.text(((Group) value).entries.size() + " entries", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 2) {
             // The schedule with no episode left: value is the watched filter (null = none).
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", value != null ? "No episodes in your list" : "No episodes", null);
+            Texts.text(value != null ? "No episodes in your list" : "No episodes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 3) {
             // The "now" marker after the day's last episode: value is the current time.
             java.time.ZonedDateTime now = (java.time.ZonedDateTime) value;
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", "Now " + now.toLocalTime().withSecond(0).withNano(0), null);
+            Texts.text("Now " + now.toLocalTime().withSecond(0).withNano(0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 12) {
             // The manga details page's similar titles, when there are none.
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", s28.t(app.shikimiru.R.string.anime_similar_empty, composer), null);
+            Texts.text(s28.t(app.shikimiru.R.string.anime_similar_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         throw new IllegalStateException("EmptyContent variant " + variant + " has no body yet");

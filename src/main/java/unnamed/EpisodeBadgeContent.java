@@ -2,7 +2,6 @@ package unnamed;
 
 import app.shikimiru.R;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * The next-episode badge's content (variant 2, EpisodeBadge; (composer, changed)): "Episode N in S s", a button that
@@ -24,7 +23,10 @@ public final class EpisodeBadgeContent implements wf2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         sg2 c = (sg2) composer;
-        UiTree.start(c, "Row", null);
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
         UiWidgets.text(c, s28.u(R.string.player_next_countdown, new Object[]{index, total}, c), null);
         PlayerScreenKt.LabeledButton(s28.t(R.string.player_next, c), new gf2() {
             @Override
@@ -40,7 +42,7 @@ public final class EpisodeBadgeContent implements wf2 {
                 return v47.a;
             }
         }, null, false, null, c, 0, 28);
-        UiTree.end(c);
+        c.q(true);
         return v47.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -31,10 +30,13 @@ public final class EpisodeContent implements xf2 {
         boolean past = now != null && index < nowIndex;
         ActionHandler handler = onWatch;
         EpisodeItem episode = item;
-        UiTree.start(composer, "Row", ModifierElements.clickable(null, true, (Runnable) () -> handler.invoke(episode)));
-        UiTree.leaf(composer, "Text", episode.time.toLocalTime().withSecond(0).withNano(0) + (past ? " (aired)" : ""), null);
-        UiTree.leaf(composer, "Text", episode.getTitle() + " #" + episode.getEpisode(), null);
-        UiTree.end(composer);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, ModifierElements.clickable(null, true, (Runnable) () -> handler.invoke(episode))));
+        Texts.text(episode.time.toLocalTime().withSecond(0).withNano(0) + (past ? " (aired)" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(episode.getTitle() + " #" + episode.getEpisode(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 }

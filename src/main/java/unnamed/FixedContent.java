@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -30,10 +29,10 @@ public final class FixedContent implements ComposableContent {
                 icon(composer, R.drawable.ic_vote_up);
                 break;
             case 3:
-                UiTree.leaf(composer, "Text", UiHelpers.string(R.string.community_hot, composer), null);
+                Texts.text(UiHelpers.string(R.string.community_hot, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                UiTree.leaf(composer, "Text", UiHelpers.string(R.string.club_members, composer), null);
+                Texts.text(UiHelpers.string(R.string.club_members, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 throw new IllegalStateException("FixedContent variant " + variant + " has no body yet");
@@ -43,8 +42,11 @@ public final class FixedContent implements ComposableContent {
 
     /** The card's icon tile (as CommunityScreensKt.showIcon draws it: a 40 box with the icon). */
     private static void icon(Object composer, int iconRes) {
-        UiTree.start(composer, "Box", null);
-        UiTree.leaf(composer, "Icon", null, null).prop("resource", UiWidgets.resourceName(iconRes));
-        UiTree.end(composer);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Boxes.boxPolicy(Alignments.topStart, false));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+        Icons.icon(tb0.c(iconRes, 0, composer), null, null, null, composer, 0, 0);
+        ((sg2) composer).q(true);
     }
 }

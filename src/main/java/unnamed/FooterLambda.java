@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -27,13 +26,16 @@ public final class FooterLambda implements ActionHandler {
         }
         ((LazyScope) scope).items(list.size(), null, null, (yf2) (itemScope, index, composer, changed) -> {
             Object element = list.get(((Number) index).intValue());
-            UiTree.start(composer, "Box", null).on("click", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(element));
+            ((sg2) composer).c0();
+            if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+            Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Boxes.boxPolicy(Alignments.topStart, false));
+            Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(((sg2) composer), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(element), 0)));
             if (element instanceof TeamInfo) {
                 ProfileScreensKt.showTeamCard((TeamInfo) element, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
             } else {
-                UiTree.leaf(composer, "Text", String.valueOf(element), null);
+                Texts.text(String.valueOf(element), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            UiTree.end(composer);
+            ((sg2) composer).q(true);
             return v47.a;
         });
         return v47.a;

@@ -1064,16 +1064,30 @@ public abstract class FranchiseScreenKt {
 	 */
 	public static void FranchiseTopBar(f84 modifier, gf2 onBack, gf2 onShare, gf2 onOpen, sg2 composer, int changed) {
 		composer.a0(-1044410398);
-		androidx.compose.runtime.UiTree.start(composer, "TopBar", modifier);
-		androidx.compose.runtime.UiTree.leaf(composer, "IconButton", "back", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_arrow_back)).on("click", onBack);
-		androidx.compose.runtime.UiTree.leaf(composer, "Text", UiHelpers.string(R.string.anime_franchise, composer), null);
-		if (onShare != null) {
-			androidx.compose.runtime.UiTree.leaf(composer, "IconButton", "share", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_send)).on("click", onShare);
-		}
-		if (onOpen != null) {
-			androidx.compose.runtime.UiTree.leaf(composer, "IconButton", UiHelpers.string(R.string.franchise_open, composer), null).prop("resource", UiWidgets.resourceName(R.drawable.ic_open_in_new)).on("click", onOpen);
-		}
-		androidx.compose.runtime.UiTree.end(composer);
+		AppBarKt.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+			Texts.text(UiHelpers.string(R.string.anime_franchise, tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
+			return v47.a;
+		}, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nch) -> {
+			IconButtonKt.IconButton(onBack, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+				Icons.icon(tb0.c(R.drawable.ic_arrow_back, 0, ic), "back", null, null, ic, 0, 0);
+				return v47.a;
+			}, nc, 0, 0);
+			return v47.a;
+		}, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, ac, ach) -> {
+			if (onShare != null) {
+				IconButtonKt.IconButton(onShare, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+					Icons.icon(tb0.c(R.drawable.ic_send, 0, ic), "share", null, null, ic, 0, 0);
+					return v47.a;
+				}, ac, 0, 0);
+			}
+			if (onOpen != null) {
+				IconButtonKt.IconButton(onOpen, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+					Icons.icon(tb0.c(R.drawable.ic_open_in_new, 0, ic), UiHelpers.string(R.string.franchise_open, ic), null, null, ic, 0, 0);
+					return v47.a;
+				}, ac, 0, 0);
+			}
+			return v47.a;
+		}, 0.0F, null, null, null, composer, 0, 0);
 		composer.q(false);
 	}
 
@@ -1082,11 +1096,14 @@ public abstract class FranchiseScreenKt {
 	 */
 	public static void FranchiseScreen(FranchiseItem item, FranchiseLink link, FranchiseDetails details, gf2 onBack, sg2 composer, int changed) {
 		composer.a0(1475361254);
-		androidx.compose.runtime.UiTree.start(composer, "Column", null);
+		composer.c0();
+		if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+		Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+		Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
 		FranchiseTopBar(c84.n, onBack, null, null, composer, 0);
 		String relation = link != null && link.getRelation() != null ? link.getRelation() : "";
 		androidx.compose.runtime.Fn.call(new ContentLambda(item, null, relation, details != null ? details.text : ""), composer, 0);
-		androidx.compose.runtime.UiTree.end(composer);
+		composer.q(true);
 		composer.q(false);
 	}
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 import androidx.media3.common.Player;
 
 import java.util.List;
@@ -19,7 +18,10 @@ public final class GestureLayout {
         composer.a0(-1187265530);
         e96 uiState = fz5.e(viewModel.uiState, composer);
         LoginState state = (LoginState) uiState.getValue();
-        UiTree.start(composer, "Column", a36.c);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, a36.c));
         UiWidgets.text(composer, state.title, null);
         ErrorType error = state.errorType;
         if (error != null) {
@@ -37,7 +39,7 @@ public final class GestureLayout {
             PlayerScreenKt.NextEpisodeButton(player, state.nextEpisode(), (if2) select, composer, 0);
             composer.q(false);
         }
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 

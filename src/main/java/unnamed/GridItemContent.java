@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -40,22 +39,27 @@ public final class GridItemContent implements yf2 {
                 DayGroup day = (DayGroup) item;
                 LocalDate today = (LocalDate) first;
                 if2 onClick = (if2) second;
-                UiTree.start(composer, "Column", null);
+                ((sg2) composer).c0();
+                if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+                Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
                 String date = day.date.toString();
                 if (day.date.equals(today)) {
                     date = s28.t(app.shikimiru.R.string.history_today, composer) + " · " + date;
                 }
-                UiTree.leaf(composer, "Text", date, null);
+                Texts.text(date, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 for (Object o : day.episodes) {
                     EpisodeItem episode = (EpisodeItem) o;
-                    mb3 row = UiTree.start(composer, "Row", null);
-                    row.on("click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(episode));
-                    UiTree.leaf(composer, "Text", episode.getTitle(), null);
-                    UiTree.leaf(composer, "Text", "#" + episode.getEpisode() + " "
-                            + episode.getAiringAt().toLocalTime().withSecond(0).withNano(0), null);
-                    UiTree.end(composer);
+                    ((sg2) composer).c0();
+                    if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                    Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, ((sg2) composer), 0));
+                    Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(((sg2) composer), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(episode), 0)));
+                    Texts.text(episode.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text("#" + episode.getEpisode() + " "
+                            + episode.getAiringAt().toLocalTime().withSecond(0).withNano(0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ((sg2) composer).q(true);
                 }
-                UiTree.end(composer);
+                ((sg2) composer).q(true);
                 return v47.a;
             }
             case 7: {
@@ -64,8 +68,7 @@ public final class GridItemContent implements yf2 {
                 Object selected = selection.getValue();
                 boolean isSelected = selected instanceof java.util.Collection
                         ? ((java.util.Collection) selected).contains(item) : java.util.Objects.equals(selected, item);
-                UiTree.leaf(composer, "Text", String.valueOf(item), null).value(isSelected).prop("selected", isSelected)
-                        .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(item));
+                Texts.text(String.valueOf(item), SelectableKt.selectable(null, isSelected, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(item)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return v47.a;
             }
             default:

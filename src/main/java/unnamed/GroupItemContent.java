@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** One entry of a group as lazy item content (scope, index, composer, changed) (GroupsRenderer): its text. */
 public final class GroupItemContent implements yf2 {
@@ -29,7 +28,7 @@ public final class GroupItemContent implements yf2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = group.entries.get((Integer) index);
-        UiTree.leaf(composer, "Text", String.valueOf(entry), null);
+        Texts.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

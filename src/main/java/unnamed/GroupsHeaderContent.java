@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 import java.util.List;
 
 /**
@@ -26,13 +25,16 @@ public final class GroupsHeaderContent implements wf2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        UiTree.start(composer, "Row", null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         int index = 0;
         for (Object g : state.groups) {
-            UiTree.leaf(composer, "Text", "group-" + index + " (" + ((Group) g).entries.size() + ")", null);
+            Texts.text("group-" + index + " (" + ((Group) g).entries.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             index++;
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -11,17 +10,20 @@ public final class HistoryComposablesKt {
 
     public static void SourceIcon(int icon, sg2 composer, int changed) {
         composer.a0(-1794931551);
-        UiTree.leaf(composer, "Icon", null, null).prop("resource", UiWidgets.resourceName(icon));
+        Icons.icon(tb0.c(icon, 0, composer), null, null, null, composer, 0, 0);
         composer.q(false);
     }
 
     public static void HistoryEntries(List entries, sg2 composer, int changed) {
         composer.a0(1371520402);
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         for (Object entry : entries) {
-            UiTree.leaf(composer, "Text", String.valueOf(entry), null);
+            Texts.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -43,7 +42,7 @@ public final class HistoryListContent implements Invokable, xf2 {
         Composer c = (Composer) composer;
         Object state = records.getValue();
         if (state instanceof ErrorState) {
-            UiTree.leaf(c, "Text", k08.g(((ErrorState) state).problem, c), null);
+            Texts.text(k08.g(((ErrorState) state).problem, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             Buttons.TextButton(s28.t(R.string.retry, c), new Action() {
                 @Override
                 public Object invoke() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** A RatingBar cell's label (variant 5, a RowScope content): its score. */
 public final class IndexLabel implements ContentFunction {
@@ -17,7 +16,7 @@ public final class IndexLabel implements ContentFunction {
         if (variant != 5) {
             throw new IllegalStateException("IndexLabel variant " + variant + " has no body");
         }
-        UiTree.leaf(composer, "Text", String.valueOf(index), null);
+        Texts.text(String.valueOf(index), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

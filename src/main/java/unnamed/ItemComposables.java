@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** One item of a comments-like list, drawn from its host (the item's content). */
 public final class ItemComposables {
@@ -9,8 +8,6 @@ public final class ItemComposables {
     }
 
     public static void Item(ItemHost host, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {
-        UiTree.start(composer, "Item", ModifierElements.clickable(null, true, action));
-        UiWidgets.text(composer, String.valueOf(host), null);
-        UiTree.end(composer);
+        Texts.text(String.valueOf(host), Clickables.clickable(null, true, null, action, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

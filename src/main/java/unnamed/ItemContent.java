@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 import java.util.List;
 
 /**
@@ -25,8 +24,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
             throw new IllegalStateException("ItemContent variant " + variant);
         }
         Object entry = entries.get(((Number) index).intValue());
-        UiTree.leaf((sg2) composer, "Text", String.valueOf(entry), null)
-                .on("click", (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(entry));
+        Texts.text(String.valueOf(entry), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(entry), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (sg2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,7 @@ public final class ItemContentLambda implements yf2 {
 
     // A row or cell with the item's text, marked selected, that hands the item to onClick when clicked.
     private static void selectableRow(Object composer, String text, boolean selected, Object onClick, Object item) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Text", text, null).value(selected).prop("selected", selected)
-                .on("click", (kotlin.jvm.functions.Function0<Object>) () -> ((if2) onClick).c(item));
+        Texts.text(text, SelectableKt.selectable(null, selected, true, null, (kotlin.jvm.functions.Function0<Object>) () -> ((if2) onClick).c(item)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     @Override
@@ -46,13 +45,15 @@ public final class ItemContentLambda implements yf2 {
                 Object item = items.get(index);
                 if (item instanceof EpisodeRecord) {
                     EpisodeRecord record = (EpisodeRecord) item;
-                    androidx.compose.runtime.UiTree.start(composer, "Column", null);
-                    androidx.compose.runtime.UiTree.leaf(composer, "Text",
-                            record.targetName != null ? record.targetName : String.valueOf(record.description), null);
-                    androidx.compose.runtime.UiTree.leaf(composer, "Text", record.createdAt, null);
-                    androidx.compose.runtime.UiTree.end(composer);
+                    composer.c0();
+                    if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+                    Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+                    Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+                    Texts.text(record.targetName != null ? record.targetName : String.valueOf(record.description), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(record.createdAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(true);
                 } else {
-                    androidx.compose.runtime.UiTree.leaf(composer, "Text", String.valueOf(item), null);
+                    Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return v47.a;
             }

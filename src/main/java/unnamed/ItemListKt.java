@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.ArrayList;
 
@@ -11,16 +10,21 @@ public final class ItemListKt {
 
     public static void addItems(String title, ArrayList items, Integer selected, if2 onSelect, sg2 composer, int changed) {
         composer.a0(-1263312711);
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", title, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int index = 0; index < items.size(); index++) {
             final int position = index;
             boolean isSelected = selected != null && selected == index;
-            UiTree.leaf(composer, "Option", String.valueOf(items.get(index)), null).value(isSelected)
-                    .on("select", (Runnable) () -> onSelect.invoke(position))
-                    .on("click", (Runnable) () -> onSelect.invoke(position));
+            SegmentedButtonKt.SegmentedButton(UiScope.ROW, isSelected, (Runnable) () -> onSelect.invoke(position), null, null, true, null, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                Texts.text(String.valueOf(items.get(position)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                return v47.a;
+            }, composer, 0, 0, 0);
         }
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** Small labelled controls of the screens: a text button that opens something, and the text of a failed load. */
 public final class Labels {
@@ -9,7 +8,7 @@ public final class Labels {
 
     public static void OpenButton(String text, gf2 onClick, sg2 composer, int changed) {
         composer.a0(-1566214370);
-        UiTree.leaf(composer, "Button", text, null).on("click", onClick);
+        Buttons.Button(text, onClick, composer, 0);
         composer.q(false);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** Two panes side by side; a pane that is not visible is left out. */
 public final class LayoutComposablesKt {
@@ -10,18 +9,27 @@ public final class LayoutComposablesKt {
 
     public static void TwoPane(PaneState first, PaneState second, wf2 firstContent, yf2 secondContent, sg2 composer, int changed) {
         composer.a0(-541950946);
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         if (first.visible) {
-            UiTree.start(composer, "Pane", null);
+            composer.c0();
+            if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+            Updaters.set(NodeSetters.measurePolicy, composer, Boxes.boxPolicy(Alignments.topStart, false));
+            Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
             Fn.call(firstContent, composer, 0);
-            UiTree.end(composer);
+            composer.q(true);
         }
         if (second.visible) {
-            UiTree.start(composer, "Pane", null);
+            composer.c0();
+            if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+            Updaters.set(NodeSetters.measurePolicy, composer, Boxes.boxPolicy(Alignments.topStart, false));
+            Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
             Fn.call(secondContent, UiScope.ROW, first, composer, 0);
-            UiTree.end(composer);
+            composer.q(true);
         }
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class LazyContentLambda implements ActionHandler {
                 MutableValue selected = (MutableValue) second;
                 scope.items(tags.size(), null, null, (yf2) (itemScope, index, composer, changed) -> {
                     int i = ((Number) index).intValue();
-                    UiTree.leaf(composer, "Image", tags.get(i).imageUrl, null).on("click", new TagClickLambda(selected, i, (byte) 9));
+                    RemoteImages.image(tags.get(i).imageUrl, null, Clickables.clickable(null, true, null, new TagClickLambda(selected, i, (byte) 9), 0), null, null, composer, 0, 0);
                     return v47.a;
                 });
                 return v47.a;
@@ -47,7 +46,7 @@ public final class LazyContentLambda implements ActionHandler {
                 }, 2);
                 if (club.descriptionHtml != null && !club.descriptionHtml.isEmpty()) {
                     LazyScope.item(scope, "description", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                        UiTree.leaf(composer, "Text", HtmlText.fromHtml(club.descriptionHtml, null, null).toString(), null);
+                        Texts.text(HtmlText.fromHtml(club.descriptionHtml, null, null).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return v47.a;
                     }, 2);
                 }
@@ -55,10 +54,13 @@ public final class LazyContentLambda implements ActionHandler {
                 scope.items(members.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "member " + members.get(((Number) index).intValue()).getId(), null,
                         (yf2) (itemScope, index, composer, changed) -> {
                             Member member = members.get(((Number) index).intValue());
-                            UiTree.start(composer, "Row", null);
-                            UiTree.leaf(composer, "Image", member.getAvatarUrl(), null);
-                            UiTree.leaf(composer, "Text", member.getNickname(), null);
-                            UiTree.end(composer);
+                            ((sg2) composer).c0();
+                            if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                            Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+                            Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+                            RemoteImages.image(member.getAvatarUrl(), null, null, null, null, composer, 0, 0);
+                            Texts.text(member.getNickname(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            ((sg2) composer).q(true);
                             return v47.a;
                         });
                 return v47.a;

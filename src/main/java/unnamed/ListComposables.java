@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * Lists under this name: ListItem is Compose's LazyColumn as HistoryScreenKt calls it (modifier, state, padding,
@@ -17,12 +16,15 @@ public final class ListComposables {
     }
 
     public static void Items(Object state, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         if (state instanceof Iterable) {
             for (Object item : (Iterable) state) {
                 UiWidgets.text(composer, String.valueOf(item), null);
             }
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

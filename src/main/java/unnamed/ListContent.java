@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class ListContent implements ComposableContent {
     public Object f(Object scope, Object composer, Object changed) {
         for (Object element : authors) {
             Author author = (Author) element;
-            UiTree.leaf(composer, "Text", author.name, null).on("click", (Runnable) () -> commentsState.invoke(author));
+            Texts.text(author.name, Clickables.clickable(null, true, null, (Runnable) () -> commentsState.invoke(author), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -10,11 +9,20 @@ public final class ListToggles {
     }
 
     public static void KindSwitch(boolean showsManga, ActionHandler onToggle, Object modifier, Object composer, int changed, int defaults) {
-        UiTree.start(composer, "Row", modifier);
-        UiTree.leaf(composer, "Option", UiWidgets.string(R.string.tierlist_kind_anime), null).value(!showsManga)
-                .on("click", (Runnable) () -> onToggle.invoke(false));
-        UiTree.leaf(composer, "Option", UiWidgets.string(R.string.tierlist_kind_manga), null).value(showsManga)
-                .on("click", (Runnable) () -> onToggle.invoke(true));
-        UiTree.end(composer);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, modifier));
+        SegmentedButtonKt.SegmentedButton(UiScope.ROW, !showsManga, (Runnable) () -> onToggle.invoke(false), null, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+            Texts.text(UiHelpers.string(R.string.tierlist_kind_anime, lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+            return v47.a;
+        }, composer, 0, 0, 0);
+        SegmentedButtonKt.SegmentedButton(UiScope.ROW, showsManga, (Runnable) () -> onToggle.invoke(true), null, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+            Texts.text(UiHelpers.string(R.string.tierlist_kind_manga, lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+            return v47.a;
+        }, composer, 0, 0, 0);
+        ((sg2) composer).q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * A comment page's load button (ContentListBuilder kind 3), item content (scope, composer, changed): variant 0 "Load
@@ -20,11 +19,11 @@ public final class LoadMoreButton implements xf2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         if (state.loadingMore) {
-            UiTree.leaf(composer, "Progress", null, null);
+            CommonUi.loadingIndicator(0, 1, composer, null);
             return v47.a;
         }
         BoundReference load = onLoad;
-        UiTree.leaf(composer, "Button", variant == 1 ? "Load earlier" : "Load more", ModifierElements.clickable(null, true, (Runnable) () -> load.invoke()));
+        Buttons.Button(variant == 1 ? "Load earlier" : "Load more", (Runnable) () -> load.invoke(), composer, 0);
         return v47.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -12,7 +11,7 @@ public final class LoadMoreComposables {
 
     public static void LoadMore(boolean loading, PageHolder page, Callback onLoadMore, UiComposer composer, int changed) {
         if (loading) {
-            UiTree.leaf(composer, "Progress", null, null);
+            CommonUi.loadingIndicator(0, 1, composer, null);
         } else {
             Buttons.Button(StringResources.stringResource(R.string.load_more, composer), onLoadMore, composer, 0);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * The sign-in screen: its title and the form. The form takes the authorization code typed into its field and hands
@@ -20,21 +19,26 @@ public final class LoginComposablesKt {
             composer.i0(stored);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl code = (androidx.compose.runtime.SnapshotMutableStateImpl) stored;
-        UiTree.start(composer, "Column", modifier);
-        UiTree.leaf(composer, "TextField", String.valueOf(code.getValue()), null).value(code.getValue())
-                .on("input", (java.util.function.Consumer<Object>) code::setValue)
-                .on("submit", (Runnable) () -> onSubmit.invoke(code.getValue()));
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, modifier));
+        TextFieldComposables.SearchTextField(String.valueOf(code.getValue()), (java.util.function.Consumer<Object>) code::setValue, null, false, null, null, null, null, null,
+                null, new KeyboardCallbacks(0, (Runnable) () -> onSubmit.invoke(code.getValue())), true, 1, 1, null, null, composer, 0, 0, 0);
         Fn.call(content, composer, 0);
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 
     public static void LoginScreen(String title, LoginViewModel viewModel, Navigator navigator, RouteArgs args, sg2 composer, int changed) {
         composer.a0(-1369290016);
-        UiTree.start(composer, "Screen", null);
-        UiTree.leaf(composer, "Text", title, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         UiHelpers.LoginContent(viewModel, null, composer, 0);
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 }

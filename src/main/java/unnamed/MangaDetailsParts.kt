@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.UiTree
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -207,36 +210,38 @@ private fun listStatusRes(status: AnimeStatus): Int = when (status) {
 @Composable
 fun ListEditSheet(target: ListEditTarget, onSave: (ListEditValues) -> Unit, onDelete: (() -> Unit)?, onDismiss: () -> Unit) {
     var edit by remember(target) { mutableStateOf(target.values) }
-    val c = ComposerImpl.current()
-    UiTree.start(c, "Sheet", null).on("dismiss", onDismiss)
-    UiTree.leaf(c, "Text", target.title, null)
-    for (status in AnimeStatus.values()) {
-        UiTree.leaf(c, "Option", stringResource(listStatusRes(status)), null).value(status == edit.status)
-            .on("click", Runnable { edit = edit.copy(status = status) })
+    ModalBottomSheet(onDismiss) {
+        Text(target.title)
+        val statuses = AnimeStatus.values()
+        SingleChoiceSegmentedButtonRow {
+            statuses.forEachIndexed { index, status ->
+                SegmentedButton(status == edit.status, { edit = edit.copy(status = status) }, SegmentedButtonDefaults.itemShape(index, statuses.size)) {
+                    Text(stringResource(listStatusRes(status)))
+                }
+            }
+        }
+        EditCounter(stringResource(R.string.list_edit_chapters, edit.chaptersRead), edit.chaptersRead, target.totalChapters) {
+            edit = edit.copy(chaptersRead = it)
+        }
+        EditCounter(stringResource(R.string.list_edit_volumes, edit.volumesRead), edit.volumesRead, 0) {
+            edit = edit.copy(volumesRead = it)
+        }
+        EditCounter(stringResource(R.string.list_score, edit.score), edit.score, 10) { edit = edit.copy(score = it) }
+        Button({ onSave(edit) }) { Text(stringResource(R.string.list_save)) }
+        if (onDelete != null) {
+            Button({ onDelete() }) { Text(stringResource(R.string.list_remove)) }
+        }
     }
-    EditCounter(stringResource(R.string.list_edit_chapters, edit.chaptersRead), edit.chaptersRead, target.totalChapters) {
-        edit = edit.copy(chaptersRead = it)
-    }
-    EditCounter(stringResource(R.string.list_edit_volumes, edit.volumesRead), edit.volumesRead, 0) {
-        edit = edit.copy(volumesRead = it)
-    }
-    EditCounter(stringResource(R.string.list_score, edit.score), edit.score, 10) { edit = edit.copy(score = it) }
-    UiTree.leaf(c, "Button", stringResource(R.string.list_save), null).on("click", Runnable { onSave(edit) })
-    if (onDelete != null) {
-        UiTree.leaf(c, "Button", stringResource(R.string.list_remove), null).on("click", Runnable { onDelete() })
-    }
-    UiTree.end(c)
 }
 
 // A value with - and + buttons; max 0 means no upper bound.
 @Composable
 private fun EditCounter(label: String, value: Int, max: Int, set: (Int) -> Unit) {
-    val c = ComposerImpl.current()
-    UiTree.start(c, "Row", null)
-    UiTree.leaf(c, "Text", label, null)
-    UiTree.leaf(c, "Button", "-", null).on("click", Runnable { set(maxOf(0, value - 1)) })
-    UiTree.leaf(c, "Button", "+", null).on("click", Runnable { set(if (max > 0) minOf(max, value + 1) else value + 1) })
-    UiTree.end(c)
+    Row {
+        Text(label)
+        Button({ set(maxOf(0, value - 1)) }) { Text("-") }
+        Button({ set(if (max > 0) minOf(max, value + 1) else value + 1) }) { Text("+") }
+    }
 }
 
 /**

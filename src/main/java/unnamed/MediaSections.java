@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -102,10 +101,9 @@ public final class MediaSections {
 
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {
-            mb3 node = UiTree.leaf(composer, "Text", s28.t(title, composer), null).prop("style", "titleMedium");
-            if (handler != null) {
-                node.on("click", (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(target));
-            }
+            Object modifier = handler == null ? null
+                    : Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(target), 0);
+            Texts.text(s28.t(title, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
     }
@@ -122,9 +120,8 @@ public final class MediaSections {
 
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {
-            UiTree.leaf(composer, "Text", labelOf(item), null)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onClick instanceof if2
-                            ? ((if2) onClick).invoke(item) : ((gf2) onClick).invoke());
+            Texts.text(labelOf(item), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick instanceof if2
+                            ? ((if2) onClick).invoke(item) : ((gf2) onClick).invoke(), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
     }

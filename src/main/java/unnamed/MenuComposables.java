@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -11,10 +10,16 @@ public final class MenuComposables {
     }
 
     public static void Menu(List items, ActionHandler onItem, ActionHandler onDismiss, UiComposer composer, int changed) {
-        UiTree.start(composer, "Menu", null).on("dismiss", onDismiss);
-        for (Object item : items) {
-            UiTree.leaf(composer, "Text", String.valueOf(item), ModifierElements.clickable(null, true, (Runnable) () -> onItem.invoke(item)));
-        }
-        UiTree.end(composer);
+        DropdownMenuKt.DropdownMenu(true, (Runnable) () -> onDismiss.invoke(null), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    for (Object item : items) {
+                        DropdownMenuKt.DropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                            Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                            return v47.a;
+                        },
+                                (Runnable) () -> onItem.invoke(item), null, null, null, true, null, null, null, c, 0, 0);
+                    }
+                    return v47.a;
+                }, composer, 0, 0, 0);
     }
 }

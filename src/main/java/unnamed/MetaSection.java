@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -47,16 +46,18 @@ public final class MetaSection implements xf2 {
             default:
                 throw new IllegalStateException("MetaSection variant " + variant + " has no body");
         }
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", s28.u(R.string.anime_topic, new Object[]{count}, composer), null)
-                .on("click", (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(topic));
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+        Texts.text(s28.u(R.string.anime_topic, new Object[]{count}, composer), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(topic), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Object value = comments.getValue();
         if (value instanceof LoadedState && ((LoadedState) value).data instanceof List) {
             for (Object comment : (List) ((LoadedState) value).data) {
-                UiTree.leaf(composer, "Text", commentText(comment), null);
+                Texts.text(commentText(comment), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 

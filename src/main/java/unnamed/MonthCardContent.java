@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.YearMonth;
 
@@ -21,7 +20,7 @@ public final class MonthCardContent implements Invokable, xf2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiTree.leaf(composer, "Text", DateFormats.formatMonth(month), null);
+        Texts.text(DateFormats.formatMonth(month), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -17,26 +16,39 @@ public final class MonthChart {
      * onSelect with its 0-based index.
      */
     public static void Chart(String title, List bars, Integer selectedIndex, ActionHandler onSelect, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         UiWidgets.text(composer, title, null);
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         for (int i = 0; i < bars.size(); i++) {
             MonthBar bar = (MonthBar) bars.get(i);
             int index = i;
-            UiTree.leaf(composer, "Bar", bar.label + " " + bar.count,
-                    ModifierElements.clickable(null, true, (Runnable) () -> onSelect.invoke(index)))
-                    .value(bar.count)
-                    .prop("selected", selectedIndex != null && selectedIndex == index);
+            // a bar as high as the month's count, with its label ("jan 3"); the selected one is marked
+            composer.c0();
+            if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+            Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+            Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, SelectableKt.selectable(null, selectedIndex != null && selectedIndex == index, true, null, (Runnable) () -> onSelect.invoke(index))));
+            BoxViews.show(SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F * bar.count), composer, 0);
+            Texts.text(bar.label + " " + bar.count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
         }
-        UiTree.end(composer);
-        UiTree.end(composer);
+        composer.q(true);
+        composer.q(true);
     }
 
     /** The month (its name and year) and its count. */
     public static void MonthSummary(YearMonth month, int count, UiComposer composer, int changed) {
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         UiWidgets.text(composer, month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locales.APP_LOCALE) + " " + month.getYear(), null);
         UiWidgets.text(composer, String.valueOf(count), null);
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** The content of a month chevron button: its icon, described by its label. */
 public final class MonthChevronContent implements Invokable, xf2 {
@@ -21,7 +20,7 @@ public final class MonthChevronContent implements Invokable, xf2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiTree.leaf(composer, "Icon", label, null).prop("description", label).prop("resource", UiWidgets.resourceName(icon));
+        Icons.icon(tb0.c(icon, 0, composer), label, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

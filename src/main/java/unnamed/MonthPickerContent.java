@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -38,16 +37,21 @@ public final class MonthPickerContent implements Invokable, xf2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiTree.start(composer, "Row", null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         for (int y = upper.getYear(); y >= minYear; y--) {
             int tabYear = y;
-            UiTree.leaf(composer, "Tab", String.valueOf(y), null).value(y == year.get())
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        year.set(tabYear);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            TabKt.Tab(y == year.get(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                year.set(tabYear);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                Texts.text(String.valueOf(tabYear), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                return v47.a;
+            }, null, 0L, 0L, null, composer, 0, 0);
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         Map countsByMonth = (Map) counts.getValue();
         ArrayList tiles = new ArrayList<>();
         for (int m = 1; m <= 12; m++) {

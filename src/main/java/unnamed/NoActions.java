@@ -2,7 +2,6 @@ package unnamed;
 
 import app.shikimiru.R;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * The player screen's constant composable contents (compiled singletons), each (composer, changed): nextIcon and
@@ -29,10 +28,13 @@ public final class NoActions implements Invokable {
                 UiWidgets.icon(composer, UiWidgets.resourceName(R.drawable.ic_open_in_new), null, null);
                 break;
             default:
-                UiTree.start(composer, "Row", c18.i(c84.n, 14.0F, 8.0F, 0));
+                ((sg2) composer).c0();
+                if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+                Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+                Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, c18.i(c84.n, 14.0F, 8.0F, 0)));
                 UiWidgets.icon(composer, UiWidgets.resourceName(R.drawable.ic_fast_forward), null, null);
                 UiWidgets.text(composer, s28.t(R.string.player_skip, composer), null);
-                UiTree.end(composer);
+                ((sg2) composer).q(true);
                 break;
         }
         return v47.a;

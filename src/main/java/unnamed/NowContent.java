@@ -19,13 +19,13 @@ public final class NowContent implements xf2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (variant == 3) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Spacer", null, null);
+            Spacers.spacer(composer, null);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 0) {
             // The schedule's "now" marker before the episode at index second: the current time.
             java.time.ZonedDateTime now = (java.time.ZonedDateTime) first;
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", "Now " + now.toLocalTime().withSecond(0).withNano(0), null);
+            Texts.text("Now " + now.toLocalTime().withSecond(0).withNano(0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 2) {

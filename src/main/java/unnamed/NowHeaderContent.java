@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -26,7 +25,7 @@ public final class NowHeaderContent implements xf2 {
             throw new IllegalStateException("NowHeaderContent variant " + variant + " has no body yet");
         }
         ZonedDateTime now = (ZonedDateTime) first;
-        UiTree.leaf(composer, "Text", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), null);
+        Texts.text(now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return v47.a;
     }
 }

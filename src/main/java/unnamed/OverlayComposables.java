@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** An overlay over a screen: its content composed in an "Overlay" node. */
 public final class OverlayComposables {
@@ -9,10 +7,6 @@ public final class OverlayComposables {
     }
 
     public static void Overlay(Object content, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {
-        UiTree.start(composer, "Overlay", null).on("dismiss", action);
-        if (content != null) {
-            Fn.call(content, composer, 0);
-        }
-        UiTree.end(composer);
+        DialogKt.Dialog(action, null, content, composer, 0, 0);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -11,16 +10,27 @@ public final class PlayerComposablesKt {
 
     public static void PlayerControls(LoginState state, gf2 onPlay, if2 onSeek, gf2 onClose, sg2 composer, int changed) {
         composer.a0(-2089385231);
-        UiTree.start(composer, "Row", null);
-        UiTree.leaf(composer, "IconButton", "back 10 s", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_replay_10))
-                .on("click", (Runnable) () -> onSeek.invoke(-10_000L));
-        UiTree.leaf(composer, "IconButton", "play", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_play_arrow))
-                .on("click", onPlay);
-        UiTree.leaf(composer, "IconButton", "forward 10 s", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_forward_10))
-                .on("click", (Runnable) () -> onSeek.invoke(10_000L));
-        UiTree.leaf(composer, "IconButton", "close", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_arrow_back))
-                .on("click", onClose);
-        UiTree.end(composer);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        IconButtonKt.IconButton((Runnable) () -> onSeek.invoke(-10_000L), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+            Icons.icon(tb0.c(R.drawable.ic_replay_10, 0, ic), "back 10 s", null, null, ic, 0, 0);
+            return v47.a;
+        }, composer, 0, 0);
+        IconButtonKt.IconButton(onPlay, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+            Icons.icon(tb0.c(R.drawable.ic_play_arrow, 0, ic), "play", null, null, ic, 0, 0);
+            return v47.a;
+        }, composer, 0, 0);
+        IconButtonKt.IconButton((Runnable) () -> onSeek.invoke(10_000L), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+            Icons.icon(tb0.c(R.drawable.ic_forward_10, 0, ic), "forward 10 s", null, null, ic, 0, 0);
+            return v47.a;
+        }, composer, 0, 0);
+        IconButtonKt.IconButton(onClose, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+            Icons.icon(tb0.c(R.drawable.ic_arrow_back, 0, ic), "close", null, null, ic, 0, 0);
+            return v47.a;
+        }, composer, 0, 0);
+        composer.q(true);
         composer.q(false);
     }
 }

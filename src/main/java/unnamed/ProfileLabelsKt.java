@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** A titled block: a small label ("Label" node) above its content (ComposeAction kind 4 restarts it). */
 public final class ProfileLabelsKt {
@@ -10,10 +9,13 @@ public final class ProfileLabelsKt {
 
     public static void profileLabel(String label, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(80434);
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Label", label, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Fn.call(content, ComposableContent.INSTANCE, composer, 6);
-        UiTree.end(composer);
+        composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeAction(label, content, changed, (byte) 4);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** A titled block: a plain text line ("Text" node) above its content (ComposeAction kind 5 restarts it). */
 public final class ProfileTextsKt {
@@ -10,10 +9,13 @@ public final class ProfileTextsKt {
 
     public static void profileText(String label, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(47435);
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", label, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Fn.call(content, ComposableContent.INSTANCE, composer, 6);
-        UiTree.end(composer);
+        composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeAction(label, content, changed, (byte) 5);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Small pieces of the profile screens: a section header (title, optional subtitle and optional action button) and
@@ -12,15 +11,18 @@ public final class ProfileWidgets {
 
     public static void sectionHeader(String title, String subtitle, String actionLabel, Object onAction, Composer composer,
             int changed, int defaults) {
-        UiTree.start(composer, "Header", null);
-        UiTree.leaf(composer, "Title", title, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {
-            UiTree.leaf(composer, "Text", subtitle, null);
+            Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (actionLabel != null && onAction != null) {
-            UiTree.leaf(composer, "Button", actionLabel, null).on("click", onAction);
+            Buttons.Button(actionLabel, onAction, composer, 0);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 
     public static String pluralString(int count, int oneId, int fewId, int manyId, Composer composer) {

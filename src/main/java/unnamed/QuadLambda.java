@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -50,14 +49,17 @@ public final class QuadLambda implements Invokable, TransformCallback {
             default:
                 GraphNode node = (GraphNode) first;
                 ClickCallback onOpen = (ClickCallback) second;
-                UiTree.start(composer, "Column", null);
-                UiTree.leaf(composer, "Text", (String) third, null);
-                UiTree.leaf(composer, "Text", node.title, null);
-                UiTree.leaf(composer, "Text", (String) fourth, null);
+                composer.c0();
+                if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+                Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+                Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+                Texts.text((String) third, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text(node.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text((String) fourth, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 if (onOpen != null) {
-                    UiTree.leaf(composer, "Button", UiHelpers.string(R.string.franchise_open, composer), null).on("click", onOpen);
+                    Buttons.Button(UiHelpers.string(R.string.franchise_open, composer), onOpen, composer, 0);
                 }
-                UiTree.end(composer);
+                composer.q(true);
                 return v47.a;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 
@@ -40,14 +39,17 @@ public final class QualityOptions implements xf2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         sg2 c = (sg2) composer;
-        UiTree.start(c, "Column", null);
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
         button(c, autoLabel, null);
         for (Object height : heights) {
             c.X(-1453707871, height);
             button(c, height + "p", (Integer) height);
             c.q(false);
         }
-        UiTree.end(c);
+        c.q(true);
         return v47.a;
     }
 

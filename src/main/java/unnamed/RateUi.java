@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * The TV details page's list-rate helpers (AnimeDetailContent): StatusIcon draws the status dot in the status colour;
@@ -11,7 +10,7 @@ public final class RateUi {
     }
 
     public static void StatusIcon(long color, f84 modifier, sg2 composer, int changed) {
-        UiTree.leaf(composer, "Icon", null, modifier).prop("description", "status").prop("color", color);
+        Icons.icon(null, "status", modifier, color, composer, 0, 0);
     }
 
     public static UserRate resolve(UserRate rate) {

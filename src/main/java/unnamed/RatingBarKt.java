@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -15,10 +14,12 @@ public final class RatingBarKt {
     public static void RatingBar(Boolean favourite, gf2 onToggle, f84 modifier, Object colors, sg2 composer, int changed, int defaults) {
         composer.Z(1731960231);
         boolean on = Boolean.TRUE.equals(favourite);
-        UiTree.leaf(composer, "IconToggleButton", s28.t(R.string.anime_favourite, composer), modifier)
-                .value(on).prop("checked", on)
-                .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke())
-                .on("toggle", (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke());
+        String label = s28.t(R.string.anime_favourite, composer);
+        IconButtonKt.IconToggleButton(on, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(), modifier, true, colors, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+                    Icons.icon(null, label, null, null, ic, 0, 0);
+                    return v47.a;
+                }, composer, 0, 0);
         composer.q(false);
     }
 }

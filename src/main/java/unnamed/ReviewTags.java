@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -11,11 +10,14 @@ public final class ReviewTags {
 
     public static void TagRow(List tags, CommentsState handler, long color, sg2 composer, int changed) {
         composer.a0(-1953120395);
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         for (Object tag : tags) {
-            UiTree.leaf(composer, "Text", String.valueOf(tag), null).on("click", (Runnable) () -> handler.invoke(tag));
+            Texts.text(String.valueOf(tag), Clickables.clickable(null, true, null, (Runnable) () -> handler.invoke(tag), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -48,8 +47,7 @@ public final class ScreenContent implements wf2 {
         if (entry != null && !finished && (total <= 0 || entry.episodes < total)) {
             composer.Z(1325583090);
             int next = entry.episodes + 1;
-            UiTree.leaf(composer, "Button", s28.u(R.string.anime_mark_episode, new Object[]{next}, composer), null)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> episodeMarker.invoke(next));
+            Buttons.Button(s28.u(R.string.anime_mark_episode, new Object[]{next}, composer), (kotlin.jvm.functions.Function0<Object>) () -> episodeMarker.invoke(next), composer, 0);
             composer.q(false);
         } else {
             composer.Z(1325694127);

@@ -17,7 +17,10 @@ public final class Screens {
     /** A grid: one text per item. */
     public static void grid(Grid grid, Action onClick, Composer composer, int changed) {
         for (Object item : grid.items) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Card", String.valueOf(item), ModifierElements.clickable(null, true, onClick));
+            CardViews.card(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                return v47.a;
+            }, composer, 0, 0);
         }
     }
 }

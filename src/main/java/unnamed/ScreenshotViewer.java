@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -24,21 +23,20 @@ public final class ScreenshotViewer {
         }
         int shown = Math.max(0, Math.min(((Integer) current.getValue()).intValue(), urls.size() - 1));
         kotlin.jvm.functions.Function0<Object> dismiss = () -> onDismiss.invoke();
-        UiTree.start(composer, "Dialog", null).on("dismiss", dismiss).on("back", dismiss);
-        if (!urls.isEmpty()) {
-            String url = String.valueOf(urls.get(shown));
-            UiTree.leaf(composer, "Image", url, null).prop("description", url);
-            UiTree.leaf(composer, "Text", (shown + 1) + " / " + urls.size(), null);
-        }
-        if (shown > 0) {
-            UiTree.leaf(composer, "Button", "Previous", null)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1));
-        }
-        if (shown < urls.size() - 1) {
-            UiTree.leaf(composer, "Button", "Next", null)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1));
-        }
-        UiTree.end(composer);
+        DialogKt.Dialog(dismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (!urls.isEmpty()) {
+                String url = String.valueOf(urls.get(shown));
+                RemoteImages.image(url, null, null, null, null, composer, 0, 0);
+                Texts.text((shown + 1) + " / " + urls.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if (shown > 0) {
+                Buttons.Button("Previous", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), composer, 0);
+            }
+            if (shown < urls.size() - 1) {
+                Buttons.Button("Next", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), composer, 0);
+            }
+            return v47.a;
+        }, composer, 0, 0);
         composer.q(false);
     }
 

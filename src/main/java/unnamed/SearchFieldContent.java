@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * The history search field's pieces: its leading content (variant 0: a search icon, and a clear button while the
@@ -34,10 +33,10 @@ public final class SearchFieldContent implements Invokable, xf2 {
             HistoryScreenKt.SearchField(query, onValueChange, (Composer) composer, ComposeKey.changedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        UiTree.leaf(composer, "Icon", null, null).prop("description", "Search");
+        Icons.icon(null, "Search", null, null, composer, 0, 0);
         if (query != null && !query.isEmpty()) {
-            UiTree.leaf(composer, "Icon", "Clear", null).prop("description", "Clear")
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(""));
+            Icons.icon(null, "Clear", Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(""), 0),
+                    null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

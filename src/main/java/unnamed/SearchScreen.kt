@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.UiTree
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -46,7 +45,7 @@ private object AbsentInput : OptionalInput {
  */
 @Composable
 fun SearchScreen(navigate: (Any) -> Any?) {
-    val composer = currentComposer as ComposerImpl
+    val composer = currentComposer as UiComposer
     // A group of its own, so that its remembered slots are never another screen's.
     composer.Z(-1302779143)
     val host = hiltViewModel<SearchHost>()
@@ -61,10 +60,7 @@ fun SearchScreen(navigate: (Any) -> Any?) {
     // The first page again whenever the search turns to manga or back, or the kind changes.
     LaunchedEffect(showsManga to filter.kind) { host.viewModel.pager.b() }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        UiTree.leaf(composer, "TextField", null, Modifier)
-            .value(query.value)
-            .prop("label", stringResource(R.string.search_field_label))
-            .on("input", { text: String -> query.value = text })
+        OutlinedTextField(query.value, { text: String -> query.value = text }, label = { Text(stringResource(R.string.search_field_label)) })
         Row(Modifier.clickable { scope.launch { host.settings.setSearchShowsManga(showsManga != true) } }) {
             Text(stringResource(R.string.search_shows_manga))
             Switch(showsManga == true, { checked -> scope.launch { host.settings.setSearchShowsManga(checked) } })

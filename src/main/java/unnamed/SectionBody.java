@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * The editor sheet's column (variant 8, a ColumnScope content of ScoreComposablesKt.Section): the title, the body
@@ -29,16 +28,22 @@ public final class SectionBody implements ContentFunction {
             throw new IllegalStateException("SectionBody variant " + variant + " has no body");
         }
         Composer composer = (Composer) composerArg;
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Title", title, null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Fn.call(content, scope, composer, 6);
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         Buttons.button(onSave, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new EmptyStateRenderer((byte) 26), composer, 0, 0);
         if (onCancel != null) {
             Buttons.button(onCancel, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new EmptyStateRenderer((byte) 25), composer, 0, 0);
         }
-        UiTree.end(composer);
-        UiTree.end(composer);
+        composer.q(true);
+        composer.q(true);
         return kotlin.Unit.INSTANCE;
     }
 }

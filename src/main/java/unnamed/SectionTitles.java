@@ -6,6 +6,6 @@ public final class SectionTitles {
     }
 
     public static void show(String title, sg2 composer, int changed) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Text", title, null);
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

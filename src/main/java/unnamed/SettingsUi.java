@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * The settings panels' small parts (the player's settings sheet): a section title, a card around a section's content
@@ -24,13 +23,19 @@ public final class SettingsUi {
     }
 
     public static void sectionTitle(String title, Composer composer, int changed) {
-        UiWidgets.text(composer, title, c18.i(c84.n, 4.0F, 6.0F, 0));
+        Texts.text(title, c18.i(c84.n, 4.0F, 6.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** content: (column scope, composer, changed). */
     public static void sectionCard(Object content, Composer composer, int changed) {
-        UiTree.start(composer, "Card", null);
-        Fn.call(content, UiScope.COLUMN, composer, 0);
-        UiTree.end(composer);
+        Surfaces.Card(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composer.c0();
+            if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+            Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+            Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+            Fn.call(content, UiScope.COLUMN, composer, 0);
+            composer.q(true);
+            return v47.a;
+        }, composer, 0, 0);
     }
 }

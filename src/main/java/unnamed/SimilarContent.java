@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -20,7 +19,7 @@ public final class SimilarContent implements xf2 {
     @Override
     public Object f(Object itemScope, Object composer, Object changed) {
         if (variant == 0) {
-            UiTree.leaf(composer, "Text", s28.t(R.string.anime_similar_empty, composer), null);
+            Texts.text(s28.t(R.string.anime_similar_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         throw new IllegalStateException("SimilarContent variant " + variant + " has no body");

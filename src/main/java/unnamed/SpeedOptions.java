@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -24,7 +23,10 @@ public final class SpeedOptions implements xf2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         sg2 c = (sg2) composer;
-        UiTree.start(c, "Row", null);
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
         Object current = state.speed.getValue();
         for (Object item : (List<?>) PlayerSettingsKt.playbackSpeeds) {
             float speed = (Float) item;
@@ -38,7 +40,7 @@ public final class SpeedOptions implements xf2 {
             }, null, item.equals(current), null, c, 0, 20);
             c.q(false);
         }
-        UiTree.end(c);
+        c.q(true);
         return v47.a;
     }
 }

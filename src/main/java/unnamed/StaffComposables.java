@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** The details page's staff block: a header with "show all" and a horizontal list of people. */
 public final class StaffComposables {
@@ -9,9 +8,12 @@ public final class StaffComposables {
     }
 
     public static void Section(String title, Callback onShowAll, ActionHandler content, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", title, ModifierElements.clickable(null, true, onShowAll));
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, ModifierElements.clickable(null, true, onShowAll), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         UiLazyScope.list(composer, "LazyRow", null, content);
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * A ChoiceGrid chip's label (a RowScope content): the status's name (the reading names when the grid is the manga
@@ -22,7 +21,10 @@ public final class StatusChipContent implements ContentFunction {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         String label = StringResources.stringResource(AnimeTexts.statusLabelRes((AnimeStatus) option, manga), (Composer) composer);
-        UiTree.leaf(composer, "Text", label, null).value(selected);
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (selected) {
+            Icons.icon(null, "selected", null, null, composer, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged lambdas over one string (ScoreComposablesKt): variant 4 is StepButton's label (a RowScope content: the text),
@@ -28,7 +27,7 @@ public final class StringLambda implements ContentFunction, wf2 {
         if (variant != 4) {
             throw new IllegalStateException("StringLambda variant " + variant + " has no content body");
         }
-        UiTree.leaf(composer, "Text", text, null);
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

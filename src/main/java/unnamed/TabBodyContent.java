@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.UiTree;
-
 import java.util.List;
 import java.util.Map;
 
@@ -44,10 +42,9 @@ public final class TabBodyContent implements xf2 {
     @Override
     public Object f(Object innerPadding, Object composer, Object changed) {
         Object route = items.isEmpty() ? null : items.get(items.size() - 1);
-        UiTree.start(composer, "NavDisplay", null);
-        if (route != null) {
+        NavDisplayKt.NavDisplay(items, null, null, (kotlin.jvm.functions.Function1<Object, Object>) key -> new NavDisplayKt.NavEntry(key,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entryKey, entryComposer, entryChanged) -> {
             String title = titleOf(route);
-            UiTree.start(composer, "Screen", null).prop("route", String.valueOf(route));
             if (route == ListsRoute.INSTANCE || route instanceof ListRoute) {
                 // The lists tab: the user's lists, or the login content while logged out; opening a title navigates.
                 ListContentKt.ListHeader(loginViewModel, navigate, route instanceof ListRoute ? (ListRoute) route : null, null,
@@ -118,11 +115,10 @@ public final class TabBodyContent implements xf2 {
                     return Unit.INSTANCE;
                 });
             } else {
-                UiTree.leaf(composer, "Text", title, null);
+                Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            UiTree.end(composer);
-        }
-        UiTree.end(composer);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
         m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import app.shikimiru.R;
 
-import androidx.compose.runtime.UiTree;
 import androidx.media3.common.Player;
 
 /**
@@ -35,11 +34,17 @@ public final class TabLabel implements wf2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         LoginState state = (LoginState) contentState.getValue();
-        UiTree.start(c, "Column", c18.i(c84.n, 12.0F, 12.0F, 0));
-        UiTree.start(c, "Row", null);
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, c18.i(c84.n, 12.0F, 12.0F, 0)));
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
         PlayerScreenKt.IconTextButton(R.drawable.ic_arrow_back, s28.t(R.string.back, c), onClose, c, 0);
         UiWidgets.text(c, s28.t(titleRes, c), null);
-        UiTree.end(c);
+        c.q(true);
         switch (tab.ordinal()) {
             case 0:
                 c.Z(-1560307941);
@@ -57,7 +62,7 @@ public final class TabLabel implements wf2 {
                 c.q(false);
                 break;
         }
-        UiTree.end(c);
+        c.q(true);
         return v47.a;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.Map;
 
@@ -28,8 +27,11 @@ public final class TabsAction implements ActionHandler {
         yf2 tab = (itemScope, index, composer, changed) -> {
             AnimeStatus status = statuses[((Number) index).intValue()];
             Object count = counts.get(status);
-            UiTree.leaf(composer, "Tab", status.getRawValue() + " " + (count != null ? count : 0), null)
-                    .value(status == current).on("click", (Runnable) () -> onSelect.invoke(status));
+            TabKt.Tab(status == current, (Runnable) () -> onSelect.invoke(status), null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                        Texts.text(status.getRawValue() + " " + (count != null ? count : 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                        return v47.a;
+                    }, null, 0L, 0L, null, composer, 0, 0);
             return v47.a;
         };
         ((ContentScope) scope).items(statuses.length, null, null, tab);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.time.format.TextStyle;
 import java.util.Locale;
@@ -28,12 +27,16 @@ public final class TagChipContent implements Invokable, xf2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiTree.start(composer, "Column", null).value(selected);
-        UiTree.leaf(composer, "Text", tile.month.getMonth().getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()), null);
+        // the month's tile, marked when it is the selected one
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, ((sg2) composer), 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(((sg2) composer), selected ? SelectableKt.selectable(null, true, false, null, null) : null));
+        Texts.text(tile.month.getMonth().getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (count != null && !empty) {
-            UiTree.leaf(composer, "Text", String.valueOf(count), null);
+            Texts.text(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -10,10 +9,13 @@ public final class Tags {
     }
 
     public static void TagRow(int changed, sg2 composer, List names) {
-        UiTree.start(composer, "Row", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         for (Object name : names) {
-            UiTree.leaf(composer, "Tag", String.valueOf(name), null);
+            Texts.text(String.valueOf(name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

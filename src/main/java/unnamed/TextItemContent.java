@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged lazy-item contents over one string, (scope, composer, changed); variant 2 is the text above a comment list
@@ -20,7 +19,7 @@ public final class TextItemContent implements xf2 {
         if (variant != 2) {
             throw new IllegalStateException("TextItemContent variant " + variant + " has no body yet");
         }
-        UiTree.leaf(composer, "Text", text, null);
+        Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return v47.a;
     }
 }

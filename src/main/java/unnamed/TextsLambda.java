@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged card contents over texts; variant 5 is a community section card: title, hint (when given), badge (when
@@ -32,16 +31,22 @@ public final class TextsLambda implements ComposableContent {
         if (variant != 5) {
             throw new IllegalStateException("TextsLambda variant " + variant + " has no body yet");
         }
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Title", title, null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (hint != null) {
-            UiTree.leaf(composer, "Text", hint, null);
+            Texts.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (badge != null) {
-            UiTree.leaf(composer, "Badge", badge, null);
+            BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                Texts.text(badge, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 131070);
+                return v47.a;
+            }, composer, 0, 0);
         }
         Fn.call(content, composer, 0);
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -14,19 +13,22 @@ public final class ThreadComposables {
     }
 
     public static void Thread(String author, String title, long id, List replies, ComposableContent content, UiComposer composer, int changed, int defaults) {
-        UiTree.start(composer, "Thread", null).prop("id", id);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         if (author != null) {
-            UiWidgets.text(composer, author, null);
+            Texts.text(author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (title != null) {
-            UiWidgets.text(composer, title, null);
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (content != null) {
             Fn.call(content, composer, 0);
         }
         if (replies != null && !replies.isEmpty()) {
-            UiWidgets.text(composer, String.valueOf(replies.size()), null).prop("description", "replies");
+            Texts.text(String.valueOf(replies.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** A title's button in a row of titles: its text, whether it is the selected one, and the click (TitleButtonContent restarts it). */
 public final class TitleButtons {
@@ -9,7 +8,10 @@ public final class TitleButtons {
 
     public static void titleButton(int index, String title, boolean selected, ClickCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1185313407);
-        UiTree.leaf(composer, "Button", title, null).prop("selected", selected).on("click", onClick);
+        ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+            return v47.a;
+        }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleButtonContent(index, title, selected, onClick, changed);

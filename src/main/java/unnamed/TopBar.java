@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -11,15 +9,15 @@ public final class TopBar {
     }
 
     public static void draw(String title, Object onBack, Object actions, Object modifier, Object composer, int changed, int defaults) {
-        UiTree.start(composer, "TopBar", modifier);
-        if (onBack != null) {
-            UiTree.leaf(composer, "IconButton", "back", null).prop("resource", UiWidgets.resourceName(R.drawable.ic_arrow_back))
-                    .on("click", onBack);
-        }
-        UiTree.leaf(composer, "Text", title, null);
-        if (actions != null) {
-            Fn.call(actions, UiScope.ROW, composer, 0);
-        }
-        UiTree.end(composer);
+        AppBarKt.TopAppBar((kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 131070);
+            return v47.a;
+        }, modifier, onBack == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nch) -> {
+            IconButtonKt.IconButton(onBack, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, icc) -> {
+                Icons.icon(tb0.c(R.drawable.ic_arrow_back, 0, ic), "back", null, null, ic, 0, 0);
+                return v47.a;
+            }, nc, 0, 0);
+            return v47.a;
+        }, actions, 0.0F, null, null, null, composer, 0, 0);
     }
 }

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.UiTree
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -59,8 +58,9 @@ fun CreateTopicButton(
     contentColor: Color,
     elevation: Any?,
 ) {
-    val c = ComposerImpl.current()
-    UiTree.leaf(c, "FloatingActionButton", stringResource(R.string.topic_new), ModifierElements.clickable(modifier, true, onClick))
+    FloatingActionButton(onClick, modifier) {
+        Text(stringResource(R.string.topic_new))
+    }
 }
 
 /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -15,10 +14,13 @@ public final class TrackItemRows {
 
     public static void headerItem(ItemState item, boolean shouldExpand, Action onMoreClick, Action onCollapse, Action onExpand, sg2 composer, int changed) {
         composer.a0(-1912472035);
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Button", StringResources.stringResource(R.string.item_collapse, composer), null).on("click", onCollapse);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Buttons.Button(StringResources.stringResource(R.string.item_collapse, composer), onCollapse, composer, 0);
         row(item, shouldExpand, onMoreClick, onExpand, null, composer);
-        UiTree.end(composer);
+        composer.q(true);
         composer.q(false);
     }
 
@@ -29,14 +31,15 @@ public final class TrackItemRows {
     }
 
     private static void row(ItemState item, boolean shouldExpand, Action onMoreClick, Action onExpand, CommentsState onOpen, sg2 composer) {
-        UiTree.start(composer, "Row", null);
-        mb3 title = UiTree.leaf(composer, "Text", item.info.title, null).on("click", onMoreClick);
-        if (onOpen != null) {
-            title.on("longClick", (Runnable) () -> onOpen.invoke(item.info.id));
-        }
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Object title = ClickModifiers.combinedClickable(null, onOpen == null ? null : (Runnable) () -> onOpen.invoke(item.info.id), onMoreClick);
+        Texts.text(item.info.title, title, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (shouldExpand) {
-            UiTree.leaf(composer, "Button", StringResources.stringResource(R.string.item_show_more, composer), null).on("click", onExpand);
+            Buttons.Button(StringResources.stringResource(R.string.item_show_more, composer), onExpand, composer, 0);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

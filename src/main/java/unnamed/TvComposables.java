@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -11,13 +10,23 @@ public final class TvComposables {
     }
 
     public static void TvRow(String title, List items, HeroState state, ActionHandler onOpen, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
-        UiWidgets.text(composer, title, null);
-        UiTree.start(composer, "LazyRow", null);
-        for (Object item : items) {
-            UiTree.leaf(composer, "Card", String.valueOf(item), ModifierElements.clickable(null, true, (Runnable) () -> onOpen.invoke(item)));
-        }
-        UiTree.end(composer);
-        UiTree.end(composer);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LazyLists.row(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((ContentScope) scope).items(items.size(), null, null, (yf2) (itemScope, index, c, ch) -> {
+                Object item = items.get(((Number) index).intValue());
+                CardViews.card((Runnable) () -> onOpen.invoke(item), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                            Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                            return v47.a;
+                        }, c, 0, 0);
+                return v47.a;
+            });
+            return v47.a;
+        }, composer, 0, 0);
+        composer.q(true);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** A video's kind label as a small chip (its content is VideoTitleLambda mode 0; mode 1 restarts it). */
 public final class VideoTitleKt {
@@ -9,7 +8,7 @@ public final class VideoTitleKt {
 
     public static void VideoTitle(AnimeVideo video, Composer composer, int changed) {
         composer.startRestartGroup(-1470211402);
-        UiTree.node(composer, "Chip", null, new VideoTitleLambda(video));
+        Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, new VideoTitleLambda(video), composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VideoTitleLambda(video, changed);

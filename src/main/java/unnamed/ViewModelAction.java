@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.ArrayList;
 
@@ -63,8 +62,8 @@ public final class ViewModelAction implements if2 {
 
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {
-            UiTree.leaf(composer, "Image", String.valueOf(url), null).prop("description", String.valueOf(url))
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(index));
+            RemoteImages.image(url, null, Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(index), 0),
+                    null, null, composer, 0, 0);
             return v47.a;
         }
     }

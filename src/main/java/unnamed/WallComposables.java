@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /** A user's wall (its owner's name) as a section of the profile. */
 public final class WallComposables {
@@ -9,8 +8,11 @@ public final class WallComposables {
     }
 
     public static void Wall(Wall wall, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", wall.nickname, ModifierElements.clickable(null, true, action));
-        UiTree.end(composer);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
+        Texts.text(wall.nickname, ModifierElements.clickable(null, true, action), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
     }
 }

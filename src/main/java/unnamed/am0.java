@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /** Merged composable contents over a text: variant 13 is a dialog's title (the text as a Text). */
 public final class am0 implements wf2 {
@@ -15,7 +14,7 @@ public final class am0 implements wf2 {
     @Override
     public Object n(Object composer, Object changed) {
         if (variant == 13) {
-            UiTree.leaf(composer, "Text", text, null);
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("am0 variant " + variant + " has no body");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.ArrayList;
 
@@ -30,9 +29,11 @@ public final class bs0 implements if2 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     int page = (Integer) index;
                     r23 range = (r23) ranges.get(page);
-                    UiTree.leaf(composer, "Tab", range.n + "–" + range.o, null)
-                            .value(page == selectedPage)
-                            .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(page));
+                    TabKt.Tab(page == selectedPage, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(page), null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                                Texts.text(range.n + "–" + range.o, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                                return v47.a;
+                            }, null, 0L, 0L, null, composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

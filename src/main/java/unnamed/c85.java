@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged lazy-item contents over a record and a click handler: 1 is ProfileComposablesKt.launchSection's item, the
@@ -19,7 +18,10 @@ public final class c85 implements xf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        UiTree.start(composer, "Column", null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         for (Object item : record.related) {
             gf2 click = new gf2() {
                 @Override
@@ -28,9 +30,9 @@ public final class c85 implements xf2 {
                 }
             };
             String name = item instanceof ContentRecord ? ((ContentRecord) item).name : String.valueOf(item);
-            UiTree.leaf(composer, "Text", name, null).on("click", click);
+            Texts.text(name, Clickables.clickable(null, true, null, click, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 import java.util.Map;
 
@@ -46,7 +45,7 @@ public final class d85 implements xf2 {
                     return v47.a;
                 }
             };
-            UiTree.leaf(composer, "Text", status.name() + ": " + count, null).on("click", onClick);
+            Texts.text(status.name() + ": " + count, Clickables.clickable(null, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v47.a;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -76,16 +75,20 @@ public final class hr implements wf2 {
         AnimeStatus shown = (AnimeStatus) args[0];
         if2 onSelect = (if2) args[3];
         gf2 onRemove = (gf2) args[4];
-        UiTree.start(composer, "Column", null);
+        composer.c0();
+        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         for (AnimeStatus status : AnimeStatus.values()) {
             String label = s28.t(AnimeTexts.statusLabelRes(status, false), composer);
-            UiTree.leaf(composer, "Choice", label, null)
-                    .value(status == shown)
-                    .on("click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(status));
+            ChipKt.FilterChip(status == shown, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(status), (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                return v47.a;
+            }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
         }
         if (onRemove != null) {
-            UiTree.leaf(composer, "Button", s28.t(R.string.list_remove, composer), null).on("click", onRemove);
+            Buttons.Button(s28.t(R.string.list_remove, composer), onRemove, composer, 0);
         }
-        UiTree.end(composer);
+        composer.q(true);
     }
 }

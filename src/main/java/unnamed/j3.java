@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import app.shikimiru.R;
 
@@ -14,7 +13,7 @@ public final class j3 implements xf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        UiTree.leaf(composer, "Text", s28.t(R.string.comments_empty, composer), null);
+        Texts.text(s28.t(R.string.comments_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return v47.a;
     }
 }

@@ -28,12 +28,14 @@ public final class lq5 implements xf2 {
                         TierlistItemInfo item = (TierlistItemInfo) element;
                         composer.X(-1174142000, Long.valueOf(item.id));
                         f84 cell = cp7.k(a36.n(c84.n, 56.0F), false, null, new hp6(onAction, item, (byte) 1), 15);
-                        androidx.compose.runtime.UiTree.node(composer, "Column", cell, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            TierListUi.SectionTitle(item.imageUrl, a36.c(c84.n, 1.0F), (sg2) c, 48);
-                            sm6.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((f37) ((sg2) c).j(h37.a)).o, c, 0, 24960, 110590);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        composer.c0();
+                        if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
+                        Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+                        Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, cell));
+                        TierListUi.SectionTitle(item.imageUrl, a36.c(c84.n, 1.0F), composer, 48);
+                        sm6.b(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                ((f37) composer.j(h37.a)).o, composer, 0, 24960, 110590);
+                        composer.q(true);
                         composer.q(false);
                     }
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 
 /**
  * Merged lambdas over a title and a content: made without a variant it is the body of ProfileComposablesKt.showTitle's
@@ -30,10 +29,13 @@ public final class rp0 implements Invokable {
             ProfileComposablesKt.showTitle(title, content, (sg2) composer, ComposeKey.g(changed | 1));
             return v47.a;
         }
-        UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", title, null);
+        ((sg2) composer).c0();
+        if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
+        Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
+        Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Fn.call(content, composer, 0);
-        UiTree.end(composer);
+        ((sg2) composer).q(true);
         return v47.a;
     }
 }

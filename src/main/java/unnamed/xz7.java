@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
 
 import java.util.List;
 
@@ -13,10 +12,11 @@ public final class xz7 {
     }
 
     public static void a(List images, int initialPage, gf2 onClose, sg2 composer, int changed) {
-        UiTree.start(composer, "Dialog", null).on("dismiss", onClose).on("back", onClose);
-        for (int i = initialPage; i < images.size(); i++) {
-            UiTree.leaf(composer, "Image", null, null).prop("description", String.valueOf(images.get(i)));
-        }
-        UiTree.end(composer);
+        DialogKt.Dialog(onClose, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = initialPage; i < images.size(); i++) {
+                RemoteImages.image(images.get(i), null, null, null, null, composer, 0, 0);
+            }
+            return v47.a;
+        }, composer, 0, 0);
     }
 }

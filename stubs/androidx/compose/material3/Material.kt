@@ -75,6 +75,65 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 }
 
 @Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    UiWidgets.labelled(ComposerImpl.current(), "Button", ModifierElements.clickable(modifier, enabled, onClick), content, KtRowContentScope)
+}
+
+@Composable
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    UiWidgets.labelled(ComposerImpl.current(), "FloatingActionButton", ModifierElements.clickable(modifier, true, onClick), content)
+}
+
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiWidgets.labelled(ComposerImpl.current(), "Chip", ModifierElements.clickable(modifier, enabled, onClick), label).value(selected)
+}
+
+@Composable
+fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiWidgets.labelled(ComposerImpl.current(), "Chip", ModifierElements.clickable(modifier, enabled, onClick), label)
+}
+
+// Single-choice segmented buttons: the row is a "Row" node, each button a clickable "Option" node whose value is
+// selected.
+interface SingleChoiceSegmentedButtonRowScope : RowScope
+
+private object KtSegmentedRowScope : SingleChoiceSegmentedButtonRowScope
+
+object SegmentedButtonDefaults {
+    fun itemShape(index: Int, count: Int): Shape = RectShape.INSTANCE
+}
+
+@Composable
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "Row", modifier)
+    KtSegmentedRowScope.content()
+    UiTree.end(c)
+}
+
+@Composable
+fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
+    selected: Boolean,
+    onClick: () -> Unit,
+    shape: Shape,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable () -> Unit,
+) {
+    UiWidgets.labelled(ComposerImpl.current(), "Option", ModifierElements.clickable(modifier, enabled, onClick), label).value(selected)
+}
+
+// A modal bottom sheet: a "BottomSheet" node around its content; dismissing it runs onDismissRequest.
+@Composable
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "BottomSheet", modifier).on("dismiss", onDismissRequest).on("back", onDismissRequest)
+    androidx.compose.foundation.layout.KtColumnScope.content()
+    UiTree.end(c)
+}
+
+@Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectShape.INSTANCE,
@@ -203,6 +262,21 @@ fun OutlinedTextField(
     UiTree.start(c, "TextField", modifier)
         .value(state.text.toString())
         .on("input", { text: String -> state.setTextAndPlaceCursorAtEnd(text) })
+    label?.invoke()
+    UiTree.end(c)
+}
+
+// A text field on a String value: the node keeps the text as its value, its label as a child, and an "input"
+// handler that hands the typed text to onValueChange.
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+) {
+    val c = ComposerImpl.current()
+    UiTree.start(c, "TextField", modifier).value(value).on("input", onValueChange)
     label?.invoke()
     UiTree.end(c)
 }

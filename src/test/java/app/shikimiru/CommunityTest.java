@@ -25,7 +25,7 @@ public class CommunityTest {
         assertTrue(overview, overview.contains("Новые функции сайта"));
         // The contest running now, the posters of the first collections and (logged out) the clubs' hint.
         assertTrue(overview, overview.contains("Badge \"Voting now\""));
-        assertTrue(overview, overview.contains("Image \"https://shikimori.io/system/animes/original/1.jpg\""));
+        assertTrue(overview, overview.contains("Image model=https://shikimori.io/system/animes/original/1.jpg"));
         assertTrue(overview, overview.contains("Join clubs to see them here"));
         assertTrue(driver.tap("Forum"));
         String forums = driver.screen();

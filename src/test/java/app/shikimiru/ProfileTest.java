@@ -26,7 +26,7 @@ public class ProfileTest {
         assertTrue(profile, profile.contains("Text \"Time spent\"") && profile.contains("Text \"18 episodes\"")
                 && profile.contains("Text \"5 h\"") && profile.contains("Text \"71%\"") && profile.contains("Text \"29%\""));
         assertTrue(profile, profile.contains("Text \"Average 7.50 of 2\"") && profile.contains("Text \"Site average: 7.85\"")
-                && profile.contains("Bar \"7\" value=1") && profile.contains("Bar \"8\" value=1"));
+                && profile.matches("(?s).*Text \"1\"\\s+Box\\s+Text \"7\".*") && profile.matches("(?s).*Text \"1\"\\s+Box\\s+Text \"8\".*"));
         assertTrue(profile, profile.indexOf("Оценено на 8") < profile.indexOf("Просмотрены 1-5 эпизоды")
                 && profile.indexOf("Просмотрены 1-5 эпизоды") < profile.indexOf("Просмотрено и оценено на 7"));
         assertTrue(profile, profile.contains("Text \"1 earned, 1 to go\"") && profile.contains("franchise/tetsu_no_shiro.png"));
