@@ -114,6 +114,19 @@ public final class TabBodyContent implements xf2 {
                     PersonScreenKt.PersonScreen(((Route) route).id, navigate);
                     return Unit.INSTANCE;
                 });
+            } else if (route instanceof UserRoute) {
+                // Another user's profile (its entry's own view model): their stats, compatibility and wall.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    ProfileRootKt.UserProfile((UserRoute) route, navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof Wall) {
+                // A user's wall (ComposableSection kind 23, its entry's own comments view model); back pops it.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    new ComposableSection(loginViewModel, navigate, new SectionAction(new PopBack(currentItems), (byte) 0), (byte) 23)
+                            .invoke(route, c, 0);
+                    return Unit.INSTANCE;
+                });
             } else {
                 Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Merged flow-row contents of the profile stats (captures: the shown TitleGroups, a handler, whether the alternate
- * set is shown): 0 is ProfileComposablesKt.ProfileSheet's legend, one item per status with titles ("STATUS: count", in
+ * set is shown): 0 is ProfileComposablesKt.ProfileSheet's legend, one item per status with titles ("Status: count", in
  * AnimeStatus order), a click handing (status, usingAlt) to the sheet's Function2; 1 is the extra items (songs), each
  * drawn by the stats' item handler as a composable (item, usingAlt, composer, changed).
  */
@@ -45,7 +45,8 @@ public final class d85 implements xf2 {
                     return v47.a;
                 }
             };
-            Texts.text(status.name() + ": " + count, Clickables.clickable(null, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String label = s28.t(AnimeTexts.statusLabelRes(status, usingAlt), composer);
+            Texts.text(label + ": " + count, Clickables.clickable(null, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v47.a;
     }
