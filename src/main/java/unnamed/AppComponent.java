@@ -81,6 +81,14 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
                     (ForumApi) appModule.forumApiProvider.get());
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
+        if (callback != null && className.equals(Download2.class.getName())) {
+            // The TV details page (AnimeDetailContent): its callback (on variant 28) builds it from the component.
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new DownloadComponent(this));
+        }
+        if (className.equals(TvHomeViewModel.class.getName())) {
+            // The TV home (HeroComponentsKt.HeroScreen): the local anime list and the site's title pages.
+            return new TvHomeViewModel((ScheduleRepository) appModule.scheduleRepository.get(), (OwnerBase) module.settingsProvider.get());
+        }
         if (callback != null) {
             storage = new StorageComponent(appModule.shikimiruDatabase.get(), null,
                     new StateStore(SavedStateHandleSupport.createSavedStateHandle(extras)));

@@ -40,7 +40,7 @@ public final class Download2 extends fd7 {
         job = request;
         request.invokeOnCompletion(cause -> {
             if (cause == null) {
-                state.setValue(new LoadedState(request.getCompleted()));
+                state.setValue(new SuccessState<>(request.getCompleted()));
             } else if (!(cause instanceof CancellationException)) {
                 state.setValue(new ErrorState(cause instanceof IOException ? ProblemKind.NETWORK : ProblemKind.UNKNOWN));
             }

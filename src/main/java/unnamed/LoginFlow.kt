@@ -25,6 +25,10 @@ class LoginFlow(private val scope: CoroutineScope) {
     @JvmField
     val session = MutableStateFlow<ClipboardKeeper?>(null)
 
+    /** The reply of the pairing that logged the TV in (null until then). */
+    @JvmField
+    val paired = MutableStateFlow<Connection?>(null)
+
     @Volatile
     private var job: Job? = null
 
@@ -34,10 +38,10 @@ class LoginFlow(private val scope: CoroutineScope) {
     fun start(onCode: Invokable) {
         if (job?.isActive == true) return
         job = scope.launch(Dispatchers.IO) {
-            val address = privateAddress() ?: return@launch
+            val address = privateAddress() ?: LocalNetwork.fallbackAddress() ?: return@launch
             val key = ByteArray(32).also { RandomSource.random.nextBytes(it) }
             @Suppress("UNCHECKED_CAST")
-            val open = ContinuationImpl.block(LoginContinuation(key, address, this@LoginFlow, onCode, null, 2))
+            val open = ContinuationImpl.block(LoginContinuation(key, LocalNetwork.listenAddress(address), this@LoginFlow, onCode, null, 2))
                 as suspend CoroutineScope.() -> LocalProxyServer
             val opened = withContext(Dispatchers.IO, open)
             server = opened
@@ -73,6 +77,7 @@ class LoginFlow(private val scope: CoroutineScope) {
             val user = (onCode as suspend (String) -> Any?).invoke(code) as? JsonObject
             stop()
             Connection(true, user?.get("nickname")?.jsonPrimitive?.content, user?.get("avatar")?.jsonPrimitive?.content)
+                .also { paired.value = it }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

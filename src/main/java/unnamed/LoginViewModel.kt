@@ -87,6 +87,24 @@ class LoginViewModel(
         }
     }
 
+    /**
+     * The phone's side of the TV pairing, once its user confirms a tv-login link: asks the site for a new authorization
+     * code as the logged-in user and sends it to the TV (SuspendTask kind 25), which logs in with it; the TV's reply,
+     * or a failed one with the error's message.
+     */
+    suspend fun pairTv(link: LoginLink): Connection = withContext(Dispatchers.IO) {
+        try {
+            val client = session?.get() as ClientProvider? ?: throw IllegalStateException("login is not available: the session is not wired")
+            val redirect = client.session.authorize(CLIENT_ID, REDIRECT_URI, "code").raw().header("Location").orEmpty()
+            val code = android.net.Uri.parse(redirect).getQueryParameter("code") ?: throw IOException("the site gave no code")
+            SuspendTask(link, code, null, 25).v(Unit) as Connection
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Connection(false, error = e.message ?: e.toString())
+        }
+    }
+
     fun logout() {
         viewModelScope.launch {
             val store = tokenStore?.get() as TokenStore?

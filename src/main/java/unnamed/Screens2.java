@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The TV login screen's entry (ContentLambda2 case 28): its body (the pairing page) is not in the tree. */
+/** The TV login screen's entry (ContentLambda2 case 28): the pairing page (TvScreensKt.TvLoginPage). */
 public final class Screens2 {
     private Screens2() {
     }
 
     public static void login(LoginViewModel viewModel, Action onDone, Composer composer, int changed) {
-        throw new IllegalStateException("TV login screen has no body yet");
+        TvScreensKt.TvLoginPage(viewModel, onDone);
     }
 }

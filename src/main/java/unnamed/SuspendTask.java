@@ -854,7 +854,7 @@ public final class SuspendTask extends re6 implements Invokable {
                         int port = login.port;
                         // Connecting may take up to 10 s. After that, each read may block up to 70
                         // s before timing out.
-                        socket.connect(new InetSocketAddress(host, port), 10000);
+                        socket.connect(LocalNetwork.peer(host, port), 10000);
                         socket.setSoTimeout(70000);
                         OutputStream stream = socket.getOutputStream();
                         Charset ch = dl0.a;

@@ -117,6 +117,9 @@ public final class TabBodyContent implements xf2 {
                     PersonScreenKt.PersonScreen(((Route) route).id, navigate);
                     return Unit.INSTANCE;
                 });
+            } else if (route == ClearAction.INSTANCE || route == TvPairingRoute.INSTANCE) {
+                // The phone's pairing page for the pending tv-login link: confirmed, it logs the TV in.
+                TvScreensKt.TvPairingPage(loginViewModel, new PopBack(currentItems));
             } else {
                 UiTree.leaf(composer, "Text", title, null);
             }

@@ -16,4 +16,10 @@ public final class u17 {
         this.c = c;
         this.d = d;
     }
+
+    /** The card's text: the title and its subtitle. */
+    @Override
+    public String toString() {
+        return d == null ? b : b + " · " + d;
+    }
 }

@@ -170,7 +170,8 @@ public final class LocalServer {
         // OAuth
         if ((m = match(request, "GET", "/oauth/authorize")) != null) {
             String code = UUID.randomUUID().toString().replace("-", "");
-            codes.put(code, browserUser);
+            // The browser's session user; an app that asks with its bearer token gets a code for its own user.
+            codes.put(code, request.user != null ? request.user : browserUser);
             String redirect = request.q("redirect_uri", "");
             return new Answer(302, null, "", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
         }
