@@ -143,6 +143,9 @@ public final class TabBodyContent implements xf2 {
                             new PopBack(currentItems));
                     return Unit.INSTANCE;
                 });
+            } else if (route == ClearAction.INSTANCE || route == TvPairingRoute.INSTANCE) {
+                // The phone's pairing page for the pending tv-login link: confirmed, it logs the TV in.
+                TvScreensKt.TvPairingPage(loginViewModel, new PopBack(currentItems));
             } else {
                 Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
