@@ -60,6 +60,7 @@ public final class AppModule {
     public Provider statusSourceProvider;
     public Provider fileDownloaderProvider;
     public Provider appSettingsProvider;
+    public Provider downloadQueueProvider;
 
     // SwitchingProvider ids by what their case builds: 0 the video client (HttpClient with its own dispatcher),
     // 1 and 5 the two base HttpClients (tagged interceptors 5 and 6), 2 and 7 the two worker assisted factories,
@@ -108,5 +109,8 @@ public final class AppModule {
         statusSourceProvider = ScopedProvider.of(() -> new DownloadStateManager((CoroutineScope2) shikimiruDatabase.get()));
         fileDownloaderProvider = ScopedProvider.of(() -> new FileDownloader(app.context, (Logger2) logger.get(),
                 new FileCreator(app.context), (HttpClient) new SwitchingProvider(this, 0).get()));
+        // The downloads queue of the player's download and the downloads screen, which lets the download worker run.
+        downloadQueueProvider = ScopedProvider.of(() -> new DownloadQueue(app.context, (CoroutineScope2) shikimiruDatabase.get(),
+                (AppSettings) appSettingsProvider.get(), new DownloadScheduler(app.context, (AppSettings) appSettingsProvider.get())));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 
 // The downloads list's content and labels.
 
-/** The downloads list: a header with the total downloaded size, then one row per download. */
+/** The downloads list: a header with the total downloaded size, then one row per download (its action by state). */
 fun LazyListScope.downloadsListContent(
     downloads: List<Download>,
     size: Long,
@@ -24,7 +24,9 @@ fun LazyListScope.downloadsListContent(
         Text(Formatter.formatShortFileSize(context, size), color = mutedColor())
     }
     items(downloads, key = { it.animeId + "/" + it.episode }) { download ->
-        DownloadsScreens.DownloadItem(download, { onAction(download) }, { onDelete(download) })
+        // The action by state: a finished download plays, the others pause or resume (PausedTaskLauncher).
+        val action = { if (download.state == DownloadState.DONE) onAction(download) else viewModel.pauseOrResume(download) }
+        DownloadsScreens.DownloadItem(download, action, { onDelete(download) })
     }
 }
 

@@ -252,7 +252,9 @@ class FileDownloader(
                 return null
             } catch (e: SecurityException) {
                 return null
-            }
+            } catch (e: IllegalArgumentException) {
+                return null
+            } ?: return null
 
         CollectUtils.performSuspending(
             (progress.worker.store as DownloadStateManager).database,
@@ -275,7 +277,8 @@ class FileDownloader(
      * refuses (a null result) is fetched once more.
      */
     suspend fun download(request: DownloadRequest, folder: String?, progress: ProgressCallback): DownloadResult {
-        val uri = resolveDestinationUri(request, folder, progress) ?: return DownloadResult.FAILED
+        // A destination that cannot be created or opened is tried again later (RETRY), as downloadToUri does.
+        val uri = resolveDestinationUri(request, folder, progress) ?: return DownloadResult.RETRY
         for (attempt in 0 until 2) {
             val url =
                 try {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The player's configuration, handed to PlayerViewModel by DI; the view model reads nothing from it. */
-class PlayerConfig
+/** The player's configuration, handed to PlayerViewModel by DI: the downloads queue that its download action fills. */
+class PlayerConfig @JvmOverloads constructor(@JvmField val downloads: DownloadQueue? = null)

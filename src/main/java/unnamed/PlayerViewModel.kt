@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.guava.await
@@ -81,6 +83,11 @@ class PlayerViewModel(
     val isFullscreen: StateFlow<Boolean> = _isFullscreen.asStateFlow()
 
     val autoSkip: StateFlow<Boolean> = settings.autoSkip.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    // The watching settings: play the next episode after the countdown (auto_next_episode); mark an episode watched on
+    // the user's list once the watched share of it has played (auto_mark_episodes, watched_percent).
+    private val autoNext: StateFlow<Boolean> =
+        settings.storeThree.map { it as? Boolean ?: true }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    private var markJob: Job? = null
     // What the settings panel (PlayerSettingsKt.tabContent) collects: the screen state for its episode and voice tabs,
     // and the auto-skip flag for its settings tab.
     @JvmField val contentState: StateFlow<LoginState> = state
@@ -192,6 +199,9 @@ class PlayerViewModel(
             // Runs inside the load job and suspends there until the ending is reached or the item
             // changes.
             startPlayback(source, null)
+        } else {
+            // The host has no source for the episode (none at all, or the episode is past its list).
+            _state.update { it.copy(isLoading = false, selectedEpisode = episode, sources = emptyList(), error = PlayerError.NO_VIDEO) }
         }
     }
 
@@ -203,6 +213,7 @@ class PlayerViewModel(
 
     private suspend fun startPlayback(source: Request2, startPosition: Long?) {
         syncJob?.cancel()
+        markJob?.cancel()
         _state.update {
             it.copy(
                 isLoading = true,
@@ -264,6 +275,9 @@ class PlayerViewModel(
         controller.setMediaItem(item, startMs)
         controller.prepare()
         controller.play()
+        // The stream is handed to the player: the spinner gives way to the controls; the voice is the last chosen.
+        _state.update { it.copy(isLoading = false) }
+        reporter.saveTranslation(animeId, translationOf(source))
         currentEpisode = source.episode
         skipRange = null
         hasCustomUrl = localPath != null
@@ -274,6 +288,7 @@ class PlayerViewModel(
             ?: awaitDurationSeconds(controller)
             ?: return
 
+        markJob = viewModelScope.launch { markWhenWatched(controller, source.episode, durationSeconds * 1000L) }
         val skipTimes = repository.skipTimesApi.getSkipTimes(malId, source.episode, durationSeconds)
         _state.update { it.copy(openingSkip = skipTimes.opening, endingSkip = skipTimes.ending) }
         val opening = skipTimes.opening
@@ -332,8 +347,9 @@ class PlayerViewModel(
     }
 
     fun startNextEpisodeCountdown(seconds: Int) {
-        // With no next episode no countdown starts.
+        // With no next episode, or with auto-next off, no countdown starts.
         val next = _state.value.nextEpisode() ?: return
+        if (!autoNext.value) return
         countdownJob?.cancel()
         countdownJob = viewModelScope.launch {
             // For 10 seconds the state shows 10 down to 1, then playEpisode clears the countdown
@@ -413,6 +429,29 @@ class PlayerViewModel(
         viewModelScope.launch { settings.setAutoSkipOpening(enabled) }
     }
 
+    /**
+     * With auto-mark on, waits until the watched share (watched_percent of the duration) of the episode has played,
+     * then marks the episode watched on the user's list.
+     */
+    private suspend fun markWhenWatched(controller: MediaController, episode: Int, durationMs: Long) {
+        if (settings.storeOne.first() as? Boolean == false) return
+        val percent = (settings.storeTwo.first() as? Number)?.toInt() ?: 85
+        while (isCurrentMediaLoaded() && controller.currentPosition < durationMs * percent / 100) delay(1000L)
+        if (isCurrentMediaLoaded()) reporter.markWatched(animeId, episode, _state.value.title)
+    }
+
+    /** The voices panel's download: queues the episode in the voice playing (its source) for the download worker. */
+    fun downloadEpisode() {
+        val source = _state.value.currentSource ?: return
+        val queue = config.downloads ?: return
+        val state = _state.value
+        viewModelScope.launch {
+            queue.enqueue(Download(animeId, source.episode, state.episodes.maxOrNull() ?: source.episode, malId, state.title,
+                animeUrl, posterUrl, source.id, source.name, source.altName, 0, DownloadState.QUEUED, null, 0L, 0L,
+                System.currentTimeMillis(), 0))
+        }
+    }
+
     internal fun onPlayingChanged(playing: Boolean) {
         _isPlaying.value = playing
     }
@@ -440,7 +479,11 @@ class ControllerListener(private val viewModel: PlayerViewModel) : androidx.medi
  * The player's episode sources (AppModule.logger; the same object as HttpFetcher, SwitchingProvider case 4): the
  * video host's playlist of an anime as sources per episode, a source's stream, and the skip-times holder.
  */
-open class Logger2(videoHubApi: VideoHubApi, skipApiHolder: Any?) : HttpFetcher(videoHubApi, skipApiHolder) {
+open class Logger2 @JvmOverloads constructor(
+    videoHubApi: VideoHubApi,
+    skipApiHolder: Any?,
+    private val database: CoroutineScope2? = null,
+) : HttpFetcher(videoHubApi, skipApiHolder) {
     /** The holder of the skip-times API; it reads and filters an episode's opening and ending. */
     val skipTimesApi: ObjectHolder get() = skipApiHolder as ObjectHolder
 
@@ -494,11 +537,14 @@ open class Logger2(videoHubApi: VideoHubApi, skipApiHolder: Any?) : HttpFetcher(
         return mapOf(height to url)
     }
 
-    /**
-     * The downloads of the anime by episode. SwitchingProvider builds this object without the download store, so
-     * it has none to report: the player streams every episode.
-     */
-    fun downloads(animeId: String): kotlinx.coroutines.flow.Flow<Map<Int, Download>> = kotlinx.coroutines.flow.flowOf(emptyMap())
+    /** The finished downloads of the anime by episode (DbTask kind 15), read again on each change of the database. */
+    @Suppress("UNCHECKED_CAST")
+    fun downloads(animeId: String): kotlinx.coroutines.flow.Flow<Map<Int, Download>> {
+        val db = database ?: return kotlinx.coroutines.flow.flowOf(emptyMap())
+        return db.changes.map {
+            (CollectUtils.runQuery(null, db, true, false, DbTask(animeId, 15.toByte())) as List<Download>).associateBy { it.episode }
+        }.flowOn(Dispatchers.IO)
+    }
 
     private fun kotlinx.serialization.json.JsonObject.string(key: String): String? =
         (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content

@@ -22,7 +22,7 @@ import org.koin.androidx.compose.koinViewModel
  * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
  * statistics, time spent, scores, the latest history, franchise achievements and the activity chart, drawn by the first commit's profile composables); logged
  * out, the login content (a null login state neither); and the way to the settings (SettingsDestination, where the
- * account card logs out).
+ * account card logs out) and to the downloads (DownloadsRoute).
  */
 @Composable
 fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
@@ -37,6 +37,9 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
         }
         AppComposables.SettingsItem(R.drawable.ic_tune, stringResource(R.string.settings_title), "", showChevron = true) {
             navigate(SettingsDestination.INSTANCE)
+        }
+        AppComposables.SettingsItem(R.drawable.ic_download, stringResource(R.string.downloads_title), "", showChevron = true) {
+            navigate(DownloadsRoute)
         }
     }
 }

@@ -12,13 +12,24 @@ interface ProgressCallback {
     suspend fun onProgress(p: Int)
 
     /**
-     * Bytes done of total: reports the percentage (0 when the total is unknown) and tells the
-     * copy whether to go on — false once the download's coroutine has been cancelled (the work
-     * was stopped), so the written bytes are kept for a later resume.
+     * Bytes done of total: reports the percentage (0 when the total is unknown), stores the bytes in the download's
+     * row (the downloads screen's progress and size) and tells the copy whether to go on — false once the download's
+     * coroutine has been cancelled (the work was stopped) or its row is no longer RUNNING (paused or deleted on the
+     * downloads screen), so the written bytes are kept for a later resume.
      */
     suspend fun onProgress(done: Long, total: Long): Boolean {
         onProgress(if (total > 0) (done * 100 / total).toInt().coerceIn(0, 100) else 0)
-        return kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive ?: true
+        val store = worker.store as? DownloadStateManager
+        val running = store == null || kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val values = android.content.ContentValues()
+            values.put("downloadedBytes", done)
+            values.put("totalBytes", total)
+            val changed = store.database.writableDatabase().update("downloads", values,
+                "animeId = ? AND episode = ? AND state = 'RUNNING'", arrayOf(download.animeId, download.episode.toString()))
+            store.database.signalChange()
+            changed > 0
+        }
+        return running && (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive ?: true)
     }
 
     /** The download worker and the download that the callback reports for (FileDownloader stores the file's uri). */

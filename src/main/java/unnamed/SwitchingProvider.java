@@ -101,7 +101,7 @@ public final class SwitchingProvider implements OpaqueProvider {
           // requireNonNull makes a null from create() fail here rather than later inside
           // HttpFetcher.
           ObjectHolder skipApiHolder = new ObjectHolder(Objects.requireNonNull(skipApi));
-          return new Logger2(videoHubApi, skipApiHolder);
+          return new Logger2(videoHubApi, skipApiHolder, (CoroutineScope2) singletonCImpl.shikimiruDatabase.get());
         }
 
         case 5: {

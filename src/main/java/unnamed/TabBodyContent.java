@@ -63,6 +63,12 @@ public final class TabBodyContent implements xf2 {
                             return Unit.INSTANCE;
                         },
                         androidx.compose.ui.Modifier.Companion);
+            } else if (route == DownloadsRoute.INSTANCE) {
+                // The downloads: pause, resume, delete; a finished one plays in the player.
+                DownloadsScreens.Companion.DownloadsScreen(download -> {
+                    DownloadsRoute.play(activity, download);
+                    return Unit.INSTANCE;
+                }, new PopBack(currentItems));
             } else if (route instanceof HistoryRoute) {
                 HistoryScreenKt.HistoryScreen((HistoryRoute) route, new PopBack(currentItems), (ContentItem) navigate, (Composer) composer, 0);
             } else if (route instanceof Route && ((Route) route).kind == Route.Kind.MANGA) {

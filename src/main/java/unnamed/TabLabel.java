@@ -49,6 +49,7 @@ public final class TabLabel implements wf2 {
             case 1:
                 c.Z(-1560307942);
                 PlayerSettingsKt.voiceSelector(state.voices, state.selectedVoice, new MessageHandler(viewModel, onClose, (byte) 1), c, 0);
+                DownloadQueueKt.PlayerDownloadButton(viewModel);
                 c.q(false);
                 break;
             default:

@@ -538,11 +538,11 @@ public final class Data {
         return found;
     }
 
-    /** The video host's playlist of an anime: two translations of each aired episode (at most three episodes). */
+    /** The video host's playlist of an anime: two translations of each aired episode (at most six episodes). */
     List<Map<String, Object>> playlist(long anime) {
         List<Map<String, Object>> videos = new ArrayList<>();
         Map<String, Object> item = find(animes, anime);
-        int aired = item == null ? 0 : Math.min(3, ((Number) item.get("episodesAired")).intValue());
+        int aired = item == null ? 0 : Math.min(6, ((Number) item.get("episodesAired")).intValue());
         for (int episode = 1; episode <= aired; episode++) {
             videos.add(m("id", anime + "-" + episode + "-sub", "episode", episode, "name", "Субтитры", "altName", null));
             videos.add(m("id", anime + "-" + episode + "-dub", "episode", episode, "name", "Озвучка", "altName", "Dub"));

@@ -11,12 +11,12 @@ import unnamed.CoroutineScope2;
 import unnamed.MangaEntryDao;
 
 /**
- * The app's database "shikimiru.db" (SwitchingProvider case 3), schema version 3 (the older files, versions 1 and 2,
- * are dropped and made anew): downloads, the local anime and manga lists (list_entries, manga_entries), watch
- * progress, and the history cache (history_entries, history_syncs). Each DAO is made once.
+ * The app's database "shikimiru.db" (SwitchingProvider case 3), schema version 4 (older files are dropped and made
+ * anew): downloads, the local anime and manga lists (list_entries, manga_entries), watch progress, the voices played
+ * (translation_history), and the history cache (history_entries, history_syncs). Each DAO is made once.
  */
 public class ShikimiruDatabase extends CoroutineScope2 {
-    static final String[] TABLES = {"downloads", "list_entries", "manga_entries", "watch_progress", "history_entries", "history_syncs"};
+    static final String[] TABLES = {"downloads", "list_entries", "manga_entries", "watch_progress", "translation_history", "history_entries", "history_syncs"};
 
     private AnimeEnumConverter animeEnumConverter;
     private MangaEntryDao mangaEntryDao;
@@ -24,7 +24,7 @@ public class ShikimiruDatabase extends CoroutineScope2 {
     private ClubDao clubDao;
 
     public ShikimiruDatabase(Context context, String name) {
-        super(context, name, 3);
+        super(context, name, 4);
     }
 
     @Override
@@ -46,6 +46,8 @@ public class ShikimiruDatabase extends CoroutineScope2 {
         db.execSQL("CREATE TABLE IF NOT EXISTS watch_progress (animeId TEXT NOT NULL, episode INTEGER NOT NULL,"
                 + " positionMs INTEGER NOT NULL, durationMs INTEGER NOT NULL, updatedAt INTEGER NOT NULL,"
                 + " PRIMARY KEY(animeId, episode))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS translation_history (animeId TEXT NOT NULL, translationId TEXT NOT NULL,"
+                + " translationTitle TEXT, updatedAt INTEGER NOT NULL, PRIMARY KEY(animeId, translationId))");
         // No code reads the history tables' columns (they are only cleared): each row keeps one entry as JSON.
         db.execSQL("CREATE TABLE IF NOT EXISTS history_entries (id INTEGER NOT NULL PRIMARY KEY, json TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS history_syncs (userId INTEGER NOT NULL PRIMARY KEY, syncedAt INTEGER NOT NULL)");

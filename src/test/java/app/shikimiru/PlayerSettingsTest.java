@@ -1,0 +1,196 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.UiTree;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import io.github.zenmevia.shikimiru.player.PlaybackService;
+import io.github.zenmevia.shikimiru.player.PlayerActivity;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PlayerViewModel;
+import unnamed.mb3;
+
+/**
+ * E1-E3 from the player's start: the controls once a stream is handed to the player, "No video" without a source, the
+ * watching settings (auto-next's countdown, auto-mark at the watched share), the voice chosen last, and the media
+ * notification's tap. Nothing decodes video here: the test moves the session player's position as playback would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingsTest {
+    private AppDriver driver;
+
+    @After
+    public void stopPlayer() {
+        if (driver != null) driver.stopPlayer();
+    }
+
+    private static Intent anime(String id, int watched) {
+        return new Intent().putExtra("anime_id", id).putExtra("mal_id", id).putExtra("title", "T" + id)
+                .putExtra("anime_url", "https://shikimori.io/animes/" + id).putExtra("watched_episodes", watched);
+    }
+
+    private Player sessionPlayer() {
+        return ((PlaybackService) driver.playbackService).session.real.getPlayer();
+    }
+
+    private String stream() {
+        MediaItem item = sessionPlayer().getCurrentMediaItem();
+        return item == null || item.localConfiguration == null ? "" : item.localConfiguration.uri.toString();
+    }
+
+    /** Lets the clock pass (the player's polls, the countdown). */
+    private void passTime(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        driver.settle();
+    }
+
+    /**
+     * Lets the clock pass a second at a time until the condition holds (at most 30 s); the session's position reaches
+     * the screen's controller through work off the main looper, given a little real time.
+     */
+    private void passTimeUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 30 && !condition.call(); i++) {
+            passTime(1_000);
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * Moves the session player's position as playback would, until the screen's controller has it (a position that
+     * arrives while the controller's own commands are pending is dropped by it, and a device's playback would send the
+     * next one).
+     */
+    private void playTo(long ms) throws Exception {
+        for (int i = 0; i < 30 && vmPosition() != ms; i++) {
+            sessionPlayer().seekTo(ms);
+            passTime(500);
+            Thread.sleep(100);
+        }
+        assertEquals(ms, vmPosition());
+    }
+
+    private long vmPosition() {
+        return ((PlayerViewModel) ((PlayerActivity) driver.activity()).viewModel.getValue()).player.getValue().getCurrentPosition();
+    }
+
+    /** Flips the switch of the settings row that shows the text. */
+    private void toggle(String text) {
+        for (mb3 n = UiTree.find(UiTree.root(driver.activity()), text); n != null; n = n.parentNode) {
+            List<mb3> switches = UiTree.findAll(n, s -> s.handlers.containsKey("toggle"));
+            if (!switches.isEmpty()) {
+                Fn.call(switches.get(0).handlers.get("toggle"), !Boolean.TRUE.equals(switches.get(0).value));
+                driver.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch for " + text + ":\n" + driver.screen());
+    }
+
+    @Test
+    public void startedEpisodeShowsControlsAndMissingSourceShowsNoVideo() throws Exception {
+        driver = new AppDriver();
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> stream().contains("2-2-"));
+        driver.waitFor(() -> driver.screen().contains("ic_replay_10"));
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("ic_replay_10") && screen.contains("ic_forward_10") && !screen.contains("ProgressIndicator"));
+        // Episode 7 is past the host's list (six episodes); anime 99 has no sources at all.
+        for (Intent intent : new Intent[]{anime("1", 6), anime("99", 0)}) {
+            driver.player(intent);
+            driver.waitFor(() -> driver.screen().contains("No video"));
+            assertTrue(driver.screen(), driver.screen().contains("No video for this episode") && driver.screen().contains("Retry"));
+        }
+    }
+
+    /** Auto-next on: the ending starts the countdown, after which the next episode plays; off: no countdown. */
+    @Test
+    public void autoNextPlaysTheNextEpisodeAfterTheCountdownOnlyWhenOn() throws Exception {
+        driver = new AppDriver();
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> stream().contains("2-2-"));
+        playTo(1_400_000);
+        passTimeUntil(() -> driver.screen().contains("Episode 3 in"));
+        assertTrue(driver.screen(), driver.screen().contains("Episode 3 in"));
+        passTimeUntil(() -> stream().contains("2-3-"));
+        assertTrue(stream(), stream().contains("2-3-"));
+        driver.stopPlayer();
+
+        driver.launch(null);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.tap("Settings"));
+        toggle("Play next episode");
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> stream().contains("2-2-"));
+        playTo(1_400_000);
+        passTime(13_000);
+        assertFalse(driver.screen(), driver.screen().contains("Episode 3 in"));
+        assertTrue(stream(), stream().contains("2-2-"));
+    }
+
+    /** Past the watched percent (85 by default) the episode is marked on the user's list and sent to the site. */
+    @Test
+    public void passingTheWatchedPercentMarksTheEpisode() throws Exception {
+        driver = AppDriver.loggedInLists();
+        driver.player(anime("1", 5));
+        driver.waitFor(() -> stream().contains("1-6-"));
+        playTo(1_100_000);
+        passTime(2_000);
+        assertTrue(rateOfAnime1(), rateOfAnime1().contains("\"episodes\":5,"));
+        playTo(1_240_000);
+        passTimeUntil(() -> rateOfAnime1().contains("\"episodes\":6,"));
+        assertTrue(rateOfAnime1(), rateOfAnime1().contains("\"episodes\":6,") && rateOfAnime1().contains("watching"));
+    }
+
+    private String rateOfAnime1() throws Exception {
+        String rates = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        int at = rates.indexOf("\"target_id\":1,");
+        return rates.substring(rates.lastIndexOf('{', at), rates.indexOf('}', at));
+    }
+
+    /** The voice chosen last is chosen again in the next session; the notification's tap returns to the player. */
+    @Test
+    public void lastVoiceIsChosenAgainAndTheNotificationReturnsToThePlayer() throws Exception {
+        driver = new AppDriver();
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> stream().contains("2-2-"));
+        assertTrue(driver.tap("Voices"));
+        assertTrue(driver.tap("Озвучка (Dub)"));
+        driver.waitFor(() -> stream().endsWith("2-2-dub.mp4"));
+        driver.stopPlayer();
+
+        Activity player = driver.player(anime("2", 2));
+        driver.waitFor(() -> stream().contains("2-3-"));
+        assertEquals("https://plapi.cdnvideohub.com/media/2-3-dub.mp4", stream());
+
+        PendingIntent tap = ((PlaybackService) driver.playbackService).session.real.getSessionActivity();
+        tap.send();
+        Intent started = shadowOf(driver.app()).getNextStartedActivity();
+        // The system's part: a single-task activity that runs gets the intent; otherwise a new one is made.
+        ActivityInfo info = driver.app().getPackageManager().getActivityInfo(started.getComponent(), 0);
+        if (info.launchMode == ActivityInfo.LAUNCH_MULTIPLE) {
+            driver.player(started);
+        } else {
+            driver.controller.newIntent(started);
+            driver.settle();
+        }
+        assertSame(player, driver.activity());
+        assertFalse(player.isFinishing());
+        assertTrue(driver.screen(), driver.screen().contains("Episode 3"));
+    }
+}
