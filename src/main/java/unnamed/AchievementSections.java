@@ -15,10 +15,10 @@ public final class AchievementSections {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-        UiWidgets.text(composer, title, null);
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : items) {
             String label = item instanceof Achievement ? achievementLabel((Achievement) item) : String.valueOf(item);
-            Texts.text(label, ModifierElements.clickable(null, true, onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(label, Clickables.clickable(null, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.q(true);
     }

@@ -18,7 +18,7 @@ public final class Block implements xf2 {
             Screens.tier(tier, comments, (Composer) composer, 0);
         } else {
             for (Object entry : tier.related) {
-                UiWidgets.text(composer, String.valueOf(entry), null);
+                Texts.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class CalendarComposables {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-        UiWidgets.text(composer, now.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locales.APP_LOCALE)), null);
+        Texts.text(now.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locales.APP_LOCALE)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
     }
 }

@@ -16,7 +16,7 @@ public final class CallbackLinker {
     public Object content(Object item, Object composer) {
         Object modifier = Clickables.clickable(EmptyModifier.INSTANCE, true, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(item), 0);
-        UiWidgets.text(composer, label(item), modifier);
+        Texts.text(label(item), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

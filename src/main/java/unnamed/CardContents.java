@@ -24,7 +24,7 @@ public final class CardContents {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            UiWidgets.text(composer, s28.t(text, composer), null);
+            Texts.text(s28.t(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
     }

@@ -27,7 +27,7 @@ public final class EpisodeBadgeContent implements wf2 {
         if (c.S) c.k(LayoutNodes.constructor); else c.l0();
         Updaters.set(NodeSetters.measurePolicy, c, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, c, 0));
         Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
-        UiWidgets.text(c, s28.u(R.string.player_next_countdown, new Object[]{index, total}, c), null);
+        Texts.text(s28.u(R.string.player_next_countdown, new Object[]{index, total}, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         PlayerScreenKt.LabeledButton(s28.t(R.string.player_next, c), new gf2() {
             @Override
             public Object invoke() {

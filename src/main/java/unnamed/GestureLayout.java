@@ -22,7 +22,7 @@ public final class GestureLayout {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, a36.c));
-        UiWidgets.text(composer, state.title, null);
+        Texts.text(state.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ErrorType error = state.errorType;
         if (error != null) {
             composer.Z(-1187265401);

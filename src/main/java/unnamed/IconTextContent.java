@@ -14,7 +14,7 @@ public final class IconTextContent implements xf2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiWidgets.icon(composer, UiWidgets.resourceName(iconRes), label, null);
+        Icons.icon(tb0.c(iconRes, 0, composer), label, null, null, composer, 0, 0);
         return v47.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ListComposables {
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         if (state instanceof Iterable) {
             for (Object item : (Iterable) state) {
-                UiWidgets.text(composer, String.valueOf(item), null);
+                Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         composer.q(true);

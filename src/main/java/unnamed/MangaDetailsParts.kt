@@ -148,7 +148,7 @@ fun formatPartialDate(date: PartialDate): String? {
 /** A cover image loaded from [model] (an "Image" node keeping its url). */
 @Composable
 fun CoverImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
-    UiWidgets.image(currentComposer, model, contentDescription, modifier)
+    RemoteImages.image(model, contentDescription, modifier, null, null, currentComposer, 0, 0)
 }
 
 /** A read-only copy of the items (toImmutableList), so the screen can tell an unchanged list. */

@@ -20,7 +20,7 @@ public final class MonthChart {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-        UiWidgets.text(composer, title, null);
+        Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.c0();
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
@@ -47,8 +47,8 @@ public final class MonthChart {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-        UiWidgets.text(composer, month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locales.APP_LOCALE) + " " + month.getYear(), null);
-        UiWidgets.text(composer, String.valueOf(count), null);
+        Texts.text(month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locales.APP_LOCALE) + " " + month.getYear(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
     }
 }

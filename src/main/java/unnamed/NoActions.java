@@ -22,18 +22,18 @@ public final class NoActions implements Invokable {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                UiWidgets.icon(composer, UiWidgets.resourceName(R.drawable.ic_chevron_right), null, null);
+                Icons.icon(tb0.c(R.drawable.ic_chevron_right, 0, composer), null, null, null, composer, 0, 0);
                 break;
             case 1:
-                UiWidgets.icon(composer, UiWidgets.resourceName(R.drawable.ic_open_in_new), null, null);
+                Icons.icon(tb0.c(R.drawable.ic_open_in_new, 0, composer), null, null, null, composer, 0, 0);
                 break;
             default:
                 ((sg2) composer).c0();
                 if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
                 Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
                 Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, c18.i(c84.n, 14.0F, 8.0F, 0)));
-                UiWidgets.icon(composer, UiWidgets.resourceName(R.drawable.ic_fast_forward), null, null);
-                UiWidgets.text(composer, s28.t(R.string.player_skip, composer), null);
+                Icons.icon(tb0.c(R.drawable.ic_fast_forward, 0, composer), null, null, null, composer, 0, 0);
+                Texts.text(s28.t(R.string.player_skip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 ((sg2) composer).q(true);
                 break;
         }

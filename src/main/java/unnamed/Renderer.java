@@ -16,6 +16,6 @@ public final class Renderer {
         for (Object part : parts) {
             text.append(((Part) part).text);
         }
-        UiWidgets.text(composer, text.toString(), null);
+        Texts.text(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultViews {
         } else {
             return;
         }
-        UiWidgets.text(composer, s28.t(network ? R.string.details_error_network : R.string.details_error_unknown, composer), null);
+        Texts.text(s28.t(network ? R.string.details_error_network : R.string.details_error_unknown, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -77,11 +77,11 @@ public final class Routes {
 
     /** ContentLambda2 case 22: a search row, its query as a clickable text. */
     public static void search(Search search, Action onClick, Composer composer, int changed) {
-        Texts.text(search.query, ModifierElements.clickable(null, true, onClick), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(search.query, Clickables.clickable(null, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** ContentLambda2 case 23: a suggestion, clicking navigates with it (the handler gets the suggestion's text). */
     public static void suggestion(Suggestion suggestion, CommentSection onClick, Composer composer, int changed) {
-        Texts.text(suggestion.text, ModifierElements.clickable(null, true, (Runnable) () -> onClick.invoke(suggestion.text)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(suggestion.text, Clickables.clickable(null, true, null, (Runnable) () -> onClick.invoke(suggestion.text), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -16,7 +16,7 @@ public final class Row implements yf2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        UiWidgets.text(composer, String.valueOf(entries.get((Integer) index)), null);
+        Texts.text(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class Screens {
         if (tier.loading) {
             Buttons.LoadingIndicator(0, 0, composer, null);
         } else if (tier.error != null) {
-            UiWidgets.text(composer, String.valueOf(tier.error.getMessage()), null);
+            Texts.text(String.valueOf(tier.error.getMessage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 

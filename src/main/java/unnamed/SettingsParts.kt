@@ -52,7 +52,7 @@ fun SectionHeader(title: String) {
 @Composable
 fun UserAvatar(url: String?, size: Dp) {
     val modifier = Modifier.size(size).clip(CircleShape).background(LocalAppColors.current.iconBackground, CircleShape)
-    UiWidgets.image(currentComposer, url, null, modifier)
+    RemoteImages.image(url, null, modifier, null, null, currentComposer, 0, 0)
 }
 
 /** A small rounded button in the accent colour. */

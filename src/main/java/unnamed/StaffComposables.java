@@ -12,7 +12,7 @@ public final class StaffComposables {
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-        Texts.text(title, ModifierElements.clickable(null, true, onShowAll), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(title, Clickables.clickable(null, true, null, onShowAll, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         UiLazyScope.list(composer, "LazyRow", null, content);
         composer.q(true);
     }

@@ -43,7 +43,7 @@ public final class TabLabel implements wf2 {
         Updaters.set(NodeSetters.measurePolicy, c, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, c, 0));
         Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, null));
         PlayerScreenKt.IconTextButton(R.drawable.ic_arrow_back, s28.t(R.string.back, c), onClose, c, 0);
-        UiWidgets.text(c, s28.t(titleRes, c), null);
+        Texts.text(s28.t(titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.q(true);
         switch (tab.ordinal()) {
             case 0:
