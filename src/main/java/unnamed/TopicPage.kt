@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.LaunchedEffect
@@ -306,7 +307,7 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, naviga
             for (comment in state.comments) {
                 // A long press opens the comment's actions.
                 val open = { viewModel.page.value = viewModel.page.value.copy(menuFor = if (state.menuFor == comment.id) null else comment.id) }
-                Column(ModifierElements.combinedClickable(Modifier, true, {}, open)) {
+                Column(Modifier.combinedClickable(onLongClick = open) {}) {
                     if (comment.id == state.highlight) Text(stringResource(R.string.comment_linked))
                     // The author opens their profile (UserRoute).
                     Text(comment.nickname ?: "", Modifier.clickable { comment.userId?.let { navigate?.invoke(UserRoute(it, comment.nickname ?: "")) } })
@@ -322,7 +323,7 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, naviga
                     val replies = state.comments.filter { other -> REPLY.findAll(other.body).any { it.groupValues[1] == comment.id.toString() } }
                     if (replies.isNotEmpty()) {
                         ContentLambda2(RepliesBlock(replies.map { Reply(it.nickname ?: "") }), null, 2.toByte())
-                            .invoke(ComposerImpl.current(), 1)
+                            .invoke(currentComposer, 1)
                     }
                 }
                 if (state.menuFor == comment.id) {

@@ -28,6 +28,9 @@ fun Modifier.background(color: Color, shape: Shape = RectShape.INSTANCE): Modifi
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     ModifierElements.clickable(this, enabled, onClick)
 
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    ModifierElements.combinedClickable(this, enabled, onClick, onLongClick)
+
 typealias ScrollState = UiScrollState
 
 @Composable
