@@ -3,9 +3,7 @@ package app.shikimiru;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import unnamed.mb3;
 
 /**
@@ -177,14 +174,9 @@ public class CommentActionsTest {
 
     /** The picker's part: answers the app's open GET_CONTENT request with a content Uri holding the bytes. */
     private static void pick(AppDriver driver, byte[] bytes) {
-        Activity activity = driver.activity();
-        ShadowActivity shadow = shadowOf(activity);
-        Intent request = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, driver.pending().getAction());
         Picked.bytes = bytes;
         org.robolectric.Robolectric.setupContentProvider(Picked.class, "picked");
-        Uri uri = Uri.parse("content://picked/1");
-        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        driver.settle();
+        assertTrue(driver.pick("content://picked/1"));
     }
 }

@@ -39,9 +39,9 @@ public class HistoryBrowseTest {
         driver.waitFor(() -> driver.screen().contains("3 records"));
         // The scores tag narrows the month; the same tag again clears it.
         assertTrue(driver.tap("Scores"));
-        assertTrue(driver.screen(), driver.screen().contains("FilterChip \"Scores\" value=true"));
+        assertTrue(driver.screen(), driver.screen().contains("Chip \"Scores\" value=true"));
         assertTrue(driver.tap("Scores"));
-        assertTrue(driver.screen(), driver.screen().contains("FilterChip \"All\" value=true"));
+        assertTrue(driver.screen(), driver.screen().contains("Chip \"All\" value=true"));
     }
 
     private static AppDriver history() throws Exception {
