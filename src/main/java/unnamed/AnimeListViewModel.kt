@@ -26,10 +26,25 @@ class AnimeListViewModel(
     private val database: CoroutineScope2,
     private val syncManager: SyncManager,
     private val savedState: SavedStateHandle,
+    loggedIn: Flow<Boolean>,
+    private val scheduler: CancelWorkScheduler,
 ) : StatusTarget() {
+
+    // The first pull (syncOrLoad): only when neither list has a stored entry.
+    private val firstSync = SyncViewModel(syncManager, LocalEntries { animeStore.getAll().firstOrNull() ?: mangaStore.getAll().firstOrNull() })
 
     init {
         store = StatusTarget.SelectionStore { value, key -> savedState[key] = value }
+        // Each time the user is logged in, the lists are pulled unless something is stored already.
+        viewModelScope.launch {
+            loggedIn.collect {
+                try {
+                    if (it) syncOrLoad(firstSync, false)
+                } catch (e: ApiException) {
+                    // shown through refreshFailed
+                }
+            }
+        }
     }
 
     @JvmField
@@ -196,12 +211,13 @@ class AnimeListViewModel(
         MangaEntry(entry.mangaId, entry.rateId, status, chapters, volumes, score, entry.rereads, now(), entry.title, entry.kind,
             entry.totalChapters, entry.totalVolumes, entry.posterUrl, SyncState.SAVE, entry.version + 1)
 
-    // Sends the pending changes; a failure leaves them pending for the next sync.
+    // Sends the pending changes; one that could not be sent (the site unreachable) stays pending and the list sync is
+    // queued to send it later.
     private suspend fun push() {
         try {
-            syncManager.syncPendingChanges()
+            if (syncManager.syncPendingChanges() == SyncStatus.RETRY) scheduler.scheduleRetry()
         } catch (e: ApiException) {
-            // stays pending
+            scheduler.scheduleRetry()
         }
     }
 

@@ -94,7 +94,8 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
             ShikimiruDatabase database = (ShikimiruDatabase) appModule.shikimiruDatabase.get();
             return new AnimeListViewModel((AppSettings) appModule.appSettingsProvider.get(), database.animeEnumConverter(),
                     database.mangaEntryDao(), database, (SyncManager) appModule.syncManager.get(),
-                    SavedStateHandleSupport.createSavedStateHandle(extras));
+                    SavedStateHandleSupport.createSavedStateHandle(extras), ((ClientProvider) appModule.clientProvider.get()).isLoggedIn,
+                    (CancelWorkScheduler) appModule.settingsProvider.get());
         }
         if (className.equals(PlayerViewModel.class.getName())) {
             // The intent's extras (anime_id, mal_id, ...) reach the saved-state handle as the activity's default args.
@@ -103,10 +104,21 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
                     new WatchProgressStore((CoroutineScope2) appModule.shikimiruDatabase.get()),
                     (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig());
         }
+        if (className.equals(ListExportViewModel.class.getName())) {
+            // The list export: the site's files (ApiClient), the user's id (ClientProvider) and the picked document.
+            return new ListExportViewModel((ApiClient) appModule.apiClientProvider.get(), (ClientProvider) appModule.clientProvider.get(),
+                    new DownloadRepository(appModule.app.context));
+        }
+        if (className.equals(CalendarViewModel.class.getName())) {
+            // The airing calendar: the schedule (ScheduleRepository, id 25) and the local anime list (its filter).
+            return new CalendarViewModel((ScheduleRepository) appModule.scheduleRepository.get(),
+                    ((ShikimiruDatabase) appModule.shikimiruDatabase.get()).animeEnumConverter());
+        }
         if (className.equals(SearchHost.class.getName())) {
             // The search tab: the catalogue search (ScheduleRepository, id 25) and the search_shows_manga setting.
             return new SearchHost((ScheduleRepository) appModule.scheduleRepository.get(),
-                    (ApiClient) appModule.apiClientProvider.get(), (AppSettings) appModule.appSettingsProvider.get());
+                    (ApiClient) appModule.apiClientProvider.get(), (AppSettings) appModule.appSettingsProvider.get(),
+                    SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (className.equals(FranchiseViewModel.class.getName())) {
             // The franchise page (FranchiseScreenKt.AnimeFranchise): its parameters are the franchise (CapturingLambda 12).

@@ -70,6 +70,14 @@ public final class DayContent implements xf2 {
                 }, (sg2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // The airing calendar's day header (ContentListBuilder kind 1; first: the DayGroup, second: today).
+                java.time.LocalDate date = ((DayGroup) first).date;
+                String label = date.equals(second) ? s28.t(app.shikimiru.R.string.calendar_today, composer)
+                        : date.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM", Locales.APP_LOCALE));
+                Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
             case 19:
                 // a profile history day's header (ProfileScreensKt.showDayList): its date label against today
                 ProfileScreensKt.showHistoryDate(((HistoryDay) first).date, (java.time.LocalDate) second, (UiComposer) composer, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged list item contents (scope, composer, changed) over one captured composable. Variant 0 (the anime details
- * page's watch row item) composes the captured content (composer, changed). ContentListBuilder's variant 1 comes with
- * its owner.
+ * page's watch row item) and variant 1 (the airing calendar's filters row, ContentListBuilder kind 1) compose the
+ * captured content (composer, changed).
  */
 public final class FilterContent implements xf2 {
     public final Object content;
@@ -16,7 +16,7 @@ public final class FilterContent implements xf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        if (variant == 0) {
+        if (variant == 0 || variant == 1) {
             if (content != null) {
                 androidx.compose.runtime.Fn.call(content, composer, 0);
             }

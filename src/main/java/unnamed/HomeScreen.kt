@@ -22,7 +22,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The home tab's root (HomeRoute): continue watching (logged in, when a title on the list is being watched) and the
  * popular titles of the current season under its name (ActivityComposables' season names). A title opens its page
- * (Route ANIME) on the tab's stack.
+ * (Route ANIME) on the tab's stack; the airing calendar (WeekCalendarRoute) opens from its button.
  */
 @Composable
 fun HomeScreen(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
@@ -40,6 +40,7 @@ fun HomeScreen(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
                 }
             }
         }
+        item { TextButton(onClick = { navigate(WeekCalendarRoute.INSTANCE) }) { Text(stringResource(R.string.home_calendar)) } }
         item { Text("$seasonName ${home.season.year}", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium) }
         when (val state = titles) {
             is LoadedState -> items(state.data as List<*>) { item ->

@@ -50,7 +50,9 @@ fun SearchScreen(navigate: (Any) -> Any?) {
     // A group of its own, so that its remembered slots are never another screen's.
     composer.Z(-1302779143)
     val host = hiltViewModel<SearchHost>()
-    val query = remember { mutableStateOf("") }
+    // The query outlives the screen in the view model's saved state ("search"), so back from a result finds it again.
+    val query = remember { mutableStateOf(host.savedState.get<String>("search") ?: "") }
+    LaunchedEffect(query.value) { host.savedState["search"] = query.value }
     val uiState by host.filters.state.flow.collectAsState()
     val filter = (uiState as SearchUiState).filter()
     val showsManga by host.settings.storeNine.collectAsState(false)
@@ -60,6 +62,14 @@ fun SearchScreen(navigate: (Any) -> Any?) {
     ez7.j(SuspendTask(host, query, null, 21.toByte()), composer, query.value)
     // The first page again whenever the search turns to manga or back, or the kind changes.
     LaunchedEffect(showsManga to filter.kind) { host.viewModel.pager.b() }
+    // A kind chosen for the other kind of title leaves the filter when the manga switch flips.
+    LaunchedEffect(showsManga) {
+        val current = (host.filters.state.flow.value as SearchUiState).filter()
+        val kinds = if (showsManga == true) MANGA_KINDS else ANIME_KINDS
+        if (current.kind != null && kinds.none { it.first == current.kind }) {
+            host.filters.state.flow.value = SearchUiState(current.copy(kind = null))
+        }
+    }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         UiTree.leaf(composer, "TextField", null, Modifier)
             .value(query.value)

@@ -68,7 +68,10 @@ fun PillButton(text: String, onClick: () -> Unit) {
     }
 }
 
-/** The account card's content: the user with the log-out button, then the profile, lists and history entries. */
+/**
+ * The account card's content: the user with the log-out button, then the profile, lists and history entries and,
+ * logged in, the list export.
+ */
 @Composable
 fun AccountSectionContent(
     account: UserProfile?,
@@ -104,6 +107,10 @@ fun AccountSectionContent(
                 showChevron = true,
                 onClick = onOpenHistory
             )
+        }
+        if (account != null) {
+            HorizontalDivider(color = colors.outline)
+            Column(Modifier.padding(16.dp)) { ListExportSection(account.name) }
         }
     }
 }

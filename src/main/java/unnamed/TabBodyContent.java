@@ -90,6 +90,9 @@ public final class TabBodyContent implements xf2 {
             } else if (route == SearchRoute.INSTANCE || route == SearchDestination.INSTANCE) {
                 // The search tab: a query, filters and results; a result opens its title.
                 SearchScreenKt.SearchScreen(navigate);
+            } else if (route == WeekCalendarRoute.INSTANCE) {
+                // The airing calendar (from the home tab): the coming episodes by day; an episode opens its title.
+                CalendarScreenKt.CalendarScreen(navigate);
             } else if (route instanceof FranchiseSpec) {
                 // An anime's franchise graph (its own view model per entry); a node opens its title's page.
                 FranchiseSpec spec = (FranchiseSpec) route;

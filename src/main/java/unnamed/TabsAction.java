@@ -5,9 +5,9 @@ import androidx.compose.runtime.UiTree;
 import java.util.Map;
 
 /**
- * The status tabs' lazy-row builder: one tab per list status, labelled with the status and its count (the map's
- * count, 0 when absent), the current one selected; clicking a tab hands its status to onSelect. (showsManga is the
- * list the counts are of.)
+ * The status tabs' lazy-row builder: one tab per list status, labelled with its list_status_* label (manga_list_status_*
+ * when showsManga: the list the counts are of) and its count (the map's count, 0 when absent), the current one selected;
+ * clicking a tab hands its status to onSelect.
  */
 public final class TabsAction implements ActionHandler {
     public final AnimeStatus current;
@@ -28,7 +28,7 @@ public final class TabsAction implements ActionHandler {
         yf2 tab = (itemScope, index, composer, changed) -> {
             AnimeStatus status = statuses[((Number) index).intValue()];
             Object count = counts.get(status);
-            UiTree.leaf(composer, "Tab", status.getRawValue() + " " + (count != null ? count : 0), null)
+            UiTree.leaf(composer, "Tab", s28.t(AnimeTexts.statusLabelRes(status, showsManga), composer) + " " + (count != null ? count : 0), null)
                     .value(status == current).on("click", (Runnable) () -> onSelect.invoke(status));
             return v47.a;
         };

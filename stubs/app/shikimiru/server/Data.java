@@ -166,6 +166,27 @@ public final class Data {
     }
 
     /** Titles like an anime (REST api/animes/:id/similar): the others sharing one of its genres, most popular first. */
+    /**
+     * The airing schedule (GraphQL calendar): the next two episodes of each airing title (ongoing, episodes left), by the
+     * server's clock. A title airs weekly on its own day (id * 3 days from today, modulo a week) at (10 + id):00 UTC.
+     */
+    List<Map<String, Object>> calendar() {
+        java.time.ZonedDateTime today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC);
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (Map<String, Object> anime : animes) {
+            int aired = ((Number) anime.get("episodesAired")).intValue();
+            int episodes = ((Number) anime.get("episodes")).intValue();
+            if (!"ongoing".equals(anime.get("status"))) continue;
+            long id = Long.parseLong((String) anime.get("id"));
+            java.time.ZonedDateTime first = today.plusDays(id * 3 % 7).plusHours(10 + id);
+            for (int next = aired + 1, week = 0; next <= episodes && week < 2; next++, week++) {
+                entries.add(m("airingAt", first.plusWeeks(week).toOffsetDateTime().toString(), "episode", next, "anime", anime));
+            }
+        }
+        entries.sort(Comparator.comparing(entry -> (String) entry.get("airingAt")));
+        return entries;
+    }
+
     List<Map<String, Object>> similar(long id) {
         Map<String, Object> anime = find(animes, id);
         List<Map<String, Object>> found = new ArrayList<>();
@@ -404,6 +425,38 @@ public final class Data {
     }
 
     /** Stores the user_rate fields of a request as the user's entry: a new one, or the given one changed. */
+    /**
+     * A user's list export file ("Anime"/"Manga"; "xml" in the MyAnimeList form, "json" as the entries with their titles),
+     * computed from the user's list entries.
+     */
+    String listExport(long user, String type, String format) {
+        List<Map<String, Object>> entries = userRates(user, type);
+        boolean anime = type.equals("Anime");
+        if (format.equals("json")) {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> entry : entries) {
+                @SuppressWarnings("unchecked") Map<String, Object> title = (Map<String, Object>) entry.get(anime ? "anime" : "manga");
+                out.add(m("target_title", title.get("name"), "target_title_ru", title.get("russian"), "target_id", entry.get("target_id"),
+                        "target_type", type, "score", entry.get("score"), "status", entry.get("status"), "rewatches", entry.get("rewatches"),
+                        anime ? "episodes" : "chapters", entry.get(anime ? "episodes" : "chapters")));
+            }
+            return Json.write(out);
+        }
+        String tag = anime ? "anime" : "manga";
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<myanimelist>\n  <myinfo><user_export_type>")
+                .append(anime ? 1 : 2).append("</user_export_type></myinfo>\n");
+        for (Map<String, Object> entry : entries) {
+            @SuppressWarnings("unchecked") Map<String, Object> title = (Map<String, Object>) entry.get(tag);
+            xml.append("  <").append(tag).append("><series_").append(anime ? "animedb" : "mangadb").append("_id>").append(entry.get("target_id"))
+                    .append("</series_").append(anime ? "animedb" : "mangadb").append("_id><series_title>").append(title.get("name"))
+                    .append("</series_title><my_").append(anime ? "watched_episodes" : "read_chapters").append(">")
+                    .append(entry.get(anime ? "episodes" : "chapters")).append("</my_").append(anime ? "watched_episodes" : "read_chapters")
+                    .append("><my_score>").append(entry.get("score")).append("</my_score><shiki_status>").append(entry.get("status"))
+                    .append("</shiki_status></").append(tag).append(">\n");
+        }
+        return xml.append("</myanimelist>\n").toString();
+    }
+
     Map<String, Object> saveRate(long user, Map<?, ?> fields, Map<String, Object> rate) {
         if (rate == null) {
             rate = m("id", nextId++, "user_id", user, "target_id", ((Number) fields.get("target_id")).longValue(), "target_type", fields.get("target_type"));
@@ -600,6 +653,8 @@ public final class Data {
                 Object limit = arguments.get("limit");
                 return page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 50 : ((Number) limit).intValue());
             }
+            case "calendar":
+                return calendar();
             case "contests": {
                 // By ids, or a page (newest first, as the data set holds them).
                 List<Map<String, Object>> found = contests;

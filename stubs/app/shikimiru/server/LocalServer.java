@@ -31,6 +31,8 @@ public final class LocalServer {
     private final Map<String, Long> refreshTokens = new LinkedHashMap<>();
     /** The user that the authorize page logs in (the person at the browser). */
     public long browserUser = 1;
+    /** While set, the site is unreachable: every connection is closed with no answer (as a network failure). */
+    public volatile boolean unreachable;
 
     private LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -118,6 +120,10 @@ public final class LocalServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            exchange.close();
+            return;
+        }
         Request request = new Request();
         request.method = exchange.getRequestMethod();
         String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
@@ -191,6 +197,13 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/users/(\\d+)/(anime|manga)_rates")) != null) {
             List<Map<String, Object>> rates = data.userRates(Long.parseLong(m.group(1)), m.group(2).equals("anime") ? "Anime" : "Manga");
             return Answer.json(Data.page(rates, request.qi("page", 1), request.qi("limit", 5000)));
+        }
+        // A user's list export file (its profile URL, /list/anime or /list/manga, then list_export/<user id>.<xml|json>)
+        if ((m = match(request, "GET", "/([^/]+)/list/(anime|manga)/list_export/(\\d+)\\.(xml|json)")) != null) {
+            Map<String, Object> owner = data.userNamed(m.group(1));
+            if (owner == null || !owner.get("id").equals(Long.parseLong(m.group(3)))) return Answer.error(404, "not found");
+            String file = data.listExport(Long.parseLong(m.group(3)), m.group(2).equals("anime") ? "Anime" : "Manga", m.group(4));
+            return new Answer(200, "application/" + m.group(4) + "; charset=utf-8", file, null);
         }
         if ((m = match(request, "POST", "/api/v2/user_rates")) != null || (m = match(request, "PATCH", "/api/v2/user_rates/(\\d+)")) != null
                 || (m = match(request, "DELETE", "/api/v2/user_rates/(\\d+)")) != null) {

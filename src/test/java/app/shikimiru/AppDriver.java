@@ -148,7 +148,7 @@ public final class AppDriver {
         if (!driver.tap("Lists")) throw new AssertionError("no lists tab:\n" + driver.screen());
         driver.logIn();
         if (!driver.refresh()) throw new AssertionError("no pull-to-refresh:\n" + driver.screen());
-        driver.waitFor(() -> driver.screen().contains("watching 1"));
+        driver.waitFor(() -> driver.screen().contains("Watching 1"));
         return driver;
     }
 

@@ -17,9 +17,9 @@ public class ListsTest {
     public void refreshShowsTheUsersListsByStatus() throws Exception {
         AppDriver driver = AppDriver.loggedInLists();
         String lists = driver.screen();
-        assertTrue(lists, lists.contains("Tab \"watching 1\"") && lists.contains("Tab \"completed 1\""));
+        assertTrue(lists, lists.contains("Tab \"Watching 1\"") && lists.contains("Tab \"Completed 1\""));
         assertTrue(lists, lists.contains("Звёздный путь"));
-        assertTrue(driver.tap("completed 1"));
+        assertTrue(driver.tap("Completed 1"));
         String completed = driver.screen();
         assertTrue(completed, completed.contains("Железный замок"));
         assertTrue(driver.tap("Железный замок"));
@@ -38,7 +38,7 @@ public class ListsTest {
         String completed = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\"";
         driver.waitFor(() -> driver.site("https://shikimori.io/api/users/1/anime_rates").contains(completed));
         String lists = driver.screen();
-        assertTrue(lists, lists.contains("Tab \"watching 0\"") && lists.contains("Tab \"completed 2\"") && !lists.contains("Save"));
+        assertTrue(lists, lists.contains("Tab \"Watching 0\"") && lists.contains("Tab \"Completed 2\"") && !lists.contains("Save"));
         String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
         assertTrue(site, site.contains(completed));
     }

@@ -35,7 +35,7 @@ public class LoginTest {
         driver.waitFor(() -> !driver.screen().contains("Log in"));
         String lists = driver.screen();
         assertFalse(lists, lists.contains("Log in"));
-        assertTrue(lists, lists.contains("Tab \"watching"));
+        assertTrue(lists, lists.contains("Tab \"Watching"));
     }
 
     /** A2: logged in, the profile tab shows the user's nickname; the settings' account card logs out; back returns. */

@@ -124,8 +124,8 @@ public class MangaDetailsTest {
         driver.logIn();
         assertTrue(driver.tap("Manga"));
         assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("planned 1"));
-        assertTrue(driver.screen(), driver.tap("planned 1"));
+        driver.waitFor(() -> driver.screen().contains("Plan to read 1"));
+        assertTrue(driver.screen(), driver.tap("Plan to read 1"));
         assertTrue(driver.screen(), driver.tap("Галактическая столовая"));
         driver.waitFor(() -> driver.screen().contains("Ginga Shokudou"));
         assertFalse(driver.screen(), driver.screen().contains("Loading"));

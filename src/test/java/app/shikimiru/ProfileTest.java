@@ -52,7 +52,7 @@ public class ProfileTest {
         // A status of the list statistics opens the list at that status.
         assertTrue(driver.tap("COMPLETED: 1"));
         String list = driver.screen();
-        assertTrue(list, list.matches("(?s).*Screen route=unnamed.ListRoute.*Tab \"completed \\d+\" value=true.*"));
+        assertTrue(list, list.matches("(?s).*Screen route=unnamed.ListRoute.*Tab \"Completed \\d+\" value=true.*"));
         driver.back();
         assertEquals(profile, driver.screen());
     }

@@ -95,9 +95,9 @@ public class WorkersTest {
         assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"status\":\"planned\""));
         assertFalse(site, site.contains("\"target_id\":4,"));
         assertEquals("0", column("SELECT COUNT(*) FROM list_entries WHERE sync != 'SYNCED' OR rateId IS NULL"));
-        driver.waitFor(() -> driver.screen().contains("completed 1"));
+        driver.waitFor(() -> driver.screen().contains("Completed 1"));
         String lists = driver.screen();
-        assertTrue(lists, lists.contains("Tab \"watching 0\"") && lists.contains("Tab \"completed 1\"") && lists.contains("Tab \"planned 1\""));
+        assertTrue(lists, lists.contains("Tab \"Watching 0\"") && lists.contains("Tab \"Completed 1\"") && lists.contains("Tab \"Planned 1\""));
     }
 
     /**
@@ -139,7 +139,7 @@ public class WorkersTest {
         driver.logIn();
         assertTrue(driver.refresh());
         SyncManager sync = (SyncManager) component.appModule.syncManager.get();
-        driver.waitFor(() -> driver.screen().contains("watching 1") && !sync.isAnimeSyncing().getValue());
+        driver.waitFor(() -> driver.screen().contains("Watching 1") && !sync.isAnimeSyncing().getValue());
         return driver;
     }
 

@@ -3,6 +3,7 @@ package io.github.zenmevia.shikimiru.shikimori.lists
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import unnamed.ApiException
 import unnamed.SyncManager
 import unnamed.SyncResult
 
@@ -13,8 +14,9 @@ class ListSyncWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Any result other than DONE asks WorkManager to run the sync again later.
+     * Any result other than DONE asks WorkManager to run the sync again later; so does a sync that could not reach the
+     * site (ApiException).
      */
     override suspend fun doWork(): Result =
-        if (syncer.syncIfNeeded() == SyncResult.DONE) Result.success() else Result.retry()
+        if ((try { syncer.syncIfNeeded() } catch (e: ApiException) { null }) == SyncResult.DONE) Result.success() else Result.retry()
 }

@@ -1,0 +1,84 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** D1/D3/D5: the lists after login, with no pull, their sync with the site, and Undo of an episode mark. */
+@RunWith(RobolectricTestRunner.class)
+public class ListsSyncTest {
+    /** Logging in fills the lists from the site without a pull; the status tabs show their labels and counts. */
+    @Test
+    public void listsFillAfterLoginWithoutAPull() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
+        driver.waitFor(() -> driver.screen().contains("Звёздный путь"));
+        String lists = driver.screen();
+        assertTrue(lists, lists.contains("Tab \"Watching 1\"") && lists.contains("Tab \"Completed 1\"") && lists.contains("Tab \"On hold 0\""));
+    }
+
+    /**
+     * A +1 made while the site is unreachable stays pending and queues the list sync; a run while the site is still
+     * down asks to be retried (not failed), and the next run, with the site back, sends the change.
+     */
+    @Test
+    public void anOfflineChangeReachesTheSiteOnceItIsBack() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
+        AppDriver driver = AppDriver.loggedInLists();
+        driver.server.unreachable = true;
+        assertTrue(driver.tap("+1"));
+        driver.waitFor(() -> queued(app) != null);
+        TestDriver work = WorkManagerTestInitHelper.getTestDriver(app);
+        WorkInfo first = queued(app);
+        work.setInitialDelayMet(first.getId());
+        work.setAllConstraintsMet(first.getId());
+        driver.waitFor(() -> {
+            WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(first.getId()).get();
+            return info.getRunAttemptCount() > 0 && info.getState() != WorkInfo.State.RUNNING;
+        });
+        WorkInfo ran = WorkManager.getInstance(app).getWorkInfoById(first.getId()).get();
+        assertTrue(ran.toString(), ran.getState() == WorkInfo.State.ENQUEUED);
+        driver.server.unreachable = false;
+        String sent = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"watching\",\"rewatches\":0,\"episodes\":6";
+        assertFalse(driver.site("https://shikimori.io/api/users/1/anime_rates").contains(sent));
+        WorkInfo retry = queued(app);
+        work.setInitialDelayMet(retry.getId());
+        work.setAllConstraintsMet(retry.getId());
+        driver.waitFor(() -> driver.site("https://shikimori.io/api/users/1/anime_rates").contains(sent));
+        String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        assertTrue(site + WorkManager.getInstance(app).getWorkInfosForUniqueWork("list-sync").get(), site.contains(sent));
+    }
+
+    /** Marking the next episode on the anime page shows Undo, which gives the list entry back its count. */
+    @Test
+    public void undoOnTheAnimePageRestoresTheCount() throws Exception {
+        AppDriver driver = AppDriver.loggedInLists();
+        assertTrue(driver.tap("Звёздный путь"));
+        driver.waitFor(() -> driver.screen().contains("Mark episode 6 as watched"));
+        assertTrue(driver.tap("Mark episode 6 as watched"));
+        driver.waitFor(() -> driver.screen().contains("Mark episode 7 as watched"));
+        assertTrue(driver.screen(), driver.tap("Undo"));
+        driver.waitFor(() -> driver.screen().contains("Mark episode 6 as watched"));
+        assertTrue(driver.screen(), driver.screen().contains("Mark episode 6 as watched"));
+    }
+
+    private static WorkInfo queued(Application app) throws Exception {
+        for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork("list-sync").get()) {
+            if (info.getState() == WorkInfo.State.ENQUEUED) return info;
+        }
+        return null;
+    }
+}
