@@ -23,6 +23,7 @@ public class CalendarTest {
         driver.launch(null);
         assertTrue(driver.tap("Lists"));
         driver.logIn();
+        driver.waitFor(() -> driver.screen().contains("Watching 1"));
         // The user starts watching a title that airs (as the list's store keeps an entry synced with the site).
         CoroutineScope2 db = (CoroutineScope2) ((AppComponent) ((ComponentOwner) ApplicationProvider.getApplicationContext())
                 .generatedComponent()).appModule.shikimiruDatabase.get();

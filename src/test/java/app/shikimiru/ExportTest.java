@@ -3,15 +3,13 @@ package app.shikimiru;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,46 +26,43 @@ public class ExportTest {
         assertTrue(driver.tap("Profile"));
         assertTrue(driver.tap("Settings"));
         driver.waitFor(() -> driver.screen().contains("Anime list"));
-        File xml = File.createTempFile("export", ".xml");
         assertTrue(driver.tap("Anime list"));
-        Intent picker = picker(driver, "text/xml", "shikimiru-anime-" + java.time.LocalDate.now() + ".xml");
-        answer(driver, picker, Uri.fromFile(xml));
+        picker(driver, "text/xml", "shikimiru-anime-" + LocalDate.now() + ".xml");
+        Uri xml = driver.newPickFile();
+        assertTrue(driver.pick(xml.toString()));
         driver.waitFor(() -> driver.screen().contains("List saved"));
-        String anime = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+        String anime = read(xml);
         assertTrue(anime, anime.contains("<series_title>Hoshi no Michi</series_title><my_watched_episodes>5</my_watched_episodes>"));
         assertTrue(anime, anime.contains("<series_title>Tetsu no Shiro</series_title>") && !anime.contains("Ginga"));
 
         assertTrue(driver.tap("JSON"));
-        File json = File.createTempFile("export", ".json");
         assertTrue(driver.tap("Manga list"));
-        answer(driver, picker(driver, "application/json", "shikimiru-manga-" + java.time.LocalDate.now() + ".json"), Uri.fromFile(json));
-        driver.waitFor(() -> json.length() > 0);
-        String manga = new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8);
+        picker(driver, "application/json", "shikimiru-manga-" + LocalDate.now() + ".json");
+        Uri json = driver.newPickFile();
+        assertTrue(driver.pick(json.toString()));
+        driver.waitFor(() -> !read(json).isEmpty());
+        String manga = read(json);
         assertTrue(manga, manga.contains("\"target_title\":\"Ginga Shokudou\"") && manga.contains("\"status\":\"planned\""));
         assertFalse(manga, manga.contains("Hoshi"));
 
         // A cancelled picker: nothing is downloaded or written.
-        json.delete();
+        new File(json.getPath()).delete();
         assertTrue(driver.tap("Manga list"));
-        answer(driver, picker(driver, "application/json", null), null);
-        assertFalse(json.exists());
+        picker(driver, "application/json", null);
+        assertTrue(driver.cancelPick());
+        assertFalse(new File(json.getPath()).exists());
     }
 
     /** The picker that the app started: a document to create of the type, under the suggested name (when given). */
-    private static Intent picker(AppDriver driver, String type, String name) {
-        List<Intent> out = driver.outgoing();
-        assertEquals(out.toString(), 1, out.size());
-        Intent picker = out.get(0);
+    private static void picker(AppDriver driver, String type, String name) {
+        Intent picker = driver.pending();
+        assertTrue(driver.outgoing().toString(), picker != null);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertEquals(type, picker.getType());
         if (name != null) assertEquals(name, picker.getStringExtra(Intent.EXTRA_TITLE));
-        return picker;
     }
 
-    /** The picker's answer: the picked document, or a cancel for null. */
-    private static void answer(AppDriver driver, Intent picker, Uri document) {
-        shadowOf(driver.activity()).receiveResult(picker, document == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                document == null ? null : new Intent().setData(document));
-        driver.settle();
+    private static String read(Uri file) throws Exception {
+        return new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -2,10 +2,7 @@ package app.shikimiru;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +14,11 @@ public class SearchStateTest {
     public void backFromAResultKeepsTheQueryAndResults() throws Exception {
         AppDriver driver = searchTab();
         assertTrue(driver.type("kaze"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        driver.passTime(500);
         driver.waitFor(() -> !driver.screen().contains("Звёздный путь"));
         assertTrue(driver.tap("Песнь ветра"));
         driver.back();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        driver.passTime(500);
         driver.waitFor(() -> driver.screen().contains("Песнь ветра"));
         String back = driver.screen();
         assertTrue(back, back.contains("kaze") && back.contains("Песнь ветра"));
