@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The status tabs' lazy-row builder: one tab per list status, labelled with the status and its count (the map's
- * count, 0 when absent), the current one selected; clicking a tab hands its status to onSelect. (showsManga is the
- * list the counts are of.)
+ * The status tabs' lazy-row builder: one tab per list status, labelled with its list_status_* label (manga_list_status_*
+ * when showsManga: the list the counts are of) and its count (the map's count, 0 when absent), the current one selected;
+ * clicking a tab hands its status to onSelect.
  */
 public final class TabsAction implements ActionHandler {
     public final AnimeStatus current;
@@ -29,7 +29,7 @@ public final class TabsAction implements ActionHandler {
             Object count = counts.get(status);
             TabKt.Tab(status == current, (Runnable) () -> onSelect.invoke(status), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
-                        Texts.text(status.getRawValue() + " " + (count != null ? count : 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                        Texts.text(s28.t(AnimeTexts.statusLabelRes(status, showsManga), lc) + " " + (count != null ? count : 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
                         return v47.a;
                     }, null, 0L, 0L, null, composer, 0, 0);
             return v47.a;
