@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector under the shrunk name ItemList: items is the backing array (only the first size
 // slots are live), add appends, removeAt removes. The shrinker merged into the same name content lambdas made from a
 // list and a kind (MediaDetailsLoader's sections); those keep the list in list and, as list item content (scope,
-// composer, changed), show one text per element (kind 0: the anime page's related entries, 1: its genres, 3: the manga page's genres by
+// composer, changed), show one text per element (kind 0: the anime page's videos, 1: its genres, 3: the manga page's genres by
 // name); kind 2 is the manga page's reading links (AppComposables.ReadWhereSection).
 package unnamed;
 
@@ -59,6 +59,11 @@ public class ItemList implements xf2 {
         if (kind == 2) {
             // The manga page's reading links: its "where to read" section.
             AppComposables.Companion.ReadWhereSection(list);
+            return v47.a;
+        }
+        if (kind == 0) {
+            // The anime page's sources: its videos.
+            AnimePagePartsKt.AnimeVideos(list);
             return v47.a;
         }
         UiTree.start(composer, "FlowRow", null);

@@ -1,5 +1,6 @@
 // Stand-in for Material3's Surface and Card (name Surfaces): a "Surface"/"Card" node around its content; the clickable
-// forms attach onClick (disabled when enabled is false) through a clickable modifier element.
+// forms attach onClick (disabled when enabled is false) through a clickable modifier element; bit 2 of the defaults
+// mask (enabled left out) makes it the default, true.
 package unnamed;
 
 import androidx.compose.runtime.UiTree;
@@ -18,7 +19,7 @@ public final class Surfaces {
 
     // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults)
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled), content);
+        UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled || (defaults & 4) != 0), content);
     }
 
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
@@ -26,7 +27,7 @@ public final class Surfaces {
     }
 
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
-        UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled), content);
+        UiTree.node(composer, "Surface", clickable(modifier, onClick, enabled || (defaults & 4) != 0), content);
     }
 
     // Card(modifier, shape, containerColor, contentColor, ..., content, composer, changed, defaults)

@@ -11,7 +11,24 @@ public final class UiWidgets {
     private UiWidgets() {}
 
     public static mb3 text(Object composer, Object text, Object modifier) {
-        return UiTree.leaf(composer, "Text", String.valueOf(text), modifier);
+        mb3 node = UiTree.leaf(composer, "Text", String.valueOf(text), modifier);
+        if (text instanceof js) {
+            // An annotated text's links (LinkAnnotation, hi3): one "Link" node each with its span's text; a click runs
+            // the link's listener.
+            String string = String.valueOf(text);
+            for (Object range : ((js) text).n) {
+                if (range instanceof Span && ((Span) range).value instanceof hi3) {
+                    Span span = (Span) range;
+                    hi3 link = (hi3) span.value;
+                    UiTree.leaf(composer, "Link", string.substring(span.start, Math.min(span.end, string.length())), null)
+                            .prop("url", link.a).on("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                                link.click();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+            }
+        }
+        return node;
     }
 
     public static mb3 icon(Object composer, Object painter, Object contentDescription, Object modifier) {

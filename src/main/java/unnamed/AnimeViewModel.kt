@@ -56,9 +56,17 @@ class AnimeViewModel(
     // The details screen (AnimeDetailViewsKt) reads the page state and the bottom blocks under its own names.
     @JvmField val loadState: ie5 = flowFlow
 
-    /** The related results (strOne) with their list as the details screen reads it (LoadedContent). */
+    /**
+     * The title's sources (strOne: SourcesQuery's genres, studios, videos and related titles) as the details screen reads
+     * them: its videos (LoadedContent), whose count the page's franchise and chronology links go by.
+     */
     @JvmField val providerResult: ie5 = w08.d(
-        strOne.map { state -> if (state is LoadedState && state.data is List<*>) LoadedState(LoadedContent(state.data as List<*>)) else state },
+        strOne.map { state ->
+            val sources = (state as? LoadedState)?.data as? SourcesResult
+            if (sources != null) LoadedState(LoadedContent(sources.videos.map { video ->
+                AnimeVideo(VideoKind.entries.firstOrNull { it.rawValue == video.kind } ?: VideoKind.UNKNOWN__, video.name, video.url, video.thumb)
+            })) else state
+        },
         hd7.a(this), c96(5000L, Long.MAX_VALUE), Idle,
     )
     @JvmField val relatedBlock: ie5 = myScore
@@ -127,7 +135,7 @@ class AnimeViewModel(
 
     /** The list reached its end: the bottom blocks not asked for yet are loaded. */
     fun askBottomBlocks() {
-        if (strOneState.value === Idle) refreshAnime()
+        if (strOneState.value === Idle) loadExtras()
         if (myRateState.value === Idle) refreshTimestamp()
         if (myScoreState.value === Idle) loadSimilar()
         if (tryWaitStrState.value === Idle) loadCollections()
@@ -139,7 +147,24 @@ class AnimeViewModel(
         fz5.k(hd7.a(this), null, null, InitStep(0, null, this), 3)
     }
 
-    fun loadExtras() = refreshAnime()
+    /** The title's sources (strOne): SourceRepository.loadSources. */
+    fun loadExtras() {
+        (hd7.a(this) as RealScope).launch {
+            strOneState.value = Loading
+            strOneState.value = try {
+                sourceRepository.loadSources(animeId)?.let { LoadedState(it) } ?: Failed(ErrorType.SOURCE)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Failed(ErrorType.NETWORK)
+            }
+        }
+    }
+
+    /** The title's staff (AnimeRepository.getStaffCredits), loaded with its characters; empty until then. */
+    @JvmField var staff: List<StaffCredit> = emptyList()
+
+    /** The repository of the staff load (DbTask case 3 hands it on). */
+    @JvmField var animeRepository: AnimeRepository? = null
 
     /** The similar titles (relatedBlock). */
     fun loadSimilar() {
@@ -154,11 +179,12 @@ class AnimeViewModel(
         }
     }
 
-    /** The title's characters (charactersBlock): the characters among its roles, each one opening its page. */
+    /** The title's characters (charactersBlock): the characters among its roles, each one opening its page; and its staff. */
     fun loadCharacters() {
         (hd7.a(this) as RealScope).launch {
             extraState.value = Loading
             extraState.value = try {
+                staff = animeRepository?.getStaffCredits(animeId.toLong())?.credits.orEmpty()
                 LoadedState(sourceRepository.config.fetchRoles(animeId).mapNotNull { role ->
                     role.character?.let { CharacterRef(it.id.toString(), displayName(it.russian, it.name), null) }
                 })
@@ -267,7 +293,7 @@ class ActionStep(
 
 /**
  * Merged collectors of AnimeViewModel, launched at its start. Variant 1: the title's list entry sets isFinished (the
- * entry is COMPLETED). Variant 2: once the page is loaded, its timestamps and related titles are loaded.
+ * entry is COMPLETED). Variant 2: once the page is loaded, its timestamps and sources are loaded.
  */
 class CollectorStep(val model: AnimeViewModel, val completion: x71?, val variant: Byte) : suspend (RealScope) -> Unit {
     override suspend fun invoke(scope: RealScope) {
@@ -278,7 +304,7 @@ class CollectorStep(val model: AnimeViewModel, val completion: x71?, val variant
             2 -> model.loading.collect { state ->
                 if (state is Loaded) {
                     model.refreshTimestamp()
-                    model.refreshAnime()
+                    model.loadExtras()
                 }
             }
             else -> throw IllegalStateException("CollectorStep variant $variant")

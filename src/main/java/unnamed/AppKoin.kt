@@ -25,6 +25,9 @@ fun startAppKoin(component: AppComponent) {
         }
         factory { (id: String) -> CharacterViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
         factory { (id: String) -> PersonViewModel(id, appModule.sourceRepository.get() as SourceRepository) }
+        factory { (path: String) -> TitleCollectionsViewModel(path, component.bundle.objectHolder()) }
+        factory { (spec: ChronologySpec) -> ChronologyViewModel(spec, appModule.sourceRepository.get() as SourceRepository) }
+        factory { (id: String) -> ReviewsViewModel(ReviewPages(id, component.bundle.objectHolder().value as CollectionsClient)) }
         factory { HomeViewModel(appModule.scheduleRepository.get() as ScheduleRepository, component.module.settingsProvider.get() as OwnerBase) }
     }
     GlobalContext.stopKoin()

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The route of a title's chronology page: title id, heading, order and page size. */
-public final class ChronologySpec implements RelatedTarget {
+/** The route of a title's chronology page: title id, heading, order and page size; a back-stack key (se4). */
+public final class ChronologySpec implements RelatedTarget, se4 {
     public final String id;
     public final String title;
     public final SortOrder order;
@@ -26,5 +26,10 @@ public final class ChronologySpec implements RelatedTarget {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(id, title, order, pageSize);
+    }
+
+    @Override
+    public String toString() {
+        return "ChronologySpec(id=" + id + ", title=" + title + ")";
     }
 }

@@ -47,7 +47,7 @@ public final class CollectionsSection implements xf2 {
             return v47.a;
         }
         UiTree.start(composer, "Column", null);
-        UiTree.leaf(composer, "Text", s28.t(R.string.anime_related, composer), null).prop("style", "titleMedium");
+        UiTree.leaf(composer, "Text", s28.t(R.string.anime_characters, composer), null).prop("style", "titleMedium");
         for (Object entry : (List) data) {
             UiTree.leaf(composer, "Text", MediaSections.labelOf(entry), null)
                     .on("click", (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(entry));

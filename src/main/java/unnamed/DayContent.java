@@ -38,9 +38,12 @@ public final class DayContent implements xf2 {
                 return Unit.INSTANCE;
             }
             case 1:
+                // The anime page's description (second: the page's handler): its title and the text, whose links go to
+                // the handler.
+                MediaComponentsKt.renderDescription(String.valueOf(first), (ActionHandler) second, (Composer) composer, 0);
+                return Unit.INSTANCE;
             case 23: {
-                // A detail page's description section (1: the anime page, 23: the manga page; second is the page's
-                // handler): its title and the text.
+                // The manga page's description section (second is the page's handler): its title and the text.
                 UiTree.start(composer, "Column", null);
                 UiTree.leaf(composer, "Text", s28.t(app.shikimiru.R.string.anime_description, composer), null)
                         .prop("style", "titleMedium");

@@ -176,8 +176,10 @@ public final class DbTask implements ActionHandler {
 					SourceRepository sourceRepository = (SourceRepository) appModule.sourceRepository.get();
 					ObjectHolder objectHolder = bundle.objectHolder();
 					ApiClient httpClient = (ApiClient) appModule.apiClientProvider.get();
-					return new AnimeViewModel(
+					AnimeViewModel animeViewModel = new AnimeViewModel(
 							argument, scheduleRepository, configProvider, logger2, listingApi, shikimoriRepository, sourceRepository, objectHolder, httpClient);
+					animeViewModel.animeRepository = (AnimeRepository) appModule.animeRepositoryProvider.get();
+					return animeViewModel;
 				}
 				case 4:
 				{

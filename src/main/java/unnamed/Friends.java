@@ -5,10 +5,10 @@ public final class Friends {
     private Friends() {
     }
 
-    /** The page's id, names and site URL; the page has no poster, and its MyAnimeList id comes from its external link. */
+    /** The page's id, names, poster and site URL; its MyAnimeList id comes from its MyAnimeList external link. */
     public static PlayerEntry toEntry(Page page) {
         ExternalLinkRef link = page.externalLink;
-        return new PlayerEntry(page.id, page.name, page.russian, null, "https://shikimori.io/animes/" + page.id,
-                link != null ? link.id : null);
+        return new PlayerEntry(page.id, page.name, page.russian, page.details.poster != null ? page.details.poster.url : null,
+                "https://shikimori.io/animes/" + page.id, link != null ? link.id : null);
     }
 }

@@ -225,6 +225,10 @@ public final class MediaDetailsLoader implements ActionHandler {
                         new AnimeFunctionReference(0, viewModel, AnimeViewModel.class, "loadCollections", "loadCollections()V", 0, (byte) 6));
                 CollectionsSection collections = new CollectionsSection(page, mediaQuery, viewModel, handler, this.sink, (byte) 1);
                 ContentScope.addContent$default(contentScope, null, null, new ComposableBlock(-1369482027, true, collections), 3);
+                // The staff, loaded with the characters (the view model's staff).
+                if (!viewModel.staff.isEmpty()) {
+                    ContentScope.addContent$default(contentScope, null, null, new ComposableSection(handler, viewModel.staff, handler, (byte) 3), 3);
+                }
                 Meta meta = page.meta;
                 // The meta section appears only when the page has meta.
                 if (meta != null) {

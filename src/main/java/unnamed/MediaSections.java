@@ -43,7 +43,8 @@ public final class MediaSections {
     }
 
     /**
-     * The collections that hold the title: a header (clicking it hands the collections path to the handler) and one row
+     * The collections that hold the title: a header (clicking it hands the title's collections page, TitleCollections of
+     * the collections path and the title key, to the handler) and one row
      * per collection (clicking hands the collection to the handler).
      */
     public static void renderCollections(ContentScope scope, ContentState state, String path, String key, if2 handler, gf2 retry) {
@@ -54,7 +55,7 @@ public final class MediaSections {
         if (items.isEmpty()) {
             return;
         }
-        ContentScope.addContent$default(scope, key, null, new Header(R.string.anime_collections, handler, path), 3);
+        ContentScope.addContent$default(scope, key, null, new Header(R.string.anime_collections, handler, new TitleCollections(path, key)), 3);
         for (Object item : items) {
             ContentScope.addContent$default(scope, null, null, new Row(item, handler), 3);
         }
@@ -160,6 +161,9 @@ public final class MediaSections {
         }
         if (item instanceof CharacterRef) {
             return ((CharacterRef) item).name;
+        }
+        if (item instanceof CollectionSummary) {
+            return ((CollectionSummary) item).name;
         }
         if (item instanceof MangaCard) {
             MangaCard card = (MangaCard) item;

@@ -48,10 +48,31 @@ public final class RouteEntries {
      * its page. Other targets (a studio, a collections path) have no screen yet and do nothing.
      */
     public static if2 detailsHandler(if2 navigate) {
+        return detailsHandler(navigate, null);
+    }
+
+    /**
+     * The same with the page's context, which opens outside what the app has no page for: a link (a String: a site link
+     * that Routes.parse knows opens in the app), a studio (its page on the site) and a video (its URL).
+     */
+    public static if2 detailsHandler(if2 navigate, android.content.Context context) {
         return new if2() {
             @Override
             public Object invoke(Object target) {
                 Object route = null;
+                String outside = null;
+                if (target instanceof String) {
+                    route = Routes.parse((String) target);
+                    outside = route == null ? (String) target : null;
+                } else if (target instanceof Studio) {
+                    outside = "https://shikimori.io/animes/studio/" + ((Studio) target).id;
+                } else if (target instanceof AnimeVideo) {
+                    outside = ((AnimeVideo) target).url;
+                }
+                if (outside != null && context != null) {
+                    AnimePagePartsKt.openOutside(context, outside);
+                    return Unit.INSTANCE;
+                }
                 if (target instanceof se4) {
                     route = target;
                 } else if (target instanceof AnimeRef) {

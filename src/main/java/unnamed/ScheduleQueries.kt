@@ -131,7 +131,7 @@ class AnimeList(ids: String, limit: Int) : MapQuery<AnimeList.Data>(
 /** An anime's details page (a list of at most one page: none when the id is unknown). */
 class FetchAnimeCategories(animeId: String) : MapQuery<FetchAnimeCategories.Data>(
     "AnimePage",
-    "query AnimePage(\$ids: String!) { animes(ids: \$ids, limit: 1) { id name russian description duration nextEpisodeAt " +
+    "query AnimePage(\$ids: String!) { animes(ids: \$ids, limit: 1) { id name russian descriptionHtml duration nextEpisodeAt " +
         "genres { name russian } studios { id name imageUrl } screenshots { originalUrl x332Url } externalLinks { kind url } " +
         "kind score status episodes episodesAired rating poster { mainUrl } airedOn { year month day } " +
         "releasedOn { year month day } related { relationKind anime { id name russian } } topic { id commentsCount } } }",
@@ -141,7 +141,7 @@ class FetchAnimeCategories(animeId: String) : MapQuery<FetchAnimeCategories.Data
 
     override fun parse(data: Map<*, *>) = Data(GraphQlMaps.list(data, "animes").map { a ->
         Page(
-            a.str("id") ?: "", a.str("name") ?: "", a.str("russian"), a.str("description"),
+            a.str("id") ?: "", a.str("name") ?: "", a.str("russian"), a.str("descriptionHtml"),
             (a["duration"] as Number?)?.toInt()?.takeIf { it > 0 }, a.str("nextEpisodeAt"),
             GraphQlMaps.list(a, "genres").map { PageCategory(it.str("name") ?: "", it.str("russian")) },
             ArrayList(GraphQlMaps.list(a, "studios").map { Studio(it.str("id") ?: "", it.str("name") ?: "", ShikimoriUrls.imageUrl(it.str("imageUrl"))) }),

@@ -6,7 +6,8 @@ import app.shikimiru.R;
 
 /**
  * The details screen's watch row (the content it hands AnimeDetailScreen, a composable of (composer, changed)): the
- * play and list status cards with the favourite button (ScoreSection; the favourite toggle only while logged in), and
+ * play and list status cards with the favourite button (ScoreSection; the favourite toggle only while logged in), Share
+ * and the link to the title's reviews, and
  * while the title is on the list and not finished, a button that marks the next episode as watched. The list status
  * card opens the list edit sheet; other targets go to the screen's handler.
  */
@@ -43,6 +44,9 @@ public final class ScreenContent implements wf2 {
         Boolean favourite = loggedIn ? (Boolean) favouriteState.getValue() : null;
         AnimeDetailViewsKt.ScoreSection(page, entry, favourite, (gf2) toggleFavourite, new Targets(page, showSheet, actionHandler),
                 composer, 0);
+        // The share block: the title's text out of the app; and the way to its reviews.
+        AnimePagePartsKt.ShareButton(page);
+        AnimePagePartsKt.ReviewsLink(page.id, actionHandler);
         boolean finished = Boolean.TRUE.equals(rateState.getValue());
         int total = page.details.episodes;
         if (entry != null && !finished && (total <= 0 || entry.episodes < total)) {

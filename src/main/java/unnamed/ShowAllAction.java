@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged "show all" callbacks over a handler (ComposableSection kind 3, variant 4). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged "show all" callbacks over a handler (ComposableSection kind 3, variant 4: the staff header; the row already
+ * holds every person of the title, so it hands the handler no target).
  */
 public final class ShowAllAction implements Callback {
     public final ActionHandler handler;
@@ -14,6 +15,9 @@ public final class ShowAllAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (variant == 4) {
+            return handler.invoke(null);
+        }
         throw new IllegalStateException("ShowAllAction variant " + variant + " has no body yet");
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The staff row's lazy content over its handler and people (ComposableSection kind 3, variant 2). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * The staff row's lazy content over its handler and people (ComposableSection kind 3, variant 2): one item per person
+ * (StaffCredit), keyed by the person's id; a click hands the person's route to the handler.
  */
 public final class StaffAction implements ActionHandler {
     public final byte variant;
@@ -16,6 +17,16 @@ public final class StaffAction implements ActionHandler {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("StaffAction variant " + variant + " has no body yet");
+        for (Object person : people) {
+            StaffCredit credit = (StaffCredit) person;
+            ContentScope.addContent$default((ContentScope) scope, credit.getPersonId(), null, new xf2() {
+                @Override
+                public Object f(Object itemScope, Object composer, Object changed) {
+                    AnimePagePartsKt.StaffCreditItem(credit, handler);
+                    return v47.a;
+                }
+            }, 2);
+        }
+        return v47.a;
     }
 }

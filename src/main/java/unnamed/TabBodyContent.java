@@ -44,6 +44,8 @@ public final class TabBodyContent implements xf2 {
     @Override
     public Object f(Object innerPadding, Object composer, Object changed) {
         Object route = items.isEmpty() ? null : items.get(items.size() - 1);
+        // Composed before the content, so that an open overlay's own back handler (composed later) wins.
+        m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
         UiTree.start(composer, "NavDisplay", null);
         if (route != null) {
             String title = titleOf(route);
@@ -77,7 +79,7 @@ public final class TabBodyContent implements xf2 {
                 // An anime's page (details, favourite, list entry) with its entry's own view models; the titles and
                 // collections it shows open their routes.
                 RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
-                    AnimeDetailViewsKt.FavouriteSection(((Route) route).id, loginViewModel, RouteEntries.detailsHandler(navigate),
+                    AnimeDetailViewsKt.FavouriteSection(((Route) route).id, loginViewModel, RouteEntries.detailsHandler(navigate, activity),
                             c84.n, (sg2) c, 0);
                     return Unit.INSTANCE;
                 });
@@ -96,6 +98,24 @@ public final class TabBodyContent implements xf2 {
                 RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
                     FranchiseScreenKt.AnimeFranchise(new FranchiseData(spec.id, spec.title), RouteEntries.titleOpener(navigate),
                             new PopBack(currentItems), (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof ChronologySpec) {
+                // A title's chronology (the titles of its franchise by year); a title opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    AnimePagePartsKt.ChronologyScreen((ChronologySpec) route, navigate);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof TitleCollections) {
+                // The collections that hold a title; a collection opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    AnimePagePartsKt.TitleCollectionsScreen((TitleCollections) route, navigate);
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof ReviewsRoute) {
+                // A title's reviews, a page at a time.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    AnimePagePartsKt.ReviewsScreen((ReviewsRoute) route);
                     return Unit.INSTANCE;
                 });
             } else if (route instanceof Route && ((Route) route).kind == Route.Kind.COLLECTION) {
@@ -123,7 +143,6 @@ public final class TabBodyContent implements xf2 {
             UiTree.end(composer);
         }
         UiTree.end(composer);
-        m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
         return Unit.INSTANCE;
     }
 

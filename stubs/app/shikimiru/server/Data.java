@@ -17,6 +17,8 @@ public final class Data {
     final List<Map<String, Object>> comments = new ArrayList<>();
     final List<Map<String, Object>> clubs = new ArrayList<>();
     final List<Map<String, Object>> collections = new ArrayList<>();
+    /** Reviews of titles (the title's reviews page): author, opinion, the author's score, text, votes. */
+    final List<Map<String, Object>> reviews = new ArrayList<>();
     /** Characters (with their titles and roles, "Main"/"Supporting") and the people who voice them. */
     final List<Map<String, Object>> characters = new ArrayList<>();
     final List<Map<String, Object>> people = new ArrayList<>();
@@ -54,14 +56,28 @@ public final class Data {
         manga(4L, "Uchuu no Daidokoro", "Космическая кухня", "manga", "7.20", 30, "ongoing", "Comedy");
         mangaDetails(2L, "Повар орбитальной станции кормит экипаж блюдами со всей галактики.", "Hoshi Shuppan", 2018, 4,
                 m("kind", "mangadex", "url", "https://mangadex.org/title/2"), m("kind", "wikipedia", "url", "https://ja.wikipedia.org/wiki/Ginga_Shokudou"));
-        animeDetails(1L, "Молодой штурман ведёт старый корабль к краю галактики, чтобы вернуть домой потерянный экипаж.", 24, "pg_13",
+        animeDetails(1L, "Молодой штурман ведёт старый корабль к краю галактики, чтобы вернуть домой потерянный экипаж. "
+                + "Музыку писали для <a class=\"b-link\" href=\"https://shikimori.io/animes/2-kaze-no-uta\">песни ветра</a>, кота "
+                + "<a class=\"b-link\" href=\"/characters/1-kuro\">Куро</a> озвучивают те же актёры, серия есть в "
+                + "<a class=\"b-link\" href=\"https://shikimori.io/collections/1\">летней подборке</a> и на "
+                + "<a href=\"https://example.org/hoshi\">сайте студии</a>.", 24, "pg_13",
                 m("year", 2026, "month", 7, "day", 3), m("year", 2026, "month", 9, "day", 18), "Studio Kumo", 3, 6L, "sequel");
-        animeDetails(4L, "Наследница разрушенного замка собирает отряд, чтобы отстоять свой город.", 23, "r",
+        animeDetails(4L, "Наследница разрушенного замка собирает отряд, чтобы отстоять свой город (по мотивам "
+                + "<a class=\"b-link\" href=\"https://shikimori.io/animes/999\">снятого с сайта сериала</a>).", 23, "r",
                 m("year", 2026, "month", 4, "day", 5), m("year", 2026, "month", 6, "day", 28), "Tetsu Works", 2, null, null);
         animeDetails(3L, "Старый кот каждое утро провожает рыбаков к морю и ждёт их на причале.", 95, "g",
                 m("year", 2026, "month", 8, "day", 14), m("year", 2026, "month", 8, "day", 14), "Studio Kumo", 1, 5L, "side_story");
+        videos(1L, "pv", "Трейлер", "op", "Hikari", "other", "Зеркало");
+        videos(2L, "pv", "Трейлер");
+        videos(3L, "pv", "Трейлер", "ed", "Nami");
+        videos(5L, "pv", "Трейлер", "op", "Kane");
+        videos(6L, "pv", "Трейлер", "op", "Sora");
         people.add(m("id", 1L, "name", "Aoi Sato", "russian", "Аой Сато", "japanese", "佐藤葵", "job_title", "Сэйю",
                 "description", "Актриса озвучивания из Осаки.", "birth_on", m("year", 1990, "month", 3, "day", 2), "website", "https://example.org/aoi"));
+        // staff: the titles a person worked on, with the role
+        people.add(m("id", 2L, "name", "Ren Mori", "russian", "Рэн Мори", "japanese", "森蓮", "job_title", "Режиссёр",
+                "description", "Режиссёр анимации.", "birth_on", m("year", 1978, "month", 11, "day", 20), "website", null,
+                "staff", m("1", "Director", "3", "Director")));
         characters.add(m("id", 1L, "name", "Kuro", "russian", "Куро", "altname", "Old Kuro", "japanese", "クロ",
                 "description", "Старый чёрный кот, который знает каждого рыбака в гавани.", "seyu", List.of(1L),
                 "roles", m("3", "Main", "5", "Supporting")));
@@ -97,6 +113,12 @@ public final class Data {
                 "votes_for", 12, "votes_against", 1, "comments_count", 4, "spoilers", false));
         collections.add(m("id", 2L, "name", "Короткие и сильные", "user_id", 2L, "tags", List.of("фильмы", "ova"), "anime_ids", List.of(3L, 5L),
                 "votes_for", 5, "votes_against", 0, "comments_count", 1, "spoilers", true));
+        reviews.add(m("id", 11L, "anime_id", 1L, "user_id", 2L, "opinion", "positive", "score", 9, "votes_for", 7, "votes_against", 1,
+                "created_at", "2026-10-02T12:00:00+03:00", "body", "Лучший финал сезона.<br>Музыка держит до последней серии."));
+        reviews.add(m("id", 12L, "anime_id", 1L, "user_id", 3L, "opinion", "neutral", "score", 6, "votes_for", 2, "votes_against", 2,
+                "created_at", "2026-10-05T09:30:00+03:00", "body", "Середина провисает, но герои живые."));
+        reviews.add(m("id", 13L, "anime_id", 1L, "user_id", 1L, "opinion", "negative", "score", 4, "votes_for", 0, "votes_against", 3,
+                "created_at", "2026-10-09T21:10:00+03:00", "body", "Слишком медленно для меня."));
         smileys.add(m("bbcode", ":)", "path", "/images/smileys/:).gif"));
         smileys.add(m("bbcode", ":(", "path", "/images/smileys/:(.gif"));
         contests.add(m("id", "2", "name", "Лучшее аниме лета", "state", "started", "memberType", "anime", "strategyType", "double_elimination",
@@ -125,7 +147,20 @@ public final class Data {
                 "genres", List.of(m("__typename", "Genre", "id", String.valueOf(genre.length()), "name", genre, "russian", genre)),
                 "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg",
                         "originalUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg"),
-                "url", "https://shikimori.io/animes/" + id));
+                "url", "https://shikimori.io/animes/" + id,
+                "externalLinks", List.of(m("kind", "myanimelist", "url", "https://myanimelist.net/anime/" + id),
+                        m("kind", "official_site", "url", "https://example.org/anime/" + id))));
+    }
+
+    /** A title's videos (GraphQL videos): kind and name pairs, each hosted on youtube (one on a host the app drops). */
+    private void videos(long id, String... kindsAndNames) {
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (int i = 0; i < kindsAndNames.length; i += 2) {
+            String host = kindsAndNames[i].equals("other") ? "//video.sibnet.ru/shell.php?videoid=" : "//youtube.com/watch?v=";
+            videos.add(m("kind", kindsAndNames[i], "name", kindsAndNames[i + 1], "url", host + id + "-" + i,
+                    "imageUrl", "//img.youtube.com/vi/" + id + "-" + i + "/hqdefault.jpg"));
+        }
+        find(animes, id).put("videos", videos);
     }
 
     private void manga(Long id, String name, String russian, String kind, String score, int chapters, String status, String genre) {
@@ -150,7 +185,8 @@ public final class Data {
     private void animeDetails(long id, String description, int duration, String rating, Map<String, Object> airedOn, Map<String, Object> releasedOn,
             String studio, int screenshots, Long relatedId, String relation) {
         Map<String, Object> anime = find(animes, id);
-        anime.put("description", description);
+        anime.put("description", description.replaceAll("<[^>]+>", ""));
+        anime.put("descriptionHtml", "<div class=\"b-text_with_paragraphs\">" + description + "</div>");
         anime.put("duration", duration);
         anime.put("rating", rating);
         anime.put("airedOn", airedOn);
@@ -232,7 +268,7 @@ public final class Data {
                 "image", image("/system/" + kind + "/original/" + entity.get("id") + ".jpg"), "url", "/" + kind + "/" + entity.get("id"));
     }
 
-    /** An anime's roles (REST api/animes/:id/roles): its characters with their role there, main ones first. */
+    /** An anime's roles (REST api/animes/:id/roles): its characters with their role there, main ones first, then its staff. */
     List<Map<String, Object>> roles(long animeId) {
         if (find(animes, animeId) == null) return null;
         List<Map<String, Object>> found = new ArrayList<>();
@@ -242,6 +278,11 @@ public final class Data {
             Map<String, Object> entry = m("roles", List.of(role), "roles_russian", List.of(role.equals("Main") ? "Главная" : "Второстепенная"),
                     "character", restEntity(character, "characters"), "person", null);
             if (role.equals("Main")) found.add(0, entry); else found.add(entry);
+        }
+        for (Map<String, Object> person : people) {
+            Object role = ((Map<?, ?>) person.getOrDefault("staff", Map.of())).get(String.valueOf(animeId));
+            if (role != null) found.add(m("roles", List.of(role), "roles_russian", List.of(role.equals("Director") ? "Режиссёр" : role),
+                    "character", null, "person", restEntity(person, "people")));
         }
         return found;
     }

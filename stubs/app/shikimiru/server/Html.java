@@ -72,6 +72,30 @@ final class Html {
         return out.append("</div></body></html>").toString();
     }
 
+    /** A title's reviews page: two review articles a page; the pager holds a [data-remote] link while more pages follow. */
+    static String reviews(Data data, List<Map<String, Object>> reviews, String path, int page) {
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>Reviews</title></head><body><div class=\"b-reviews\">");
+        for (Map<String, Object> review : Data.page(reviews, page, 2)) {
+            Map<String, Object> user = data.user((Long) review.get("user_id"));
+            out.append("<article class=\"b-review-topic\" data-track_topic=\"").append(review.get("id")).append("\" data-user_id=\"")
+                    .append(user.get("id")).append("\" data-user_nickname=\"").append(text(user.get("nickname"))).append("\">")
+                    .append("<header><a class=\"author-link\" href=\"https://shikimori.io/").append(text(user.get("nickname")))
+                    .append("\"><img src=\"https://shikimori.io/system/users/x48/").append(user.get("id")).append(".png\"></a>")
+                    .append("<span class=\"created_at\"><time datetime=\"").append(review.get("created_at")).append("\"></time></span></header>")
+                    .append("<div class=\"review-info\"><span class=\"opinion ").append(review.get("opinion")).append("\"></span>")
+                    .append("<span class=\"stars score score-").append(review.get("score")).append("\"></span></div>")
+                    .append("<div class=\"body\">").append(review.get("body")).append("</div>")
+                    .append("<div class=\"b-status-line\"><span class=\"votes-for\">").append(review.get("votes_for"))
+                    .append("</span><span class=\"votes-against\">").append(review.get("votes_against"))
+                    .append("</span><span class=\"comments\">0</span></div></article>");
+        }
+        out.append("</div><div class=\"pagination\">");
+        if (reviews.size() > page * 2) {
+            out.append("<a class=\"next\" data-remote=\"true\" href=\"https://shikimori.io").append(path).append("?page=").append(page + 1).append("\">→</a>");
+        }
+        return out.append("</div></body></html>").toString();
+    }
+
     private static String text(Object value) {
         return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }

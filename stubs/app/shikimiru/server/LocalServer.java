@@ -301,6 +301,11 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
         }
+        if ((m = match(request, "GET", "/animes/(\\d+)/reviews")) != null) {
+            long id = Long.parseLong(m.group(1));
+            if (data.find(data.animes, id) == null) return Answer.error(404, "Not found");
+            return Answer.html(Html.reviews(data, data.reviews.stream().filter(r -> r.get("anime_id").equals(id)).toList(), request.path, request.qi("page", 1)));
+        }
         if ((m = match(request, "GET", "/([^/]+)/achievements")) != null) {
             Map<String, Object> user = data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
             return user == null ? Answer.error(404, "not found") : Answer.html(Html.achievements(data, user));
