@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * C1, C3, C5, C6, E1: an anime page's videos, staff, collections and links (studio, chronology, collections, the links in
@@ -106,11 +105,14 @@ public class AnimePageTest {
                 driver.waitFor(() -> driver.screen().contains("Kaze no Uta"));
             }
             assertTrue(driver.tap("Watch"));
-            Intent player = Shadows.shadowOf(driver.app()).getNextStartedActivity();
+            // the player comes up with the title's ids (its skip times are asked for by the MyAnimeList id) and poster
+            Intent player = driver.activity().getIntent();
             assertTrue(String.valueOf(player), player.getComponent().getClassName().endsWith("PlayerActivity"));
             assertEquals(id, player.getStringExtra("anime_id"));
             assertEquals(id, player.getStringExtra("mal_id"));
             assertEquals("https://shikimori.io/system/animes/original/" + id + ".jpg", player.getStringExtra("poster_url"));
+            driver.back();
+            driver.waitFor(() -> driver.screen().contains("Screen route=Route(kind=ANIME, id=" + id + ")"));
         }
     }
 
