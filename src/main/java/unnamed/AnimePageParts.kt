@@ -171,9 +171,9 @@ fun ReviewsScreen(route: ReviewsRoute) {
 }
 
 private fun opinionLabel(opinion: ReviewOpinion): Int = when (opinion) {
-    ReviewOpinion.POSITIVE -> R.string.review_positive
-    ReviewOpinion.NEUTRAL -> R.string.review_neutral
-    ReviewOpinion.NEGATIVE -> R.string.review_negative
+    ReviewOpinion.POSITIVE -> R.string.opinion_positive
+    ReviewOpinion.NEUTRAL -> R.string.opinion_neutral
+    ReviewOpinion.NEGATIVE -> R.string.opinion_negative
 }
 
 /** Opens a link outside the app (a VIEW intent), as LocalUriHandler does. */
