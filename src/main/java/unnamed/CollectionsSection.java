@@ -49,7 +49,7 @@ public final class CollectionsSection implements xf2 {
         if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
         Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
-        Texts.text(s28.t(R.string.anime_related, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(s28.t(R.string.anime_characters, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object entry : (List) data) {
             Texts.text(MediaSections.labelOf(entry), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(entry), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
