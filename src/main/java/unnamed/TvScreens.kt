@@ -133,7 +133,7 @@ fun TvLoginPage(viewModel: LoginViewModel, onDone: Action) {
     LaunchedEffect(session) {
         val open = session ?: return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
-        context.dataStore.edit(SuspendingTask(UUID.randomUUID().toString(), open, null, 1.toByte()) as suspend (PreferenceEditor) -> Unit)
+        context.dataStore.edit(ContinuationImpl.block(SuspendingTask(UUID.randomUUID().toString(), open, null, 1.toByte())) as suspend (PreferenceEditor) -> Unit)
     }
     val link by remember { context.dataStore.delegate.data.map { it[stringPreferencesKey("tv_login_link")] } }.collectAsState(null)
     val paired by flow.paired.collectAsState()
@@ -174,8 +174,8 @@ fun TvPairingPage(viewModel: LoginViewModel, onBack: () -> Any?) {
     val pending by viewModel.k.collectAsState()
     val link = remember(pending) { (pending as String?)?.let { LoginLinkCodec.parseLoginLink(it) } }
     val loggedIn by viewModel.isLoggedIn.collectAsState()
-    var reply by remember { mutableStateOf<Connection?>(null) }
-    var sending by remember { mutableStateOf(false) }
+    var reply by remember(pending) { mutableStateOf<Connection?>(null) }
+    var sending by remember(pending) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     TopBar(stringResource(R.string.tv_pair_title), onBack)
     Column(Modifier.padding(16.dp)) {

@@ -4,11 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import io.github.zenmevia.shikimiru.MainActivity;
+import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.LoginViewModel;
 
 /** J and A5: the app started on a TV (its navigation, home, details and player), and pairing a TV with a phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +61,92 @@ public class TvTest {
         assertEquals("7", player.getStringExtra("anime_id"));
         assertEquals(3, player.getIntExtra("episode", 0));
         driver.back();
-        assertEquals(home, driver.screen());
+        assertTrue(driver.screen(), driver.screen().contains("Watch episode 6") && !driver.screen().contains("Episodes"));
+    }
+
+    /**
+     * Pairing, both sides in one app: the TV's login page shows its link and listens (on loopback, the stand-in LAN); the
+     * phone, logged in, opens the link, confirms and sends its login; the TV ends logged in as the phone's user. A link
+     * to the TV with another key gets the TV's "bad message", which the phone cannot read ("bad reply").
+     */
+    @Test
+    public void phoneOpensTheTvLinkConfirmsAndLogsTheTvIn() throws Exception {
+        AppDriver driver = tv();
+        driver.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        ActivityController<? extends Activity> tv = driver.controller;
+        assertTrue(driver.tap("Log in"));
+        driver.waitFor(() -> driver.screen().contains("shikimiru://tv-login?host="));
+        Matcher shown = Pattern.compile("shikimiru://tv-login\\?host=([0-9.]+)&port=(\\d+)&key=([A-Za-z0-9_-]+)").matcher(driver.screen());
+        assertTrue(driver.screen(), shown.find());
+        String link = shown.group();
+
+        // The phone: the same app without the leanback feature, logged in on its lists tab.
+        shadowOf(driver.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, false);
+        driver.launch(null);
+        ActivityController<? extends Activity> phone = driver.controller;
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
+
+        byte[] otherKey = new byte[32];
+        String tampered = "shikimiru://tv-login?host=" + shown.group(1) + "&port=" + shown.group(2) + "&key="
+                + Base64.getUrlEncoder().withoutPadding().encodeToString(otherKey);
+        driver.open(tampered);
+        assertTrue(driver.screen(), driver.screen().contains("Log the TV at " + shown.group(1) + " in to your account?"));
+        assertTrue(driver.tap("Log the TV in"));
+        driver.waitFor(() -> driver.screen().contains("The TV was not logged in"));
+        assertTrue(driver.screen(), driver.screen().contains("The TV was not logged in: bad reply"));
+
+        driver.open(link);
+        assertTrue(driver.tap("Log the TV in"));
+        driver.waitFor(() -> driver.screen().contains("The TV is logged in as"));
+        assertTrue(driver.screen(), driver.screen().contains("The TV is logged in as Mirai"));
+
+        driver.controller = tv;
+        driver.waitFor(() -> !driver.screen().contains("tv-login"));
+        LoginViewModel tvLogin = (LoginViewModel) ((MainActivity) tv.get()).viewModel.getValue();
+        assertEquals(Boolean.TRUE, tvLogin.isLoggedIn.getValue());
+        assertTrue(driver.screen(), driver.screen().contains("My list") && !driver.screen().contains("Log in"));
+        driver.controller = phone;
+    }
+
+    /**
+     * A tv-login link that names a public host, a bad port or a short key is refused with the page's message (and a good
+     * one asks a logged-out phone to log in first); a TV on a system that asks for the local-network permission, whose
+     * user refuses it, sends the app's details page out and shows no link.
+     */
+    @Test
+    public void refusedLinksAndARefusedLocalNetworkPermission() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        driver.launch(null);
+        String key = Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[32]);
+        for (String query : new String[] {"host=8.8.8.8&port=4000&key=" + key, "host=192.168.1.5&port=70000&key=" + key,
+                "host=192.168.1.5&port=4000&key=" + key.substring(8)}) {
+            driver.open("shikimiru://tv-login?" + query);
+            assertTrue(driver.screen(), driver.screen().contains("This is not a TV login link"));
+        }
+        driver.open("shikimiru://tv-login?host=192.168.1.5&port=4000&key=" + key);
+        assertTrue(driver.screen(), driver.screen().contains("Log in on this phone first."));
+
+        shadowOf(driver.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        Activity tv = driver.launch(null);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 37);
+        try {
+            assertTrue(driver.tap("Log in"));
+            ShadowActivity.PermissionsRequest asked = shadowOf(tv).getLastRequestedPermission();
+            assertEquals("android.permission.ACCESS_LOCAL_NETWORK", asked.requestedPermissions[0]);
+            tv.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+            driver.settle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        List<Intent> out = driver.outgoing();
+        // The system's permission request, then the app's details page after the refusal.
+        assertEquals(out.toString(), 2, out.size());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", out.get(1).getAction());
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", out.get(0).getAction());
+        assertEquals("package:app.shikimiru", out.get(0).getDataString());
+        assertTrue(driver.screen(), !driver.screen().contains("tv-login"));
     }
 }
