@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import io.github.zenmevia.shikimiru.MainActivity;
@@ -27,17 +26,9 @@ import unnamed.LoginViewModel;
 public class TvTest {
     static final String AUTHORIZE = "https://shikimori.io/oauth/authorize?client_id=shikimiru-android&redirect_uri=shikimiru%3A%2F%2Foauth&response_type=code";
 
-    /** A driver for the app started on a TV (a device with the leanback feature). */
-    private static AppDriver tv() throws Exception {
-        AppDriver driver = new AppDriver();
-        shadowOf(driver.app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
-        driver.launch(null);
-        return driver;
-    }
-
     @Test
     public void tvHomeShowsSeasonAndWatchingRowsAndATitleOpensItsEpisodes() throws Exception {
-        AppDriver driver = tv();
+        AppDriver driver = AppDriver.startTv();
         driver.waitFor(() -> driver.screen().contains("Card \"Звук крыльев"));
         assertTrue(driver.screen(), driver.screen().contains("My list") && !driver.screen().contains("Watching"));
         // Logged in (the site's login link) and the list synced on "My list", the home shows the watching row and hero.
@@ -71,8 +62,7 @@ public class TvTest {
      */
     @Test
     public void phoneOpensTheTvLinkConfirmsAndLogsTheTvIn() throws Exception {
-        AppDriver driver = tv();
-        driver.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        AppDriver driver = AppDriver.startTv();
         ActivityController<? extends Activity> tv = driver.controller;
         assertTrue(driver.tap("Log in"));
         driver.waitFor(() -> driver.screen().contains("shikimiru://tv-login?host="));
@@ -117,7 +107,6 @@ public class TvTest {
     @Test
     public void refusedLinksAndARefusedLocalNetworkPermission() throws Exception {
         AppDriver driver = new AppDriver();
-        driver.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         driver.launch(null);
         String key = Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[32]);
         for (String query : new String[] {"host=8.8.8.8&port=4000&key=" + key, "host=192.168.1.5&port=70000&key=" + key,
