@@ -133,7 +133,10 @@ public final class Data {
                 "genres", List.of(m("__typename", "Genre", "id", String.valueOf(genre.length()), "name", genre, "russian", genre)),
                 "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg",
                         "originalUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg"),
-                "url", "https://shikimori.io/animes/" + id));
+                "url", "https://shikimori.io/animes/" + id,
+                // The site's ids are MyAnimeList's: its link is the one the player's mal_id comes from.
+                "externalLinks", List.of(m("__typename", "ExternalLink", "id", String.valueOf(id), "kind", "myanimelist",
+                        "url", "https://myanimelist.net/anime/" + id))));
     }
 
     private void manga(Long id, String name, String russian, String kind, String score, int chapters, String status, String genre) {

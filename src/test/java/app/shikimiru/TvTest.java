@@ -45,14 +45,16 @@ public class TvTest {
         assertTrue(driver.tap("Звук крыльев · tv"));
         driver.waitFor(() -> driver.screen().contains("Episodes"));
         assertTrue(driver.screen(), driver.screen().contains("Watch episode 1") && driver.screen().contains("Text \"12\""));
-        shadowOf(driver.app()).clearNextStartedActivities();
-        assertTrue(driver.tap("3"));
-        Intent player = shadowOf(driver.app()).getNextStartedActivity();
-        assertEquals("io.github.zenmevia.shikimiru.player.PlayerActivity", player.getComponent().getClassName());
-        assertEquals("7", player.getStringExtra("anime_id"));
-        assertEquals(3, player.getIntExtra("episode", 0));
         driver.back();
         assertTrue(driver.screen(), driver.screen().contains("Watch episode 6") && !driver.screen().contains("Episodes"));
+        assertTrue(driver.tap("Звук крыльев · tv"));
+        driver.waitFor(() -> driver.screen().contains("Episodes"));
+        assertTrue(driver.tap("3"));
+        Intent player = driver.activity().getIntent();
+        assertEquals("io.github.zenmevia.shikimiru.player.PlayerActivity", driver.activity().getClass().getName());
+        assertEquals("7", player.getStringExtra("anime_id"));
+        assertEquals("7", player.getStringExtra("mal_id"));
+        assertEquals(3, player.getIntExtra("episode", 0));
     }
 
     /**
@@ -133,9 +135,9 @@ public class TvTest {
         List<Intent> out = driver.outgoing();
         // The system's permission request, then the app's details page after the refusal.
         assertEquals(out.toString(), 2, out.size());
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", out.get(1).getAction());
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", out.get(0).getAction());
-        assertEquals("package:app.shikimiru", out.get(0).getDataString());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", out.get(0).getAction());
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", out.get(1).getAction());
+        assertEquals("package:app.shikimiru", out.get(1).getDataString());
         assertTrue(driver.screen(), !driver.screen().contains("tv-login"));
     }
 }
