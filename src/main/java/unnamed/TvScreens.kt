@@ -73,7 +73,12 @@ fun TvNavigation(viewModel: LoginViewModel, activity: Activity) {
                 override fun invoke(): Any? = open(TvHomeRoute.INSTANCE)
             }, 28.toByte()).invoke(composer, 0)
             is Route -> RouteEntries.provideOwner(activity, route, stack, composer) { c, _ ->
-                AnimeDetailContent.AnimeDetailScreen(route.id, loggedIn, c as sg2, 0)
+                if (route.kind == Route.Kind.MANGA) {
+                    // A manga (from my list or search) opens its page as on the phone.
+                    AppComposables.MangaDetailsScreen(route.id, viewModel, MangaPageNavigator(RouteEntries.detailsHandler(TvOpen(navigate))), Modifier)
+                } else {
+                    AnimeDetailContent.AnimeDetailScreen(route.id, loggedIn, c as sg2, 0)
+                }
                 Unit
             }
             else -> Text(route.toString())
