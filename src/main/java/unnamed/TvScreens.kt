@@ -73,7 +73,12 @@ fun TvNavigation(viewModel: LoginViewModel, activity: Activity) {
                 override fun invoke(): Any? = open(TvHomeRoute.INSTANCE)
             }, 28.toByte()).invoke(composer, 0)
             is Route -> RouteEntries.provideOwner(activity, route, stack, composer) { c, _ ->
-                AnimeDetailContent.AnimeDetailScreen(route.id, loggedIn, c as sg2, 0)
+                if (route.kind == Route.Kind.MANGA) {
+                    // A manga (from my list or search) opens its page as on the phone.
+                    AppComposables.MangaDetailsScreen(route.id, viewModel, MangaPageNavigator(RouteEntries.detailsHandler(TvOpen(navigate))), Modifier)
+                } else {
+                    AnimeDetailContent.AnimeDetailScreen(route.id, loggedIn, c as sg2, 0)
+                }
                 Unit
             }
             else -> Text(route.toString())
@@ -133,7 +138,7 @@ fun TvLoginPage(viewModel: LoginViewModel, onDone: Action) {
     LaunchedEffect(session) {
         val open = session ?: return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
-        context.dataStore.edit(SuspendingTask(UUID.randomUUID().toString(), open, null, 1.toByte()) as suspend (PreferenceEditor) -> Unit)
+        context.dataStore.edit(ContinuationImpl.block(SuspendingTask(UUID.randomUUID().toString(), open, null, 1.toByte())) as suspend (PreferenceEditor) -> Unit)
     }
     val link by remember { context.dataStore.delegate.data.map { it[stringPreferencesKey("tv_login_link")] } }.collectAsState(null)
     val paired by flow.paired.collectAsState()
@@ -174,8 +179,8 @@ fun TvPairingPage(viewModel: LoginViewModel, onBack: () -> Any?) {
     val pending by viewModel.k.collectAsState()
     val link = remember(pending) { (pending as String?)?.let { LoginLinkCodec.parseLoginLink(it) } }
     val loggedIn by viewModel.isLoggedIn.collectAsState()
-    var reply by remember { mutableStateOf<Connection?>(null) }
-    var sending by remember { mutableStateOf(false) }
+    var reply by remember(pending) { mutableStateOf<Connection?>(null) }
+    var sending by remember(pending) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     TopBar(stringResource(R.string.tv_pair_title), onBack)
     Column(Modifier.padding(16.dp)) {

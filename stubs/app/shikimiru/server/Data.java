@@ -161,8 +161,10 @@ public final class Data {
                 "poster", m("__typename", "Poster", "id", String.valueOf(id), "mainUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg",
                         "originalUrl", "https://shikimori.io/system/animes/original/" + id + ".jpg"),
                 "url", "https://shikimori.io/animes/" + id,
-                "externalLinks", List.of(m("kind", "myanimelist", "url", "https://myanimelist.net/anime/" + id),
-                        m("kind", "official_site", "url", "https://example.org/anime/" + id))));
+                // The site's ids are MyAnimeList's: its link is the one the player's mal_id comes from.
+                "externalLinks", List.of(m("__typename", "ExternalLink", "id", String.valueOf(id), "kind", "myanimelist",
+                                "url", "https://myanimelist.net/anime/" + id),
+                        m("__typename", "ExternalLink", "id", id + "-site", "kind", "official_site", "url", "https://example.org/anime/" + id))));
     }
 
     /** A title's videos (GraphQL videos): kind and name pairs, each hosted on youtube (one on a host the app drops). */
