@@ -85,7 +85,7 @@ class DownloadsListViewModel(database: CoroutineScope2, override val manager: Do
 }
 
 /** The downloads screen's route (the profile's Downloads entry opens it). */
-object DownloadsRoute {
+object DownloadsRoute : se4 {
     override fun toString(): String = "Downloads"
 
     /** Plays a download: the player for its anime at its episode (the player takes the local file of its source). */
