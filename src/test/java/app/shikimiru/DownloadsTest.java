@@ -3,7 +3,6 @@ package app.shikimiru;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -76,8 +75,8 @@ public class DownloadsTest {
 
     @Test
     public void downloadedEpisodeIsListedPausedResumedPlayedAndDeleted() throws Exception {
-        MediaStoreProvider mediaStore = MediaStoreProvider.install();
         downloadFromPlayer();
+        MediaStoreProvider mediaStore = driver.mediaStore;
         openDownloads();
         assertTrue(driver.screen(), driver.screen().contains("Text \"Queued\"") && driver.screen().contains("Субтитры, 720p"));
         assertTrue(driver.tap("Pause"));
@@ -95,9 +94,7 @@ public class DownloadsTest {
 
         // Play: the player of the download's episode, which plays the local file.
         assertTrue(driver.tap("Play"));
-        Intent play = shadowOf(app).getNextStartedActivity();
-        assertEquals(1, play.getIntExtra("episode", 0));
-        driver.player(play);
+        assertEquals(1, driver.activity().getIntent().getIntExtra("episode", 0));
         driver.waitFor(() -> stream().equals(file));
         assertEquals(file, stream());
         driver.stopPlayer();

@@ -10,21 +10,15 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
-import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.UiTree;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import io.github.zenmevia.shikimiru.player.PlaybackService;
 import io.github.zenmevia.shikimiru.player.PlayerActivity;
-import java.time.Duration;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PlayerViewModel;
-import unnamed.mb3;
 
 /**
  * E1-E3 from the player's start: the controls once a stream is handed to the player, "No video" without a source, the
@@ -54,20 +48,13 @@ public class PlayerSettingsTest {
         return item == null || item.localConfiguration == null ? "" : item.localConfiguration.uri.toString();
     }
 
-    /** Lets the clock pass (the player's polls, the countdown). */
-    private void passTime(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        driver.settle();
-    }
-
     /**
      * Lets the clock pass a second at a time until the condition holds (at most 30 s); the session's position reaches
      * the screen's controller through work off the main looper, given a little real time.
      */
     private void passTimeUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 30 && !condition.call(); i++) {
-            passTime(1_000);
-            Thread.sleep(100);
+            driver.passTime(1_000);
         }
     }
 
@@ -79,27 +66,13 @@ public class PlayerSettingsTest {
     private void playTo(long ms) throws Exception {
         for (int i = 0; i < 30 && vmPosition() != ms; i++) {
             sessionPlayer().seekTo(ms);
-            passTime(500);
-            Thread.sleep(100);
+            driver.passTime(500);
         }
         assertEquals(ms, vmPosition());
     }
 
     private long vmPosition() {
         return ((PlayerViewModel) ((PlayerActivity) driver.activity()).viewModel.getValue()).player.getValue().getCurrentPosition();
-    }
-
-    /** Flips the switch of the settings row that shows the text. */
-    private void toggle(String text) {
-        for (mb3 n = UiTree.find(UiTree.root(driver.activity()), text); n != null; n = n.parentNode) {
-            List<mb3> switches = UiTree.findAll(n, s -> s.handlers.containsKey("toggle"));
-            if (!switches.isEmpty()) {
-                Fn.call(switches.get(0).handlers.get("toggle"), !Boolean.TRUE.equals(switches.get(0).value));
-                driver.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch for " + text + ":\n" + driver.screen());
     }
 
     @Test
@@ -134,11 +107,11 @@ public class PlayerSettingsTest {
         driver.launch(null);
         assertTrue(driver.tap("Profile"));
         assertTrue(driver.tap("Settings"));
-        toggle("Play next episode");
+        assertTrue(driver.toggle("Play next episode"));
         driver.player(anime("2", 1));
         driver.waitFor(() -> stream().contains("2-2-"));
         playTo(1_400_000);
-        passTime(13_000);
+        driver.passTime(13_000);
         assertFalse(driver.screen(), driver.screen().contains("Episode 3 in"));
         assertTrue(stream(), stream().contains("2-2-"));
     }
@@ -150,7 +123,7 @@ public class PlayerSettingsTest {
         driver.player(anime("1", 5));
         driver.waitFor(() -> stream().contains("1-6-"));
         playTo(1_100_000);
-        passTime(2_000);
+        driver.passTime(2_000);
         assertTrue(rateOfAnime1(), rateOfAnime1().contains("\"episodes\":5,"));
         playTo(1_240_000);
         passTimeUntil(() -> rateOfAnime1().contains("\"episodes\":6,"));
