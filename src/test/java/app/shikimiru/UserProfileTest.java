@@ -36,4 +36,23 @@ public class UserProfileTest {
         driver.back();
         assertEquals(topic, driver.screen());
     }
+
+    /** Mirai scored only two of Yuki's titles: below seven shared titles there is no compatibility, only the count. */
+    @Test
+    public void fewSharedTitlesGiveNoCompatibility() throws Exception {
+        AppDriver driver = AppDriver.community();
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
+        assertTrue(driver.tap("Community"));
+        assertTrue(driver.tap("Forum"));
+        assertTrue(driver.tap("Аниме и манга"));
+        driver.waitFor(() -> driver.screen().contains("Лучший сезон лета"));
+        assertTrue(driver.tap("Лучший сезон лета"));
+        driver.waitFor(() -> driver.screen().contains("Я жду второй сезон."));
+        assertTrue(driver.tap("Yuki"));
+        driver.waitFor(() -> driver.screen().contains("Shared titles"));
+        String profile = driver.screen();
+        // No percentage between the label and the count.
+        assertTrue(profile, profile.matches("(?s).*Text \"No compatibility\"\\s+Spacer\\s+Text \"Shared titles: 2\".*"));
+    }
 }
