@@ -62,11 +62,8 @@ public final class ItemContentLambda implements yf2 {
                         if (!(state instanceof LoadSuccess)) {
                             Buttons.LoadingIndicator(0, 1, composer, null);
                         } else if (((LoadSuccess) state).data != null) {
-                            for (Object record : (List) ((LoadSuccess) state).data) {
-                                EpisodeRecord entry = (EpisodeRecord) record;
-                                TextViews.text(entry.description + " · " + entry.createdAt.substring(0, 10), EmptyModifier.INSTANCE, 0L, 0L,
-                                        null, null, 0L, null, 0L, 0, false, 2, 0, typography.bodySmall, composer, 0, 0, 131064);
-                            }
+                            // the title's records by day (or that it has none)
+                            HistoryScreenKt.RecordGroups((List) ((LoadSuccess) state).data, (Composer) composer, 0);
                         }
                     }
                 } else if (item instanceof EpisodeRecord) {

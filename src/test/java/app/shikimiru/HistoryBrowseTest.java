@@ -21,11 +21,11 @@ public class HistoryBrowseTest {
         String found = driver.screen();
         assertFalse(found, found.contains("AnimeEntry(") || found.contains("Железный замок"));
         assertTrue(found, driver.tap("Звёздный путь"));
-        driver.waitFor(() -> driver.screen().contains("Оценено на 8 ·"));
+        driver.waitFor(() -> driver.screen().contains("Оценено на 8"));
         String picked = driver.screen();
-        assertTrue(picked, picked.contains("Просмотрены 1-5 эпизоды ·") && !picked.contains("Просмотрено и оценено на 7 ·"));
+        assertTrue(picked, picked.contains("Просмотрены 1-5 эпизоды") && !picked.contains("Просмотрено и оценено на 7"));
         assertTrue(driver.tap("Звёздный путь"));
-        assertFalse(driver.screen(), driver.screen().contains("Оценено на 8 ·"));
+        assertFalse(driver.screen(), driver.screen().contains("Оценено на 8"));
     }
 
     @Test
