@@ -308,7 +308,8 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, naviga
                 val open = { viewModel.page.value = viewModel.page.value.copy(menuFor = if (state.menuFor == comment.id) null else comment.id) }
                 Column(ModifierElements.combinedClickable(Modifier, true, {}, open)) {
                     if (comment.id == state.highlight) Text(stringResource(R.string.comment_linked))
-                    Text(comment.nickname ?: "")
+                    // The author opens their profile (UserRoute).
+                    Text(comment.nickname ?: "", Modifier.clickable { comment.userId?.let { navigate?.invoke(UserRoute(it, comment.nickname ?: "")) } })
                     Text(comment.body)
                     // Site links in the text open in the app where a route takes them (LambdaDispatcher kind 7).
                     for (url in LINK.findAll(comment.body).map { it.value }.toList()) {
