@@ -97,7 +97,11 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
-                TopicPage(page.removePrefix(TOPIC).toLong(), session, back, navigate)
+                // A post or a deletion changes the comment counts: the hot topics and the forums' topics load anew.
+                TopicPage(page.removePrefix(TOPIC).toLong(), session, back, navigate) {
+                    viewModel.refresh()
+                    viewModel.dropPages(FORUM)
+                }
             }
         }
         page == "collections" -> CollectionsPage(viewModel, navigate)

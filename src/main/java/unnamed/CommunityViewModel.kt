@@ -148,6 +148,11 @@ class CommunityViewModel(
         pageStores.remove(page)?.clear()
     }
 
+    /** Drops the view models of every page whose name starts with the prefix. */
+    fun dropPages(prefix: String) {
+        pageStores.keys.filter { it.startsWith(prefix) }.forEach { dropPage(it) }
+    }
+
     override fun onCleared() {
         pageStores.values.forEach { it.clear() }
         pageStores.clear()

@@ -47,10 +47,11 @@ class TopicListViewModel(
                 nextPage = page + 1
                 val loaded = mutableState.value.items
                 val known = loaded.mapTo(HashSet()) { it.id }
+                // The site answers one topic more than asked while another page follows.
                 mutableState.value = State(
-                    items = loaded + topics.filter { it.id !in known },
+                    items = loaded + topics.take(PAGE_SIZE).filter { it.id !in known },
                     loading = false,
-                    endReached = topics.size < PAGE_SIZE,
+                    endReached = topics.size <= PAGE_SIZE,
                 )
             } catch (cause: CancellationException) {
                 throw cause
@@ -60,7 +61,33 @@ class TopicListViewModel(
         }
     }
 
-    private companion object {
-        const val PAGE_SIZE = 20
+    private val foundState = MutableStateFlow<Pair<String, List<ForumTopic>>?>(null)
+
+    /** The last search's query and the topics found (the site's topic list page, ShikimoriFetcher kind 1). */
+    val found: StateFlow<Pair<String, List<ForumTopic>>?> = foundState
+    private var searching: kotlinx.coroutines.Job? = null
+
+    /** Searches the forum's topics by title; a query shorter than [MIN_QUERY] characters asks nothing. */
+    fun search(query: String) {
+        searching?.cancel()
+        if (query.length < MIN_QUERY) return
+        searching = viewModelScope.launch {
+            val topics = try {
+                val url = "forum/" + section.kind + "?search=" + java.net.URLEncoder.encode(query, "UTF-8")
+                val html = (repository.forumApi as ShikimoriApi).page(url).use { it.string() }
+                @Suppress("UNCHECKED_CAST")
+                ShikimoriFetcher(PageSource(html, null, null), null, 1.toByte()).v(Unit) as List<ForumTopic>
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                emptyList()
+            }
+            foundState.value = query to topics
+        }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 20
+        const val MIN_QUERY = 3
     }
 }

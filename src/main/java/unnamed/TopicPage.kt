@@ -131,13 +131,14 @@ fun CommentViewModel.sendComment(body: String, onSent: () -> Unit) {
 }
 
 /** Deletes a comment (an already deleted one counts as deleted) and drops it from the list. */
-fun CommentViewModel.deleteComment(id: Long) {
+fun CommentViewModel.deleteComment(id: Long, onDeleted: () -> Unit = {}) {
     viewModelScope.launch {
         try {
             repository.deleteIgnoringNotFound(id)
             val state = page.value
             page.value = state.copy(comments = state.comments.filter { it.id != id }, menuFor = null,
                 topic = state.topic?.copy(commentsCount = maxOf(0, state.topic.commentsCount - 1)))
+            onDeleted()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -264,7 +265,15 @@ fun CommentLinkPage(commentId: Long, session: LoginViewModel, navigate: ContentI
 }
 
 @Composable
-fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, navigate: ContentItem? = null, highlight: Long? = null) {
+fun TopicPage(
+    topicId: Long,
+    session: LoginViewModel,
+    back: HistoryTitle,
+    navigate: ContentItem? = null,
+    highlight: Long? = null,
+    // Told after a comment was posted or deleted (the topic lists' comment counts changed).
+    onChanged: () -> Unit = {},
+) {
     val viewModel = hiltViewModel<CommentViewModel, CommentViewModel.Factory> { factory ->
         factory.create(TopicKey(topicId))
     }
@@ -342,7 +351,7 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, naviga
                                 text.setTextAndPlaceCursorAtEnd(CommentPatterns.trailer.replace(comment.body, ""))
                                 viewModel.page.value = viewModel.page.value.copy(menuFor = null, editing = comment.id)
                             })
-                            Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
+                            Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id, onChanged) })
                         }
                     }
                 }
@@ -385,7 +394,10 @@ fun TopicPage(topicId: Long, session: LoginViewModel, back: HistoryTitle, naviga
                         })
                     } else {
                         PrimaryButton(stringResource(R.string.topic_publish)) {
-                            viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
+                            viewModel.sendComment(text.text.toString()) {
+                                text.setTextAndPlaceCursorAtEnd("")
+                                onChanged()
+                            }
                         }
                     }
                 }

@@ -60,6 +60,7 @@ fun LoadMoreContent(
     LoadMoreOnScroll(listState, viewModel::loadMore, 3)
     Column {
         ScreenTopBar(section.title, navigator)
+        if (TopicSearch(viewModel, topicActions)) return@Column
         val error = state.error
         // The placeholder appears only when nothing has loaded; with items present the error goes
         // to the list so loaded topics stay visible.

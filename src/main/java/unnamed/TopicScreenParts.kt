@@ -37,15 +37,18 @@ fun ErrorPlaceholder(message: String, onRetry: () -> Unit) {
 fun errorText(error: Throwable): String = errorMessage(error)
 
 /**
- * Calls [loadMore] when the list comes within [threshold] items of its end: at first composition and whenever the
- * first visible item changes. (The stand-in list composes every item and has no viewport, so the end is always
- * within reach; the view model's loadMore ignores calls while a page loads or after the last page.)
+ * Calls [loadMore] when the last visible item comes within [threshold] items of the list's end (the view model's
+ * loadMore ignores calls while a page loads or after the last page).
  */
 @Composable
 fun LoadMoreOnScroll(listState: LazyListState, loadMore: () -> Unit, threshold: Int) {
     val currentLoadMore = rememberUpdatedState(loadMore)
     LaunchedEffect(listState) {
-        snapshotFlow { listState.firstVisibleItemIndex }.collect { currentLoadMore.value() }
+        snapshotFlow {
+            val info = listState.layoutInfo
+            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+            info.totalItemsCount > 0 && last >= info.totalItemsCount - 1 - threshold
+        }.collect { nearEnd -> if (nearEnd) currentLoadMore.value() }
     }
 }
 
@@ -84,6 +87,9 @@ fun LazyListScope.topicItems(
         item { ErrorView(errorText(error), viewModel::loadMore) }
     } else if (state.loading) {
         item { LoadingView() }
+    } else if (state.items.isEmpty() && state.endReached) {
+        // An empty forum says so (EmptyStateRenderer 16: topics_search_empty).
+        item { EmptyStateRenderer(16.toByte()).invoke(UiLazyScope(), currentComposer, 0) }
     }
 }
 

@@ -89,9 +89,15 @@ public final class Data {
         forums.add(m("id", 1L, "position", 1, "name", "Аниме и манга", "permalink", "animanga", "url", "/forum/animanga"));
         forums.add(m("id", 2L, "position", 2, "name", "Сайт", "permalink", "site", "url", "/forum/site"));
         forums.add(m("id", 3L, "position", 3, "name", "Оффтоп", "permalink", "offtopic", "url", "/forum/offtopic"));
+        forums.add(m("id", 4L, "position", 4, "name", "Новости", "permalink", "news", "url", "/forum/news"));
         topic(1L, 1L, 2L, "Лучший сезон лета", "Что смотрите этим летом?", 14, "Topic");
         topic(2L, 1L, 3L, "Обсуждение Hoshi no Michi", "Финал оправдал ожидания.", 9, "Topic");
         topic(3L, 2L, 1L, "Новые функции сайта", "Пишите предложения здесь.", 3, "Topic");
+        // More topics than a page of the off-topic forum holds (20): its next page loads on a scroll.
+        for (long i = 1; i <= 22; i++) {
+            topic(100 + i, 3L, 3L, "Болтовня " + i, "Просто поболтать, часть " + i + ".", 0, "Topic");
+            topics.get(topics.size() - 1).put("created_at", "2026-11-" + (i < 10 ? "0" : "") + i + "T12:00:00.000+03:00");
+        }
         comment(1L, 2L, "Topic", 1L, "Смотрю Kaze no Uta, очень нравится.");
         comment(2L, 3L, "Topic", 1L, "Я жду второй сезон.");
         comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");

@@ -43,6 +43,25 @@ final class Html {
         return out.append("</div></body></html>").toString();
     }
 
+    /** A forum's topic list page: each topic as an article.b-topic (id, url, author, name, date, body, comment count). */
+    static String topics(List<Map<String, Object>> topics) {
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>Forum</title></head><body><div class=\"b-forum\">");
+        for (Map<String, Object> topic : topics) {
+            Map<?, ?> user = (Map<?, ?>) topic.get("user");
+            Map<?, ?> forum = (Map<?, ?>) topic.get("forum");
+            String url = "https://shikimori.io/forum/" + forum.get("permalink") + "/" + topic.get("id") + "-topic";
+            out.append("<article class=\"b-topic\" data-track_topic=\"").append(topic.get("id")).append("\" data-url=\"").append(url)
+                    .append("\" data-user_id=\"").append(user.get("id")).append("\" data-user_nickname=\"").append(text(user.get("nickname"))).append("\">")
+                    .append("<meta itemprop=\"name\" content=\"").append(text(topic.get("topic_title"))).append("\">")
+                    .append("<meta itemprop=\"dateCreated\" content=\"").append(topic.get("created_at")).append("\">")
+                    .append("<div class=\"inner\"><header><a class=\"name\" href=\"").append(url).append("\">").append(text(topic.get("topic_title")))
+                    .append("</a></header><div class=\"body\">").append(text(topic.get("body"))).append("</div></div>")
+                    .append("<div class=\"b-comments\"><div class=\"comments-loader\" data-count=\"").append(topic.get("comments_count"))
+                    .append("\"></div></div></article>");
+        }
+        return out.append("</div></body></html>").toString();
+    }
+
     /** A collection's page: its name as the heading over its collection topic (the list page's markup). */
     static String collection(Data data, Map<String, Object> collection) {
         return collections(data, List.of(collection), 1).replace("<body>", "<body><h1>" + text(collection.get("name")) + "</h1>");

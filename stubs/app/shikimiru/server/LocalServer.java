@@ -286,7 +286,13 @@ public final class LocalServer {
         }
         if ((m = match(request, "DELETE", "/api/comments/(\\d+)")) != null) {
             if (request.user == null) return Answer.error(401, "not_authorized");
-            return data.comments.remove(data.find(data.comments, Long.parseLong(m.group(1)))) ? Answer.json(Map.of("notice", "Comment removed")) : Answer.error(404, "not found");
+            Map<String, Object> comment = data.find(data.comments, Long.parseLong(m.group(1)));
+            if (comment == null) return Answer.error(404, "not found");
+            data.comments.remove(comment);
+            // The topic counts one comment less.
+            Map<String, Object> topic = "Topic".equals(comment.get("commentable_type")) ? data.find(data.topics, ((Number) comment.get("commentable_id")).longValue()) : null;
+            if (topic != null) topic.put("comments_count", ((Number) topic.get("comments_count")).intValue() - 1);
+            return Answer.json(Map.of("notice", "Comment removed"));
         }
         if ((m = match(request, "GET", "/api/constants/smileys")) != null) return Answer.json(data.smileys);
         // A comment's picture: the multipart "image" part (image.jpg) linked to a type; answers its id, URLs and BBCode.
@@ -310,6 +316,11 @@ public final class LocalServer {
         }
         if ((m = match(request, "GET", "/api/users/(\\d+)/clubs")) != null) return Answer.json(data.userClubs(Long.parseLong(m.group(1))));
         // HTML pages
+        // A forum's topic list page, searched by title (?search=).
+        if ((m = match(request, "GET", "/forum/([a-z_]+)")) != null) {
+            List<Map<String, Object>> found = Data.search(data.topics(m.group(1), null), "topic_title", request.q("search", null));
+            return Answer.html(Html.topics(found));
+        }
         if ((m = match(request, "GET", "/collections")) != null) return Answer.html(Html.collections(data, data.searchCollections(request.q("search", null)), request.qi("page", 1)));
         if ((m = match(request, "GET", "/collections/(\\d+)")) != null) {
             Map<String, Object> collection = data.find(data.collections, Long.parseLong(m.group(1)));
