@@ -67,7 +67,8 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         if (callback != null && className.equals(CollectionViewModel.class.getName())) {
             // A collection's page (CollectionScreen.kt): its callback takes the factory; the site's HTML pages.
             CollectionViewModel.Factory factory = id -> new CollectionViewModel(
-                    new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) appModule.forumApiProvider.get())), id);
+                    new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) appModule.forumApiProvider.get())), id,
+                    (ShikimoriApi) appModule.forumApiProvider.get());
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
         if (callback != null && className.equals(NewTopicViewModel.class.getName())) {

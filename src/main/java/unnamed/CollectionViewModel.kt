@@ -9,11 +9,13 @@ import kotlinx.coroutines.launch
  * A collection page's view model (assisted: built for one collection id through its creation callback). state is
  * LoadingState, then a LoadedState holding the CollectionDetails (ObjectHolder.fetchCollection: the site's
  * "collections/ID" page), or a FailedState with the error (an unparsable page: ApiException(PARSE)). votes are the
- * page's vote counts with the viewer's vote; the app sends no vote to the site, so a vote changes only these counts.
+ * page's vote counts with the viewer's vote; a vote is sent to the site (api/votes) and shown at once; one the site
+ * refuses (logged out) puts the counts back.
  */
 class CollectionViewModel(
     private val holder: ObjectHolder,
     @JvmField val collectionId: Long,
+    private val api: ShikimoriApi? = null,
 ) : ViewModel() {
     /** Builds the view model of a collection id (the assisted factory the creation callback receives). */
     fun interface Factory {
@@ -58,5 +60,15 @@ class CollectionViewModel(
         }
         if (choice == VoteChoice.YES) up++ else down++
         votes.value = VoteCounts(up, down, choice)
+        val site = api ?: return
+        viewModelScope.launch {
+            try {
+                site.vote("Collection", collectionId, if (choice == VoteChoice.YES) "yes" else "no")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (votes.value?.myVote == choice) votes.value = current
+            }
+        }
     }
 }

@@ -34,7 +34,8 @@ import app.shikimiru.R
  * contests card opens the contests ("contests") and a contest its rounds ("contest/ID"); the collections card the
  * site's collections ("collections"), a collection opening Route(COLLECTION, id); the footer ("hot") lists the hot
  * topics; a topic (from a forum or the hot topics) opens its page with its comments ("topic/ID": TopicPage). A club's
- * members ("club/ID/members") have not joined yet: the page shows its name.
+ * members ("club/ID/members": ItemRepository.fetchList, 100 a page). Logged in with clubs, the clubs card opens the
+ * viewer's clubs.
  */
 @Composable
 fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
@@ -83,7 +84,8 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                 }
             }
         }
-        page == "clubs" -> ClubsPage(viewModel, navigate)
+        page == "clubs" -> ClubsPage(viewModel, data.clubs, navigate, back)
+        MEMBERS.matches(page) -> ClubMembersPage(viewModel, MEMBERS.find(page)!!.groupValues[1].toLong(), back)
         CLUB.matches(page) -> {
             // The club's screen (ProfileScreensKt) with the page's own view models (its ClubViewModel is the club's).
             val clubId = CLUB.find(page)!!.groupValues[1].toLong()
@@ -105,8 +107,8 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
             }
         }
         page == "collections" -> CollectionsPage(viewModel, navigate)
-        page == "contests" -> ContestsPage(data.contests, navigate)
-        page.startsWith(CONTEST) -> ContestPage(viewModel, page.removePrefix(CONTEST))
+        page == "contests" -> ContestsPage(data.contests, navigate, back)
+        page.startsWith(CONTEST) -> ContestPage(viewModel, page.removePrefix(CONTEST), back)
         else -> Text(page)
     }
 }
@@ -137,9 +139,9 @@ private fun CollectionsPage(viewModel: CommunityViewModel, navigate: ContentItem
 
 /** The contests page: the contests of the overview; a contest opens its rounds. */
 @Composable
-private fun ContestsPage(contests: List<Contest>, navigate: ContentItem) {
+private fun ContestsPage(contests: List<Contest>, navigate: ContentItem, back: HistoryTitle) {
+    ScreenTopBar(stringResource(R.string.contests_title), back)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(stringResource(R.string.contests_title), style = MaterialTheme.typography.titleLarge)
         for (contest in contests) {
             Text(contest.info.name, Modifier.clickable { navigate.invoke(CommunityPageRoute(CONTEST + contest.info.id)) })
         }
@@ -151,7 +153,7 @@ private fun ContestsPage(contests: List<Contest>, navigate: ContentItem) {
  * yet, voting open) and its matches (the two members' names and votes).
  */
 @Composable
-private fun ContestPage(viewModel: CommunityViewModel, id: String) {
+private fun ContestPage(viewModel: CommunityViewModel, id: String, back: HistoryTitle) {
     LaunchedEffect(id) {
         viewModel.loadContest(id)
     }
@@ -165,9 +167,9 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String) {
         ErrorView(errorText(error), { viewModel.loadContest(id) })
         return
     }
+    ScreenTopBar(details.info.name, back)
     UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
         val scope = s as UiLazyScope
-        scope.item("name", null, { _: Any?, _: Any?, _: Any? -> Text(details.info.name, style = MaterialTheme.typography.titleLarge) })
         if (details.rounds.isEmpty()) {
             scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
         }
@@ -190,22 +192,43 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String) {
 private fun memberName(details: ContestDetails, id: String?): String =
     (details.members[id] as? ContestMember)?.name ?: id.orEmpty()
 
-/** The clubs page: the site's clubs (api/clubs); a club opens its screen. */
+/** The clubs page: the viewer's clubs when they have some ("Your clubs"), else the site's clubs (api/clubs); a club opens its screen. */
 @Composable
-private fun ClubsPage(viewModel: CommunityViewModel, navigate: ContentItem) {
-    LaunchedEffect(viewModel) {
-        viewModel.loadClubs()
+private fun ClubsPage(viewModel: CommunityViewModel, mine: List<ClubItem>, navigate: ContentItem, back: HistoryTitle) {
+    LaunchedEffect(mine.isEmpty()) {
+        if (mine.isEmpty()) viewModel.loadClubs()
     }
     val clubs by viewModel.clubList.collectAsState()
-    val page = clubs
+    val page = if (mine.isEmpty()) clubs?.items else mine
+    ScreenTopBar(stringResource(if (mine.isEmpty()) R.string.clubs_title else R.string.community_clubs_mine), back)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(stringResource(R.string.clubs_title), style = MaterialTheme.typography.titleLarge)
         if (page == null) {
             LoadingView()
         } else {
-            for (club in page.items) {
+            for (club in page) {
                 Text(club.name, Modifier.clickable { navigate.invoke(CommunityPageRoute("club/" + club.id)) })
             }
+        }
+    }
+}
+
+/** A club's members (ItemRepository.fetchList: 100 a page, a load button while more follow). */
+@Composable
+private fun ClubMembersPage(viewModel: CommunityViewModel, clubId: Long, back: HistoryTitle) {
+    LaunchedEffect(clubId) {
+        viewModel.loadMembers(clubId, false)
+    }
+    val loaded by viewModel.members.collectAsState()
+    val members = loaded?.takeIf { it.first == clubId }?.second
+    ScreenTopBar(stringResource(R.string.club_members), back)
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (members == null) {
+            LoadingView()
+        } else {
+            for (member in members.members.filterIsInstance<Member>()) {
+                Text(member.nickname)
+            }
+            if (members.hasMore) PrimaryButton(stringResource(R.string.load_more)) { viewModel.loadMembers(clubId, true) }
         }
     }
 }
@@ -232,6 +255,7 @@ private class PageOwner(private val store: ViewModelStore, private val activity:
 private const val CONTEST = "contest/"
 
 private val CLUB = kotlin.text.Regex("club/(\\d+)")
+private val MEMBERS = kotlin.text.Regex("club/(\\d+)/members")
 
 /** The overview's cards (the forums card opens the forums page; the others open their pages), then the hot topics. */
 @Composable

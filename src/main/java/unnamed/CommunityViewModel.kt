@@ -40,6 +40,8 @@ class CommunityViewModel(
     /** Loads the overview for the viewer's login state, unless it was loaded for that state already. */
     fun loadFor(loggedIn: Boolean) {
         if (loadedFor == loggedIn) return
+        // A club's page shows whether the viewer is a member: opened before, it loads anew.
+        if (loadedFor != null) dropPages("club/")
         loadedFor = loggedIn
         refresh(force = true)
     }
@@ -89,6 +91,31 @@ class CommunityViewModel(
                 throw cause
             } catch (cause: Exception) {
                 ClubPage(emptyList(), false)
+            }
+        }
+    }
+
+    private val memberPage = MutableStateFlow<Pair<Long, MemberPage>?>(null)
+
+    /** A club's members loaded so far (its id and the pages joined); null until the first page is loaded. */
+    val members: StateFlow<Pair<Long, MemberPage>?> = memberPage
+    private var membersLoading: kotlinx.coroutines.Job? = null
+
+    /** Loads a club's first page of members (unless loaded), or with [next] the following page; ignored while one loads. */
+    fun loadMembers(clubId: Long, next: Boolean) {
+        val current = memberPage.value?.takeIf { it.first == clubId }
+        if (membersLoading?.isActive == true || (!next && current != null)) return
+        if (current == null) memberPage.value = null
+        val page = if (next && current != null) current.second.members.size / MEMBERS_PAGE + 1 else 1
+        membersLoading = viewModelScope.launch {
+            try {
+                val loaded = clubs.fetchList(clubId, page)
+                val before = if (page > 1 && current != null) current.second.members else ArrayList<Any?>()
+                memberPage.value = clubId to MemberPage(ArrayList(before + loaded.members), loaded.hasMore)
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                memberPage.value = clubId to MemberPage(ArrayList(current?.second?.members.orEmpty()), false)
             }
         }
     }
@@ -190,5 +217,6 @@ class CommunityViewModel(
         const val HOT_LIMIT = 10
         const val POSTERS = 4
         const val CONTESTS = 3
+        const val MEMBERS_PAGE = 100
     }
 }

@@ -29,6 +29,10 @@ interface ShikimoriApi {
     @zp4("api/comments")
     suspend fun createComment(@o80 request: CommentCreateRequest): CommentDto
 
+    /** The viewer's vote ("yes"/"no") on a votable (a "Collection"); a new vote replaces the viewer's earlier one. */
+    @zp4("api/votes")
+    suspend fun vote(@uc5("votable_type") type: String, @uc5("votable_id") id: Long, @uc5("vote") vote: String)
+
     /** The smileys: their BBCode and image path. */
     @lg2("api/constants/smileys")
     suspend fun links(): List<SmileyDto>

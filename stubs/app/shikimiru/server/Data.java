@@ -31,6 +31,8 @@ public final class Data {
     final List<Map<String, Object>> history = new ArrayList<>();
     /** Users' favourites: {user_id, linked_type ("Anime", "Manga", ...), linked_id}. */
     final List<Map<String, Object>> favourites = new ArrayList<>();
+    /** Users' collection votes: "user/collection" -> yes. */
+    final Map<String, Boolean> votes = new LinkedHashMap<>();
     /** Club memberships: {club id, user id}. */
     final List<long[]> members = new ArrayList<>();
     private long nextId = 1000;
@@ -552,6 +554,13 @@ public final class Data {
         List<Map<String, Object>> found = new ArrayList<>();
         for (long[] member : members) if (member[1] == user) found.add(find(clubs, member[0]));
         return found;
+    }
+
+    /** A user's vote on a collection: an earlier vote of theirs is taken back first. */
+    void vote(long user, Map<String, Object> collection, boolean yes) {
+        Boolean before = votes.put(user + "/" + collection.get("id"), yes);
+        if (before != null) collection.put(before ? "votes_for" : "votes_against", ((Number) collection.get(before ? "votes_for" : "votes_against")).intValue() - 1);
+        collection.put(yes ? "votes_for" : "votes_against", ((Number) collection.get(yes ? "votes_for" : "votes_against")).intValue() + 1);
     }
 
     List<Map<String, Object>> collections(Long anime) {

@@ -329,6 +329,14 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
         }
+        // A vote on a collection (yes/no; the voter's earlier vote moves): its page's counts change.
+        if ((m = match(request, "POST", "/api/votes")) != null) {
+            if (request.user == null) return Answer.error(401, "not_authorized");
+            Map<String, Object> collection = data.find(data.collections, Long.parseLong(request.q("votable_id", "0")));
+            if (!"Collection".equals(request.q("votable_type", "")) || collection == null) return Answer.error(404, "not found");
+            data.vote(request.user, collection, "yes".equals(request.q("vote", "")));
+            return new Answer(204, null, "", null);
+        }
         if ((m = match(request, "GET", "/([^/]+)/achievements")) != null) {
             Map<String, Object> user = data.userNamed(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8));
             return user == null ? Answer.error(404, "not found") : Answer.html(Html.achievements(data, user));

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * H5: the community tab's collections open a collection's page (the site's "collections/ID" HTML): its titles, its
- * author and its votes; a vote changes the counts shown (the app sends no vote to the site).
+ * author and its votes; logged in, a vote changes the counts shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
@@ -38,6 +38,8 @@ public class CollectionTest {
     public void aVoteMovesTheCounts() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(null);
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
         assertTrue(driver.tap("Community"));
         driver.waitFor(() -> driver.screen().contains("Hot topics"));
         assertTrue(driver.tap("Collections"));
