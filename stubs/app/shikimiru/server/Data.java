@@ -35,6 +35,8 @@ public final class Data {
     final List<Map<String, Object>> history = new ArrayList<>();
     /** Users' favourites: {user_id, linked_type ("Anime", "Manga", ...), linked_id}. */
     final List<Map<String, Object>> favourites = new ArrayList<>();
+    /** Users' collection votes: "user/collection" -> yes. */
+    final Map<String, Boolean> votes = new LinkedHashMap<>();
     /** Club memberships: {club id, user id}. */
     final List<long[]> members = new ArrayList<>();
     private long nextId = 1000;
@@ -107,9 +109,15 @@ public final class Data {
         forums.add(m("id", 1L, "position", 1, "name", "Аниме и манга", "permalink", "animanga", "url", "/forum/animanga"));
         forums.add(m("id", 2L, "position", 2, "name", "Сайт", "permalink", "site", "url", "/forum/site"));
         forums.add(m("id", 3L, "position", 3, "name", "Оффтоп", "permalink", "offtopic", "url", "/forum/offtopic"));
+        forums.add(m("id", 4L, "position", 4, "name", "Новости", "permalink", "news", "url", "/forum/news"));
         topic(1L, 1L, 2L, "Лучший сезон лета", "Что смотрите этим летом?", 14, "Topic");
         topic(2L, 1L, 3L, "Обсуждение Hoshi no Michi", "Финал оправдал ожидания.", 9, "Topic");
         topic(3L, 2L, 1L, "Новые функции сайта", "Пишите предложения здесь.", 3, "Topic");
+        // More topics than a page of the off-topic forum holds (20): its next page loads on a scroll.
+        for (long i = 1; i <= 22; i++) {
+            topic(100 + i, 3L, 3L, "Болтовня " + i, "Просто поболтать, часть " + i + ".", 0, "Topic");
+            topics.get(topics.size() - 1).put("created_at", "2026-11-" + (i < 10 ? "0" : "") + i + "T12:00:00.000+03:00");
+        }
         comment(1L, 2L, "Topic", 1L, "Смотрю Kaze no Uta, очень нравится.");
         comment(2L, 3L, "Topic", 1L, "Я жду второй сезон.");
         comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");
@@ -650,6 +658,13 @@ public final class Data {
         List<Map<String, Object>> found = new ArrayList<>();
         for (long[] member : members) if (member[1] == user) found.add(find(clubs, member[0]));
         return found;
+    }
+
+    /** A user's vote on a collection: an earlier vote of theirs is taken back first. */
+    void vote(long user, Map<String, Object> collection, boolean yes) {
+        Boolean before = votes.put(user + "/" + collection.get("id"), yes);
+        if (before != null) collection.put(before ? "votes_for" : "votes_against", ((Number) collection.get(before ? "votes_for" : "votes_against")).intValue() - 1);
+        collection.put(yes ? "votes_for" : "votes_against", ((Number) collection.get(yes ? "votes_for" : "votes_against")).intValue() + 1);
     }
 
     List<Map<String, Object>> collections(Long anime) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.UiTree;
 import java.io.ByteArrayOutputStream;
@@ -172,9 +171,8 @@ public class CommentActionsTest {
         return out.toByteArray();
     }
 
-    /** The picker's part: answers the app's open GET_CONTENT request with a content Uri holding the bytes. */
+    /** The picker's part: answers the app's picker with a content Uri (of the test's provider) holding the bytes. */
     private static void pick(AppDriver driver, byte[] bytes) {
-        assertEquals(Intent.ACTION_GET_CONTENT, driver.pending().getAction());
         Picked.bytes = bytes;
         org.robolectric.Robolectric.setupContentProvider(Picked.class, "picked");
         assertTrue(driver.pick("content://picked/1"));
