@@ -16,6 +16,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
@@ -78,6 +79,7 @@ public final class AppDriver {
     private NetworkCapabilities capabilities;
     private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
     private File tempDir;
+    private DocumentsStoreProvider documents;
     private int picked;
 
     public AppDriver() throws IOException {
@@ -118,7 +120,8 @@ public final class AppDriver {
                 NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
                 NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
                 NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
+                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
             shadowOf(capabilities).addCapability(capability);
         }
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -131,7 +134,10 @@ public final class AppDriver {
         }
     }
 
-    /** As the system does for a network callback: a new one hears at once of the connected network and its capabilities. */
+    /**
+     * As the system does for a network callback: a new one hears at once of the connected network, its capabilities
+     * and that it is not blocked.
+     */
     private void tellNetworkCallbacks() {
         if (network == null) return;
         List<ConnectivityManager.NetworkCallback> callbacks;
@@ -144,6 +150,7 @@ public final class AppDriver {
             if (told.add(callback)) {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, capabilities);
+                callback.onBlockedStatusChanged(network, false);
             }
         }
     }
@@ -354,18 +361,20 @@ public final class AppDriver {
     }
 
     /**
-     * A new file (a folder for a folder picker) under the run's temporary folder for the waiting picker, named by the
-     * document's suggested title; its file: URI.
+     * A new file under the run's temporary folder for the waiting picker, named by the document's suggested title: its
+     * file: URI; for a folder picker a new folder there, as a tree of the device's storage (DocumentsStoreProvider).
      */
     public Uri newPickFile() throws IOException {
         Intent intent = pending();
         String title = intent == null ? null : intent.getStringExtra(Intent.EXTRA_TITLE);
-        File file = new File(tempDir(), title != null && !title.isEmpty() ? title : "picked-" + (++picked));
         if (intent != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
-            file.mkdirs();
-        } else if (!file.exists()) {
-            file.createNewFile();
+            File folder = new File(tempDir(), "folder-" + (++picked));
+            folder.mkdirs();
+            if (documents == null) documents = DocumentsStoreProvider.install(tempDir());
+            return DocumentsContract.buildTreeDocumentUri(DocumentsStoreProvider.AUTHORITY, documents.idOf(folder));
         }
+        File file = new File(tempDir(), title != null && !title.isEmpty() ? title : "picked-" + (++picked));
+        if (!file.exists()) file.createNewFile();
         return Uri.fromFile(file);
     }
 

@@ -61,7 +61,7 @@ public class ReplSession {
                 for (Intent out : driver.outgoing()) {
                     System.out.println("intent out: " + out + " " + out.getData());
                     if (out == driver.pending()) {
-                        System.out.println("  (a picker waits: pick URI, pick file for a new file under " + driver.tempDir() + ", or cancel)");
+                        System.out.println("  (a picker waits: pick URI, pick file for a new file or folder under " + driver.tempDir() + ", or cancel)");
                     }
                 }
                 for (String logLine : driver.log()) System.out.println("log: " + logLine);
