@@ -361,8 +361,9 @@ public final class AppDriver {
     }
 
     /**
-     * A new file under the run's temporary folder for the waiting picker, named by the document's suggested title: its
-     * file: URI; for a folder picker a new folder there, as a tree of the device's storage (DocumentsStoreProvider).
+     * A new file under the run's temporary folder for the waiting picker, named by the document's suggested title (for
+     * an image picker a small PNG): its file: URI; for a folder picker a new folder there, as a tree of the device's
+     * storage (DocumentsStoreProvider).
      */
     public Uri newPickFile() throws IOException {
         Intent intent = pending();
@@ -373,8 +374,16 @@ public final class AppDriver {
             if (documents == null) documents = DocumentsStoreProvider.install(tempDir());
             return DocumentsContract.buildTreeDocumentUri(DocumentsStoreProvider.AUTHORITY, documents.idOf(folder));
         }
-        File file = new File(tempDir(), title != null && !title.isEmpty() ? title : "picked-" + (++picked));
-        if (!file.exists()) file.createNewFile();
+        String type = intent == null ? null : intent.getType();
+        boolean image = intent != null && (type != null && type.startsWith("image/") || "android.provider.action.PICK_IMAGES".equals(intent.getAction()));
+        File file = new File(tempDir(), title != null && !title.isEmpty() ? title : "picked-" + (++picked) + (image ? ".png" : ""));
+        if (image) {
+            // An image picker hands over an image: a one-pixel PNG.
+            Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg=="));
+        } else if (!file.exists()) {
+            file.createNewFile();
+        }
         return Uri.fromFile(file);
     }
 
