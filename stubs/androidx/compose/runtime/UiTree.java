@@ -191,10 +191,11 @@ public final class UiTree {
     }
 
     // Whether a click on the node (or an ancestor) does something: a click, toggle or select handler, a clickable
-    // modifier.
+    // modifier, a text field (focused by it).
     public static boolean actionable(mb3 node) {
         for (mb3 n = node; n != null; n = n.parentNode) {
-            if (n.handlers.containsKey("click") || n.handlers.containsKey("toggle") || n.handlers.containsKey("select") || clickable(n)) {
+            if (n.handlers.containsKey("click") || n.handlers.containsKey("toggle") || n.handlers.containsKey("select")
+                    || n.handlers.containsKey("input") || clickable(n)) {
                 return true;
             }
         }
@@ -206,14 +207,15 @@ public final class UiTree {
     }
 
     // The one switch, checkbox or slider in the row that shows the node: the node itself, else the only control under
-    // its nearest of three ancestors that has one. Null when there is none or more than one.
+    // its nearest of three ancestors that has one, when that ancestor is a row. Null when there is none, more than one,
+    // or the nearest holder is no row (a section with a switch elsewhere in it).
     public static mb3 control(mb3 node) {
         if (node == null) return null;
         if (isControl(node)) return node;
         mb3 n = node.parentNode;
         for (int up = 0; up < 3 && n != null; up++, n = n.parentNode) {
             List<mb3> controls = findAll(n, UiTree::isControl);
-            if (!controls.isEmpty()) return controls.size() == 1 ? controls.get(0) : null;
+            if (!controls.isEmpty()) return controls.size() == 1 && String.valueOf(kind(n)).contains("Row") ? controls.get(0) : null;
         }
         return null;
     }
