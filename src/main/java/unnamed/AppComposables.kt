@@ -30,6 +30,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -152,7 +153,7 @@ abstract class AppComposables {
         // ContentLambda2 case 16: the activity chart's filter chip (its period), clicking runs onClick.
         @JvmStatic
         fun activityFilter(filter: ActivityFilter, onClick: Action, composer: Composer, changed: Int) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Chip", filter.period?.toString(), ModifierElements.clickable(null, true, onClick))
+            AssistChip({ onClick.invoke() }, { Text(filter.period?.toString() ?: "") })
         }
 
         @Composable
@@ -661,7 +662,8 @@ abstract class AppComposables {
             onOpenProfile: () -> Unit,
             onOpenLists: () -> Unit,
             onOpenHistory: () -> Unit,
-            modifier: Modifier = Modifier
+            modifier: Modifier = Modifier,
+            onOpenPrivacy: () -> Unit = {}
         ) {
             val settings = koinViewModel<SettingsViewModel>()
             val darkTheme by settings.darkTheme.collectAsState()
@@ -682,6 +684,8 @@ abstract class AppComposables {
                     // The account block is shown only when isLoggedIn is exactly true.
                     if (isLoggedIn == true) {
                         AccountSection(user, viewModel::logout, onOpenProfile, onOpenLists, onOpenHistory)
+                        SettingsItem(R.drawable.ic_tune, stringResource(R.string.privacy_title), stringResource(R.string.privacy_hint),
+                            showChevron = true, onClick = onOpenPrivacy)
                     }
                     SectionHeader(stringResource(R.string.settings_theme))
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {
