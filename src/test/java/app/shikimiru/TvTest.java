@@ -29,7 +29,7 @@ public class TvTest {
     @Test
     public void tvHomeShowsSeasonAndWatchingRowsAndATitleOpensItsEpisodes() throws Exception {
         AppDriver driver = AppDriver.startTv();
-        driver.waitFor(() -> driver.screen().contains("Card \"Звук крыльев"));
+        driver.waitFor(() -> driver.screen().contains("Звук крыльев · tv"));
         assertTrue(driver.screen(), driver.screen().contains("My list") && !driver.screen().contains("Watching"));
         // Logged in (the site's login link) and the list synced on "My list", the home shows the watching row and hero.
         driver.open(driver.browse(AUTHORIZE));
@@ -40,7 +40,7 @@ public class TvTest {
         assertTrue(driver.tap("Home"));
         driver.waitFor(() -> driver.screen().contains("Watch episode 6"));
         String home = driver.screen();
-        assertTrue(home, home.contains("Watching") && home.contains("Card \"Звёздный путь · 5 / 12\"") && home.contains("Continue watching"));
+        assertTrue(home, home.contains("Watching") && home.contains("Text \"Звёздный путь · 5 / 12\"") && home.contains("Continue watching"));
 
         assertTrue(driver.tap("Звук крыльев · tv"));
         driver.waitFor(() -> driver.screen().contains("Episodes"));
