@@ -121,8 +121,7 @@ class PlayerViewModel(
             repository.downloads(animeId).collect { downloads -> episodeInfo = downloads }
         }
         launchLoad {
-            queue = repository.getSources(animeId, animeUrl)
-            _state.update { it.copy(episodes = queue.map { source -> source.episode }.distinct().sorted()) }
+            if (!loadSources()) return@launchLoad
             // An explicit episode wins; otherwise the next unwatched one is loaded, e.g. 3 watched
             // gives episode 4.
             loadEpisode(episodeCount ?: (watchedEpisodes + 1), null)
@@ -408,8 +407,24 @@ class PlayerViewModel(
         val current = _state.value.currentSource
         val episode = _state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)
         launchLoad {
-            if (current != null) startPlayback(current, getPosition(current.episode)) else loadEpisode(episode, null)
+            if (current != null) startPlayback(current, getPosition(current.episode))
+            else if (queue.isNotEmpty() || loadSources()) loadEpisode(episode, null)
         }
+    }
+
+    /** The host's sources of the anime; a host that cannot be reached or refuses shows its error (Retry loads again). */
+    private suspend fun loadSources(): Boolean {
+        queue = try {
+            repository.getSources(animeId, animeUrl)
+        } catch (e: java.io.IOException) {
+            showError(StreamException(StreamErrorReason.NETWORK, e.message, e))
+            return false
+        } catch (e: retrofit2.HttpException) {
+            showError(StreamException(StreamErrorReason.SOURCE, e.message, e))
+            return false
+        }
+        _state.update { it.copy(episodes = queue.map { source -> source.episode }.distinct().sorted()) }
+        return true
     }
 
     /** Runs a player task (the settings panel's voice switch) as the latest load, cancelling the one before. */

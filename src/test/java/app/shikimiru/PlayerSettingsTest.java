@@ -76,7 +76,7 @@ public class PlayerSettingsTest {
     }
 
     @Test
-    public void startedEpisodeShowsControlsAndMissingSourceShowsNoVideo() throws Exception {
+    public void startedEpisodeShowsControlsAndMissingSourceShowsNoVideoOrTheError() throws Exception {
         driver = new AppDriver();
         driver.player(anime("2", 1));
         driver.waitFor(() -> stream().contains("2-2-"));
@@ -89,6 +89,13 @@ public class PlayerSettingsTest {
             driver.waitFor(() -> driver.screen().contains("No video"));
             assertTrue(driver.screen(), driver.screen().contains("No video for this episode") && driver.screen().contains("Retry"));
         }
+        // A host that cannot be reached: the network error, whose Retry loads the sources again.
+        driver.server.stop();
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> driver.screen().contains("Network error"));
+        assertTrue(driver.screen(), driver.screen().contains("Network error") && driver.tap("Retry"));
+        driver.waitFor(() -> driver.screen().contains("Network error"));
+        assertTrue(driver.screen(), driver.screen().contains("Network error"));
     }
 
     /** Auto-next on: the ending starts the countdown, after which the next episode plays; off: no countdown. */
