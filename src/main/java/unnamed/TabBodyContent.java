@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.UiTree;
-
 import java.util.List;
 import java.util.Map;
 
@@ -44,10 +42,9 @@ public final class TabBodyContent implements xf2 {
     @Override
     public Object f(Object innerPadding, Object composer, Object changed) {
         Object route = items.isEmpty() ? null : items.get(items.size() - 1);
-        UiTree.start(composer, "NavDisplay", null);
-        if (route != null) {
+        NavDisplayKt.NavDisplay(items, null, null, (kotlin.jvm.functions.Function1<Object, Object>) key -> new NavDisplayKt.NavEntry(key,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entryKey, entryComposer, entryChanged) -> {
             String title = titleOf(route);
-            UiTree.start(composer, "Screen", null).prop("route", String.valueOf(route));
             if (route == ListsRoute.INSTANCE || route instanceof ListRoute) {
                 // The lists tab: the user's lists, or the login content while logged out; opening a title navigates.
                 ListContentKt.ListHeader(loginViewModel, navigate, route instanceof ListRoute ? (ListRoute) route : null, null,
@@ -62,7 +59,10 @@ public final class TabBodyContent implements xf2 {
                             navigate.invoke(new HistoryRoute(null, null, null, null, null, null, 64));
                             return Unit.INSTANCE;
                         },
-                        androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.Modifier.Companion, () -> {
+                            navigate.invoke(PrivacyRoute.INSTANCE);
+                            return Unit.INSTANCE;
+                        });
             } else if (route == DownloadsRoute.INSTANCE) {
                 // The downloads: pause, resume, delete; a finished one plays in the player.
                 DownloadsScreens.Companion.DownloadsScreen(download -> {
@@ -126,7 +126,13 @@ public final class TabBodyContent implements xf2 {
             } else if (route instanceof UserRoute) {
                 // Another user's profile (its entry's own view model): their stats, compatibility and wall.
                 RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
-                    ProfileRootKt.UserProfile((UserRoute) route, navigate, new PopBack(currentItems));
+                    ProfileRootKt.UserProfileScreen((UserRoute) route, navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route == PrivacyRoute.INSTANCE) {
+                // The profile privacy settings (its entry's own view model): the site's settings form, sent back changed.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    PrivacySettingsKt.PrivacyPage(new PopBack(currentItems));
                     return Unit.INSTANCE;
                 });
             } else if (route instanceof Wall) {
@@ -136,12 +142,21 @@ public final class TabBodyContent implements xf2 {
                             .invoke(route, c, 0);
                     return Unit.INSTANCE;
                 });
+            } else if (route instanceof Route && ((Route) route).kind == Route.Kind.COMMENT) {
+                // A comments/ID link: its topic's page at that comment (its entry's own view models).
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    TopicPageKt.CommentLinkPage(Long.parseLong(((Route) route).id), loginViewModel, (ContentItem) navigate,
+                            new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route == ClearAction.INSTANCE || route == TvPairingRoute.INSTANCE) {
+                // The phone's pairing page for the pending tv-login link: confirmed, it logs the TV in.
+                TvScreensKt.TvPairingPage(loginViewModel, new PopBack(currentItems));
             } else {
-                UiTree.leaf(composer, "Text", title, null);
+                Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            UiTree.end(composer);
-        }
-        UiTree.end(composer);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
         m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
         return Unit.INSTANCE;
     }

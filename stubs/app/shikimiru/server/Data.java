@@ -12,6 +12,8 @@ public final class Data {
     final List<Map<String, Object>> animes = new ArrayList<>();
     final List<Map<String, Object>> mangas = new ArrayList<>();
     final List<Map<String, Object>> users = new ArrayList<>();
+    /** A user's profile settings (the settings form's user_preferences fields), once changed; the site's defaults else. */
+    final Map<Long, Map<String, String>> preferences = new LinkedHashMap<>();
     final List<Map<String, Object>> forums = new ArrayList<>();
     final List<Map<String, Object>> topics = new ArrayList<>();
     final List<Map<String, Object>> comments = new ArrayList<>();
@@ -21,6 +23,8 @@ public final class Data {
     final List<Map<String, Object>> characters = new ArrayList<>();
     final List<Map<String, Object>> people = new ArrayList<>();
     final List<Map<String, Object>> smileys = new ArrayList<>();
+    /** Uploaded pictures (api/user_images): id, user, linked type, size. */
+    final List<Map<String, Object>> images = new ArrayList<>();
     /** Contests (GraphQL contests): their rounds and matches between anime (member ids). */
     final List<Map<String, Object>> contests = new ArrayList<>();
     /** List entries ("user rates"): a user's status, score and progress of an anime or manga. */
@@ -94,6 +98,7 @@ public final class Data {
         comment(2L, 3L, "Topic", 1L, "Я жду второй сезон.");
         comment(3L, 1L, "Topic", 2L, "Согласен, лучшая серия года.");
         comment(4L, 2L, "User", 1L, "Привет! Отличный список.");
+        comment(5L, 2L, "Topic", 1L, "Кто-то уже писал: https://shikimori.io/comments/3");
         clubs.add(m("id", 1L, "name", "Любители меха", "logo", image("/system/clubs/1.png"), "is_censored", false, "join_policy", "free",
                 "comment_policy", "free", "description", "Клуб для всех, кто любит роботов.", "description_html", "<div class=\"b-text_with_paragraphs\">Клуб для всех, кто любит роботов.</div>", "thread_id", 3L, "topic_id", 3L, "style_id", null));
         clubs.add(m("id", 2L, "name", "Повседневность", "logo", image("/system/clubs/2.png"), "is_censored", false, "join_policy", "owner_invite",
@@ -441,6 +446,12 @@ public final class Data {
         return find(users, id);
     }
 
+    /** The user's profile settings: who sees the list and may comment, and which sections the profile shows. */
+    Map<String, String> preferences(long user) {
+        return preferences.computeIfAbsent(user, u -> new LinkedHashMap<>(Map.of("list_privacy", "public", "comment_policy", "users",
+                "anime_in_profile", "1", "manga_in_profile", "1", "comments_in_profile", "1", "achievements_in_profile", "1")));
+    }
+
     /** The user of a nickname (as profile pages name them), or null. */
     Map<String, Object> userNamed(String nickname) {
         for (Map<String, Object> user : users) {
@@ -524,6 +535,13 @@ public final class Data {
         Map<String, Object> topic = "Topic".equals(request.get("commentable_type")) ? find(topics, (Long) comment.get("commentable_id")) : null;
         if (topic != null) topic.put("comments_count", ((Number) topic.get("comments_count")).intValue() + 1);
         return comment;
+    }
+
+    Map<String, Object> saveImage(long user, String linkedType, int size) {
+        long id = nextId++;
+        String url = "https://shikimori.io/system/user_images/original/" + user + "/" + id + ".jpg";
+        images.add(m("id", id, "user_id", user, "linked_type", linkedType, "size", size));
+        return m("id", id, "preview", url.replace("/original/", "/preview/"), "url", url, "bbcode", "[image=" + id + "]");
     }
 
     List<Map<String, Object>> clubMembers(long club) {
