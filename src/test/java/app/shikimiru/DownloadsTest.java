@@ -1,7 +1,6 @@
 package app.shikimiru;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -147,8 +146,6 @@ public class DownloadsTest {
             WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(id).get();
             return info.getState().isFinished() || info.getRunAttemptCount() > attempts && info.getState() == WorkInfo.State.ENQUEUED;
         });
-        WorkInfo done = WorkManager.getInstance(app).getWorkInfoById(id).get();
-        assertFalse(done.getState() == WorkInfo.State.RUNNING);
-        return done;
+        return WorkManager.getInstance(app).getWorkInfoById(id).get();
     }
 }

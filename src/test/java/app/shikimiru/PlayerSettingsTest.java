@@ -48,21 +48,14 @@ public class PlayerSettingsTest {
         return item == null || item.localConfiguration == null ? "" : item.localConfiguration.uri.toString();
     }
 
-    /**
-     * Lets the clock pass a second at a time until the condition holds (at most 30 s); the session's position reaches
-     * the screen's controller through work off the main looper, given a little real time.
-     */
+    /** Lets the clock pass a second at a time until the condition holds (at most 30 s). */
     private void passTimeUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 30 && !condition.call(); i++) {
             driver.passTime(1_000);
         }
     }
 
-    /**
-     * Moves the session player's position as playback would, until the screen's controller has it (a position that
-     * arrives while the controller's own commands are pending is dropped by it, and a device's playback would send the
-     * next one).
-     */
+    /** Moves the session player's position as playback would, until the screen's controller has it. */
     private void playTo(long ms) throws Exception {
         for (int i = 0; i < 30 && vmPosition() != ms; i++) {
             sessionPlayer().seekTo(ms);
