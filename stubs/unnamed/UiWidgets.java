@@ -11,7 +11,21 @@ public final class UiWidgets {
     private UiWidgets() {}
 
     public static mb3 text(Object composer, Object text, Object modifier) {
-        return UiTree.leaf(composer, "Text", String.valueOf(text), modifier);
+        mb3 node = UiTree.leaf(composer, "Text", String.valueOf(text), modifier);
+        // A text with link spans (LinkAnnotation.Url with a listener): a click follows its first link, as a tap on it does.
+        if (text instanceof js && !node.handlers.containsKey("click")) {
+            for (Object span : ((js) text).n) {
+                if (span instanceof Span && ((Span) span).value instanceof UrlLink && ((UrlLink) ((Span) span).value).linkInteractionListener != null) {
+                    UrlLink link = (UrlLink) ((Span) span).value;
+                    node.on("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        link.linkInteractionListener.a(link);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    break;
+                }
+            }
+        }
+        return node;
     }
 
     public static mb3 icon(Object composer, Object painter, Object contentDescription, Object modifier) {

@@ -36,7 +36,7 @@ fun CollectionScreen(id: Long, navigate: if2, back: HistoryTitle) {
 
 @Composable
 private fun CollectionContent(details: CollectionDetails, votes: VoteCounts?, viewModel: CollectionViewModel, navigate: if2) {
-    // An author opens nothing yet: the handler hands it to the details handler, which ignores what it has no route for.
+    // An author (AuthorLinkListener) goes to the details handler, which opens their profile (UserRoute).
     val handler = object : CommentsState {
         override fun invoke(p: Any?): Any? = navigate.invoke(p)
     }

@@ -45,7 +45,8 @@ public final class RouteEntries {
     /**
      * The details page's handler: a route goes to navigate as it is; a title (a similar or related anime) opens its
      * page, a collection its page, the franchise link (FranchiseSpec, a route) its graph, a character (CharacterRef)
-     * its page. Other targets (a studio, a collections path) have no screen yet and do nothing.
+     * its page, an author (a collection's) their profile. Other targets (a studio, a collections path) have no screen yet
+     * and do nothing.
      */
     public static if2 detailsHandler(if2 navigate) {
         return new if2() {
@@ -62,6 +63,8 @@ public final class RouteEntries {
                     route = new Route(Route.Kind.CHARACTER, ((CharacterRef) target).id);
                 } else if (target instanceof CollectionSummary) {
                     route = new Route(Route.Kind.COLLECTION, String.valueOf(((CollectionSummary) target).id));
+                } else if (target instanceof Author) {
+                    route = new UserRoute(((Author) target).id, ((Author) target).name);
                 }
                 return route == null ? Unit.INSTANCE : navigate.invoke(route);
             }

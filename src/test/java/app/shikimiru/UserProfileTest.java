@@ -37,6 +37,19 @@ public class UserProfileTest {
         assertEquals(topic, driver.screen());
     }
 
+    /** A collection's author (a user link of its header) opens their profile. */
+    @Test
+    public void aCollectionsAuthorOpensTheirProfile() throws Exception {
+        AppDriver driver = AppDriver.community();
+        assertTrue(driver.tap("Collections"));
+        driver.waitFor(() -> driver.screen().contains("Короткие и сильные"));
+        assertTrue(driver.tap("Короткие и сильные"));
+        driver.waitFor(() -> driver.screen().contains("Ночной колокол"));
+        assertTrue(driver.tap("Kaito"));
+        driver.waitFor(() -> driver.screen().contains("0 titles"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=UserRoute(userId=2, nickname=Kaito)"));
+    }
+
     /** Mirai scored only two of Yuki's titles: below seven shared titles there is no compatibility, only the count. */
     @Test
     public void fewSharedTitlesGiveNoCompatibility() throws Exception {
