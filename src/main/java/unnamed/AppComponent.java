@@ -76,10 +76,22 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         }
         if (callback != null && className.equals(CommentViewModel.class.getName())) {
             // A topic's comments (TopicPage.kt): its callback takes the factory with the commentable.
-            CommentViewModel.Factory factory = key -> new CommentViewModel(appModule.app.context, false, key,
-                    new ShikimoriRepository((ShikimoriApi) appModule.forumApiProvider.get()),
-                    (ForumApi) appModule.forumApiProvider.get());
+            CommentViewModel.Factory factory = key -> {
+                CommentViewModel viewModel = new CommentViewModel(appModule.app.context, false, key,
+                        new ShikimoriRepository((ShikimoriApi) appModule.forumApiProvider.get()),
+                        (ForumApi) appModule.forumApiProvider.get());
+                viewModel.client = (ClientProvider) appModule.clientProvider.get();
+                return viewModel;
+            };
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
+        }
+        if (callback != null && className.equals(Download2.class.getName())) {
+            // The TV details page (AnimeDetailContent): its callback (on variant 28) builds it from the component.
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new DownloadComponent(this));
+        }
+        if (className.equals(TvHomeViewModel.class.getName())) {
+            // The TV home (HeroComponentsKt.HeroScreen): the local anime list and the site's title pages.
+            return new TvHomeViewModel((ScheduleRepository) appModule.scheduleRepository.get(), (OwnerBase) module.settingsProvider.get());
         }
         if (callback != null) {
             storage = new StorageComponent(appModule.shikimiruDatabase.get(), null,
@@ -98,10 +110,16 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         }
         if (className.equals(PlayerViewModel.class.getName())) {
             // The intent's extras (anime_id, mal_id, ...) reach the saved-state handle as the activity's default args.
+            ShikimiruDatabase database = (ShikimiruDatabase) appModule.shikimiruDatabase.get();
             return new PlayerViewModel(appModule.app.context, SavedStateHandleSupport.createSavedStateHandle(extras),
                     (Logger2) appModule.logger.get(),
-                    new WatchProgressStore((CoroutineScope2) appModule.shikimiruDatabase.get()),
-                    (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig());
+                    new WatchProgressStore(database, database.animeEnumConverter(), (SyncManager) appModule.syncManager.get(),
+                            (ClientProvider) appModule.clientProvider.get()),
+                    (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig((DownloadQueue) appModule.downloadQueueProvider.get()));
+        }
+        if (className.equals(DownloadsViewModel.class.getName())) {
+            return new DownloadsListViewModel((CoroutineScope2) appModule.shikimiruDatabase.get(),
+                    (DownloadQueue) appModule.downloadQueueProvider.get());
         }
         if (className.equals(SearchHost.class.getName())) {
             // The search tab: the catalogue search (ScheduleRepository, id 25) and the search_shows_manga setting.
