@@ -28,6 +28,19 @@ public final class UiWidgets {
                 }
             }
         }
+        // A text with link spans (LinkAnnotation.Url with a listener): a click follows its first link, as a tap on it does.
+        if (text instanceof js && !node.handlers.containsKey("click")) {
+            for (Object span : ((js) text).n) {
+                if (span instanceof Span && ((Span) span).value instanceof UrlLink && ((UrlLink) ((Span) span).value).linkInteractionListener != null) {
+                    UrlLink link = (UrlLink) ((Span) span).value;
+                    node.on("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        link.linkInteractionListener.a(link);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    break;
+                }
+            }
+        }
         return node;
     }
 
