@@ -168,8 +168,30 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
         return
     }
     ScreenTopBar(details.info.name, back)
+    // The two views of a contest (ScoringMode): its rounds, or the rating of its members over all rounds.
+    val mode = remember { androidx.compose.runtime.mutableStateOf(ScoringMode.ROUNDS) }
+    Text(stringResource(R.string.contest_mode_rounds), Modifier.clickable { mode.value = ScoringMode.ROUNDS })
+    Text(stringResource(R.string.contest_mode_rating), Modifier.clickable { mode.value = ScoringMode.RATING })
+    // A finished contest names its winner: the winner of its last round's last match.
+    val winner = details.rounds.lastOrNull()?.matches?.lastOrNull()?.winnerId
+    if (details.info.state == ContestState.finished && winner != null) {
+        Text(stringResource(R.string.contest_winner, memberName(details, winner)), style = MaterialTheme.typography.titleMedium)
+    }
     UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
         val scope = s as UiLazyScope
+        if (mode.value == ScoringMode.RATING) {
+            val rating = contestRating(details)
+            scope.item("rule", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(21.toByte()).invoke(scope, c, 0) })
+            if (rating.isEmpty()) {
+                scope.item("no rating", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(20.toByte()).invoke(scope, c, 0) })
+            }
+            rating.forEachIndexed { place, (member, votes) ->
+                scope.item("rating " + member, null, { _: Any?, _: Any?, _: Any? ->
+                    Text((place + 1).toString() + ". " + memberName(details, member) + " " + votes)
+                })
+            }
+            return@list
+        }
         if (details.rounds.isEmpty()) {
             scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
         }
@@ -187,6 +209,16 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
             })
         }
     })
+}
+
+/** The contest's members by their votes over all matches, most first (none while no match has been paired). */
+private fun contestRating(details: ContestDetails): List<Pair<String, Int>> {
+    val votes = LinkedHashMap<String, Int>()
+    for (match in details.rounds.flatMap { it.matches }) {
+        match.firstId?.let { votes[it] = (votes[it] ?: 0) + (match.firstVotes ?: 0) }
+        match.secondId?.let { votes[it] = (votes[it] ?: 0) + (match.secondVotes ?: 0) }
+    }
+    return votes.entries.sortedByDescending { it.value }.map { it.key to it.value }
 }
 
 private fun memberName(details: ContestDetails, id: String?): String =

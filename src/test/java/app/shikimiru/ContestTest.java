@@ -1,0 +1,34 @@
+package app.shikimiru;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H7: a contest's rating view (its members by their votes over all rounds) and a finished contest's winner. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestTest {
+    @Test
+    public void aContestsRatingAndAFinishedContestsWinner() throws Exception {
+        AppDriver driver = AppDriver.community();
+        assertTrue(driver.tap("Contests"));
+        assertTrue(driver.tap("Лучшее аниме лета"));
+        driver.waitFor(() -> driver.screen().contains("Round 1"));
+        assertFalse(driver.screen().contains("Winner"));
+        assertTrue(driver.tap("Rating"));
+        String rating = driver.screen();
+        assertTrue(rating, rating.contains("The rating is built from the votes of all rounds") && !rating.contains("Round 1"));
+        assertTrue(rating, rating.indexOf("1. Звёздный путь 12") < rating.indexOf("2. Песнь ветра 9")
+                && rating.indexOf("2. Песнь ветра 9") < rating.indexOf("3. Осеннее небо 7") && rating.contains("4. Море и кот 4"));
+        assertTrue(driver.tap("Rounds"));
+        assertTrue(driver.screen(), driver.screen().contains("Round 1"));
+        driver.back();
+        assertTrue(driver.tap("Битва сезонов"));
+        driver.waitFor(() -> driver.screen().contains("Winner"));
+        String finished = driver.screen();
+        assertTrue(finished, finished.contains("Winner: Железный замок") && finished.contains("Железный замок 20 : 11 Ночной колокол"));
+        assertFalse(finished, finished.contains("Voting is open"));
+    }
+}
