@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -93,9 +93,9 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                 ProfileScreensKt.showClubScreen(clubId, navigate, SectionAction(back, 0.toByte()), c as UiComposer, 0)
             }
         }
-        page == "hot" -> UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+        page == "hot" -> LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
             hotItems(s as UiLazyScope, state.hotTopics, navigate)
-        })
+        }, currentComposer, 0, 0)
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
@@ -131,7 +131,7 @@ private fun CollectionsPage(viewModel: CommunityViewModel, navigate: ContentItem
                     override fun invoke(): Any? = navigate.invoke(Route(Route.Kind.COLLECTION, summary.id.toString()))
                 }
                 // defaults 8: the card is not blurred.
-                CollectionRenderers.renderContainer(summary, onClick, c84.n, false, ComposerImpl.current(), 0, 8)
+                CollectionRenderers.renderContainer(summary, onClick, c84.n, false, currentComposer as UiComposer, 0, 8)
             }
         }
     }
@@ -177,7 +177,7 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
     if (details.info.state == ContestState.finished && winner != null) {
         Text(stringResource(R.string.contest_winner, memberName(details, winner)), style = MaterialTheme.typography.titleMedium)
     }
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
         val scope = s as UiLazyScope
         if (mode.value == ScoringMode.RATING) {
             val rating = contestRating(details)
@@ -190,7 +190,7 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
                     Text((place + 1).toString() + ". " + memberName(details, member) + " " + votes)
                 })
             }
-            return@list
+            return@column
         }
         if (details.rounds.isEmpty()) {
             scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
@@ -208,7 +208,7 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
                 }
             })
         }
-    })
+    }, currentComposer, 0, 0)
 }
 
 /** The contest's members by their votes over all matches, most first (none while no match has been paired). */
@@ -271,7 +271,7 @@ private fun withPageStore(viewModel: CommunityViewModel, page: String, content: 
     val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
     LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
         content(c)
-    }, ComposerImpl.current(), 0)
+    }, currentComposer as UiComposer, 0)
 }
 
 private class PageOwner(private val store: ViewModelStore, private val activity: ComponentActivity) :
@@ -297,13 +297,13 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
             override fun invoke(): Any? = navigate.invoke(CommunityPageRoute("forums"))
         }
     }
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
         val scope = s as UiLazyScope
         scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
             CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
         })
         hotItems(scope, hotTopics, navigate)
-    })
+    }, currentComposer, 0, 0)
 }
 
 /** The hot topics' title (EmptyStateRenderer 13), then each topic with its comment count. */
@@ -334,7 +334,7 @@ private fun ForumsPage(viewModel: CommunityViewModel, forums: List<Forum>, navig
             }
         }
     }
-    CommunityScreensKt.showForums(forums, onForumClick, ComposerImpl.current(), 0)
+    CommunityScreensKt.showForums(forums, onForumClick, currentComposer as UiComposer, 0)
 }
 
 private const val FORUM = "forum/"

@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
  * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
  * statistics, time spent, scores, the latest history, franchise achievements and the activity chart, drawn by the first commit's profile composables); logged
  * out, the login content (a null login state neither); and the way to the settings (SettingsDestination, where the
- * account card logs out).
+ * account card logs out) and to the downloads (DownloadsRoute).
  */
 @Composable
 fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
@@ -40,6 +40,9 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
             showChevron = true) {
             navigate(SettingsDestination.INSTANCE)
         }
+        AppComposables.SettingsItem(R.drawable.ic_download, stringResource(R.string.downloads_title), "", showChevron = true) {
+            navigate(DownloadsRoute)
+        }
     }
 }
 
@@ -49,7 +52,7 @@ fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
  * DispatchLambda kind 7) and their profile page's sections.
  */
 @Composable
-fun UserProfile(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTitle) {
+fun UserProfileScreen(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTitle) {
     val profile = koinViewModel<ProfileViewModel>(parameters = { parametersOf(route) })
     val state by profile.page.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,7 +40,7 @@ fun TopicSearch(viewModel: TopicListViewModel, topicActions: ContentItem): Boole
     if (typed.isEmpty()) return false
     val found by viewModel.found.collectAsState()
     val results = found?.takeIf { it.first == typed }?.second
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
+    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
         val scope = s as UiLazyScope
         when {
             typed.length < TopicListViewModel.MIN_QUERY ->
@@ -56,6 +56,6 @@ fun TopicSearch(viewModel: TopicListViewModel, topicActions: ContentItem): Boole
                 }
             })
         }
-    })
+    }, currentComposer, 0, 0)
     return true
 }

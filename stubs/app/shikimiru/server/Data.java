@@ -12,6 +12,8 @@ public final class Data {
     final List<Map<String, Object>> animes = new ArrayList<>();
     final List<Map<String, Object>> mangas = new ArrayList<>();
     final List<Map<String, Object>> users = new ArrayList<>();
+    /** A user's profile settings (the settings form's user_preferences fields), once changed; the site's defaults else. */
+    final Map<Long, Map<String, String>> preferences = new LinkedHashMap<>();
     final List<Map<String, Object>> forums = new ArrayList<>();
     final List<Map<String, Object>> topics = new ArrayList<>();
     final List<Map<String, Object>> comments = new ArrayList<>();
@@ -452,6 +454,12 @@ public final class Data {
         return find(users, id);
     }
 
+    /** The user's profile settings: who sees the list and may comment, and which sections the profile shows. */
+    Map<String, String> preferences(long user) {
+        return preferences.computeIfAbsent(user, u -> new LinkedHashMap<>(Map.of("list_privacy", "public", "comment_policy", "users",
+                "anime_in_profile", "1", "manga_in_profile", "1", "comments_in_profile", "1", "achievements_in_profile", "1")));
+    }
+
     /** The user of a nickname (as profile pages name them), or null. */
     Map<String, Object> userNamed(String nickname) {
         for (Map<String, Object> user : users) {
@@ -571,11 +579,11 @@ public final class Data {
         return found;
     }
 
-    /** The video host's playlist of an anime: two translations of each aired episode (at most three episodes). */
+    /** The video host's playlist of an anime: two translations of each aired episode (at most six episodes). */
     List<Map<String, Object>> playlist(long anime) {
         List<Map<String, Object>> videos = new ArrayList<>();
         Map<String, Object> item = find(animes, anime);
-        int aired = item == null ? 0 : Math.min(3, ((Number) item.get("episodesAired")).intValue());
+        int aired = item == null ? 0 : Math.min(6, ((Number) item.get("episodesAired")).intValue());
         for (int episode = 1; episode <= aired; episode++) {
             videos.add(m("id", anime + "-" + episode + "-sub", "episode", episode, "name", "Субтитры", "altName", null));
             videos.add(m("id", anime + "-" + episode + "-dub", "episode", episode, "name", "Озвучка", "altName", "Dub"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.UiTree;
 import java.io.ByteArrayOutputStream;
@@ -173,6 +174,7 @@ public class CommentActionsTest {
 
     /** The picker's part: answers the app's picker with a content Uri (of the test's provider) holding the bytes. */
     private static void pick(AppDriver driver, byte[] bytes) {
+        assertEquals(Intent.ACTION_GET_CONTENT, driver.pending().getAction());
         Picked.bytes = bytes;
         org.robolectric.Robolectric.setupContentProvider(Picked.class, "picked");
         assertTrue(driver.pick("content://picked/1"));
