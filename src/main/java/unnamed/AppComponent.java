@@ -70,6 +70,13 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
                     new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) appModule.forumApiProvider.get())), id);
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);
         }
+        if (callback != null && className.equals(SyncWorker.class.getName())) {
+            // A tier list's page (TierlistScreen.kt): its callback builds the view model from the component (DbTask case 27).
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new SyncComponent(this));
+        }
+        if (className.equals(TierlistsViewModel.class.getName())) {
+            return new TierlistsViewModel(new ListingApi((ShikimoriApi) appModule.forumApiProvider.get(), (byte) 1));
+        }
         if (callback != null && className.equals(NewTopicViewModel.class.getName())) {
             NewTopicViewModel.Factory factory = section -> new NewTopicViewModel(section, topicRepository());
             return ((kotlin.jvm.functions.Function1) callback).invoke(factory);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The tier list page's fixed list items (Function3 item contents, one instance each; the byte variant picks the body):
- * login (the own-board tab without a session), siteHint (below the own board), topTitle (above the top titles). Their
- * bodies come with the tier list page.
+ * login (the own-board tab without a session), siteHint (below the own board), topTitle (above the top titles). TierlistParts
+ * draws them.
  */
 public final class BoardLambdas implements xf2 {
     public static final BoardLambdas login = new BoardLambdas((byte) 0);
@@ -18,6 +18,7 @@ public final class BoardLambdas implements xf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("BoardLambdas variant " + variant + " has no body yet");
+        TierlistParts.fixed(variant);
+        return kotlin.Unit.INSTANCE;
     }
 }

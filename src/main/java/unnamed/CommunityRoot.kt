@@ -143,8 +143,7 @@ private fun ContestsPage(contests: List<Contest>, navigate: ContentItem) {
 }
 
 /**
- * A contest's page: its name, then each round with its state's note (EmptyStateRenderer 17-19: no rounds, no pairs
- * yet, voting open) and its matches (the two members' names and votes).
+ * A contest's page: its name, then its state, rounds or rating as ContestView.kt's contestItems draws them.
  */
 @Composable
 private fun ContestPage(viewModel: CommunityViewModel, id: String) {
@@ -164,27 +163,9 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String) {
     UiLazyScope.list(ComposerImpl.current(), "LazyColumn", Modifier, { s: Any? ->
         val scope = s as UiLazyScope
         scope.item("name", null, { _: Any?, _: Any?, _: Any? -> Text(details.info.name, style = MaterialTheme.typography.titleLarge) })
-        if (details.rounds.isEmpty()) {
-            scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
-        }
-        details.rounds.forEachIndexed { index, round ->
-            scope.item("round " + round.id, null, { _: Any?, c: Any?, _: Any? ->
-                Text(stringResource(R.string.contest_round, index + 1), style = MaterialTheme.typography.titleMedium)
-                when {
-                    round.matches.isEmpty() -> EmptyStateRenderer(18.toByte()).invoke(scope, c, 0)
-                    round.active -> EmptyStateRenderer(19.toByte()).invoke(scope, c, 0)
-                }
-                for (match in round.matches) {
-                    Text(memberName(details, match.firstId) + " " + (match.firstVotes ?: 0) + " : " + (match.secondVotes ?: 0) +
-                        " " + memberName(details, match.secondId))
-                }
-            })
-        }
+        contestItems(scope, details)
     })
 }
-
-private fun memberName(details: ContestDetails, id: String?): String =
-    (details.members[id] as? ContestMember)?.name ?: id.orEmpty()
 
 /** The clubs page: the site's clubs (api/clubs); a club opens its screen. */
 @Composable
@@ -242,6 +223,7 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
         scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
             CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
         })
+        scope.item("tierlists", null, { _: Any?, _: Any?, _: Any? -> TierlistsEntry(navigate) })
         hotItems(scope, hotTopics, navigate)
     })
 }

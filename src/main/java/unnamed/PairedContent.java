@@ -4,7 +4,7 @@ package unnamed;
  * Merged list-item content lambdas over two captures (a Function3 of item scope, composer and changed flags; the byte
  * variant picks the body). The tier list page (ScreenContentLambda kind 2) builds variants 9 (own board's load state:
  * error, retry), 10 (progress: board, remaining ids), 11 (fillers footer: page, load more) and 12 (head: data,
- * navigator); their bodies come with the tier list page.
+ * navigator); TierlistParts draws them.
  */
 public final class PairedContent implements xf2 {
     public final Object first;
@@ -19,6 +19,22 @@ public final class PairedContent implements xf2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PairedContent variant " + variant + " has no body yet");
+        switch (variant) {
+            case 9:
+                TierlistParts.boardState((LoadError) first, (Action) second);
+                break;
+            case 10:
+                TierlistParts.progress((TierBoard) first, (java.util.List) second);
+                break;
+            case 11:
+                TierlistParts.fillersFooter((FillersPage) first, (Action) second);
+                break;
+            case 12:
+                TierlistParts.head((TierlistData) first);
+                break;
+            default:
+                throw new IllegalStateException("PairedContent variant " + variant + " has no body yet");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

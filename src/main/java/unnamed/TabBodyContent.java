@@ -81,6 +81,19 @@ public final class TabBodyContent implements xf2 {
                             c84.n, (sg2) c, 0);
                     return Unit.INSTANCE;
                 });
+            } else if (route == TierlistsDestination.INSTANCE) {
+                // The tier lists (the community overview's entry), with the entry's own view model; a list opens its page.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    TierlistScreenKt.TierlistsScreen((ContentItem) navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
+            } else if (route instanceof CommunityPageRoute && ((CommunityPageRoute) route).page.startsWith(TierlistScreenKt.TIERLIST_PAGE)) {
+                // A tier list's page (its entry's own SyncWorker): top, own board, fillers.
+                RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
+                    TierlistScreenKt.TierlistScreen(((CommunityPageRoute) route).page.substring(TierlistScreenKt.TIERLIST_PAGE.length()),
+                            loginViewModel, (CommentSection) navigate, new PopBack(currentItems));
+                    return Unit.INSTANCE;
+                });
             } else if (route == CommunityRoute.INSTANCE || route instanceof CommunityPageRoute) {
                 // The community overview and the pages its cards open (forums, a forum's topics, a new topic).
                 CommunityRootKt.CommunityRoot(route, loginViewModel, (ContentItem) navigate, new PopBack(currentItems));

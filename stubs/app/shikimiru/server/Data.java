@@ -17,6 +17,8 @@ public final class Data {
     final List<Map<String, Object>> comments = new ArrayList<>();
     final List<Map<String, Object>> clubs = new ArrayList<>();
     final List<Map<String, Object>> collections = new ArrayList<>();
+    /** Tier lists: their tiers, titles and each user's board ("boards": user id -> tier -> anime ids, in the order made). */
+    final List<Map<String, Object>> tierlists = new ArrayList<>();
     /** Characters (with their titles and roles, "Main"/"Supporting") and the people who voice them. */
     final List<Map<String, Object>> characters = new ArrayList<>();
     final List<Map<String, Object>> people = new ArrayList<>();
@@ -105,6 +107,13 @@ public final class Data {
                 "votes_for", 12, "votes_against", 1, "comments_count", 4, "spoilers", false));
         collections.add(m("id", 2L, "name", "Короткие и сильные", "user_id", 2L, "tags", List.of("фильмы", "ova"), "anime_ids", List.of(3L, 5L),
                 "votes_for", 5, "votes_against", 0, "comments_count", 1, "spoilers", true));
+        Map<Object, Object> boards = new LinkedHashMap<>();
+        boards.put(2L, m("S", List.of(1L, 3L), "A", List.of(2L), "B", List.of(4L)));
+        boards.put(1L, m("S", List.of(1L), "A", List.of(3L)));
+        boards.put(3L, m("S", List.of(3L), "A", List.of(1L, 5L)));
+        boards.put(4L, m("A", List.of(1L), "C", List.of(2L, 6L)));
+        tierlists.add(m("id", 1L, "name", "Аниме 2026 по тирам", "user_id", 2L, "content_type", "anime", "tiers", List.of("S", "A", "B", "C"),
+                "item_ids", List.of(1L, 2L, 3L, 4L, 5L, 6L), "votes_for", 7, "votes_against", 1, "comments_count", 2, "boards", boards));
         smileys.add(m("bbcode", ":)", "path", "/images/smileys/:).gif"));
         smileys.add(m("bbcode", ":(", "path", "/images/smileys/:(.gif"));
         contests.add(m("id", "2", "name", "Лучшее аниме лета", "state", "started", "memberType", "anime", "strategyType", "double_elimination",
@@ -114,6 +123,12 @@ public final class Data {
         contests.add(m("id", "1", "name", "Битва сезонов", "state", "finished", "memberType", "anime", "strategyType", "play_off",
                 "startedOn", "2026-06-01", "finishedOn", "2026-06-20", "rounds", List.of(m("id", "3", "state", "finished", "matches", List.of(
                         m("id", "3", "state", "finished", "leftId", 4L, "rightId", 5L, "winnerId", 4L, "leftVotes", 20, "rightVotes", 11))))));
+        contests.add(m("id", "3", "name", "Рейтинг осени", "state", "started", "memberType", "anime", "strategyType", "swiss",
+                "startedOn", "2026-11-01", "finishedOn", null, "rounds", List.of(m("id", "4", "state", "finished", "matches", List.of(
+                        m("id", "4", "state", "finished", "leftId", 1L, "rightId", 5L, "winnerId", 1L, "leftVotes", 8, "rightVotes", 3),
+                        m("id", "5", "state", "finished", "leftId", 2L, "rightId", 3L, "winnerId", 3L, "leftVotes", 2, "rightVotes", 6))),
+                        m("id", "5", "state", "started", "matches", List.of(
+                        m("id", "6", "state", "started", "leftId", 1L, "rightId", 3L, "winnerId", null, "leftVotes", 5, "rightVotes", 4))))));
     }
 
     /** Today's season as the site names it: winter January-March, spring April-June, summer July-September, fall October-December. */
@@ -535,6 +550,17 @@ public final class Data {
     List<Map<String, Object>> userClubs(long user) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (long[] member : members) if (member[1] == user) found.add(find(clubs, member[0]));
+        return found;
+    }
+
+    /** The titles of a tier list's board by content type and comma-separated ids (api/v3/tierlists/items): id, name, poster, url. */
+    List<Map<String, Object>> tierlistItems(String contentType, String ids) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (!"anime".equals(contentType) && !"manga".equals(contentType)) return found;
+        for (Map<String, Object> title : filter("anime".equals(contentType) ? animes : mangas, "id", ids)) {
+            found.add(m("id", Long.parseLong(String.valueOf(title.get("id"))), "name", title.get("russian"),
+                    "image_url", ((Map<?, ?>) title.get("poster")).get("mainUrl"), "url", "https://shikimori.io/" + contentType + "s/" + title.get("id")));
+        }
         return found;
     }
 

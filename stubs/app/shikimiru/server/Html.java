@@ -43,6 +43,104 @@ final class Html {
         return out.append("</div></body></html>").toString();
     }
 
+    /** The tier lists' page (10 a page): each as a collection topic with its first titles and status line; a next link. */
+    static String tierlists(Data data, int page) {
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><title>Tier lists</title>");
+        if (data.tierlists.size() > page * 10) out.append("<link rel=\"next\" href=\"https://shikimori.io/tierlists?page=").append(page + 1).append("\">");
+        out.append("</head><body>");
+        for (Map<String, Object> tierlist : Data.page(data.tierlists, page, 10)) {
+            List<?> ids = (List<?>) tierlist.get("item_ids");
+            out.append("<article class=\"b-collection-topic\" data-url=\"https://shikimori.io/tierlists/").append(tierlist.get("id")).append("\">")
+                    .append(topicHead(data, tierlist)).append("<div class=\"collection-row\">");
+            for (Object id : ids.subList(0, Math.min(5, ids.size()))) {
+                Map<String, Object> anime = data.find(data.animes, (Long) id);
+                out.append("<article class=\"b-catalog_entry\"><a href=\"https://shikimori.io/animes/").append(id).append("\"><img src=\"")
+                        .append(((Map<?, ?>) anime.get("poster")).get("mainUrl")).append("\"><span class=\"name-ru\">").append(text(anime.get("russian")))
+                        .append("</span></a></article>");
+            }
+            out.append("</div>").append(statusLine(tierlist).replace("<div class=\"b-status-line\">",
+                    "<div class=\"b-status-line\"><span class=\"collection-size\">" + ids.size() + "</span>")).append("</article>");
+        }
+        return out.append("</body></html>").toString();
+    }
+
+    /**
+     * A tier list's page: its topic, the board's tiers, the top titles (each title's votes per tier over all boards, most
+     * votes first), the fillers' count, the viewer's own board (tl-saved-data, when logged in and made) and the script vars.
+     */
+    static String tierlist(Data data, Map<String, Object> tierlist, Long viewer) {
+        Map<?, ?> boards = (Map<?, ?>) tierlist.get("boards");
+        List<?> tiers = (List<?>) tierlist.get("tiers");
+        List<?> ids = (List<?>) tierlist.get("item_ids");
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><head><link rel=\"canonical\" href=\"https://shikimori.io/tierlists/")
+                .append(tierlist.get("id")).append("\"></head><body><div class=\"tl-main\"><article class=\"b-collection-topic\" data-faye=\"/topic-")
+                .append(100 + (Long) tierlist.get("id")).append("\">").append(topicHead(data, tierlist)).append(statusLine(tierlist))
+                .append("</article></div><div id=\"tl-board\">");
+        for (Object tier : tiers) {
+            out.append("<div class=\"tl-row\" data-tier=\"").append(text(tier)).append("\"><div class=\"tl-label\">").append(text(tier)).append("</div></div>");
+        }
+        out.append("</div><div class=\"tl-topitems\">");
+        List<Object> top = new java.util.ArrayList<>(ids);
+        top.sort(java.util.Comparator.comparing(id -> -votes(boards, id, null)));
+        for (Object id : top) {
+            if (votes(boards, id, null) == 0) continue;
+            Map<String, Object> anime = data.find(data.animes, (Long) id);
+            out.append("<a class=\"tl-topitem\" href=\"https://shikimori.io/animes/").append(id).append("\" title=\"").append(text(anime.get("russian")))
+                    .append("\"><div class=\"tl-topitem-poster\"><img src=\"").append(((Map<?, ?>) anime.get("poster")).get("mainUrl")).append("\"></div>");
+            for (Object tier : tiers) {
+                int count = votes(boards, id, tier);
+                if (count > 0) out.append("<span class=\"tl-badge\" data-tier=\"").append(text(tier)).append("\">").append(count).append("</span>");
+            }
+            out.append("</a>");
+        }
+        out.append("</div><div class=\"tl-fillers\"><span class=\"count\">").append(boards.size()).append("</span></div>")
+                .append("<div id=\"comments-head\"><span class=\"count\">").append(tierlist.get("comments_count")).append("</span></div>");
+        Map<?, ?> own = viewer == null ? null : (Map<?, ?>) boards.get(viewer);
+        if (own != null) {
+            out.append("<script id=\"tl-saved-data\" type=\"application/json\">").append(Json.write(own)).append("</script>");
+        }
+        StringBuilder itemIds = new StringBuilder();
+        for (Object id : ids) itemIds.append(itemIds.length() == 0 ? "" : ",").append(id);
+        return out.append("<script>var TIERLIST_ID = ").append(tierlist.get("id")).append("; var CONTENT_TYPE = \"").append(tierlist.get("content_type"))
+                .append("\"; var ITEM_IDS = [").append(itemIds).append("];</script></body></html>").toString();
+    }
+
+    /** A tier list's fillers (the users who made a board, 3 a page), their count and a next link. */
+    static String fillers(Data data, Map<String, Object> tierlist, int page) {
+        List<Map<String, Object>> users = new java.util.ArrayList<>();
+        for (Object user : ((Map<?, ?>) tierlist.get("boards")).keySet()) users.add(data.user((Long) user));
+        StringBuilder out = new StringBuilder("<!DOCTYPE html><html><body><div class=\"tl-fillers-page\"><span class=\"count\">").append(users.size()).append("</span>");
+        for (Map<String, Object> user : Data.page(users, page, 3)) {
+            out.append("<div class=\"b-user\"><img src=\"").append(user.get("avatar")).append("\"><a class=\"name\" href=\"https://shikimori.io/users/")
+                    .append(user.get("id")).append("\" title=\"").append(text(user.get("nickname"))).append("\">").append(text(user.get("nickname"))).append("</a></div>");
+        }
+        out.append("</div>");
+        if (users.size() > page * 3) out.append("<div class=\"pagination\"><a rel=\"next\" href=\"?page=").append(page + 1).append("\">next</a></div>");
+        return out.append("</body></html>").toString();
+    }
+
+    /** Votes for a title in a tier (any tier for null) over all boards. */
+    private static int votes(Map<?, ?> boards, Object id, Object tier) {
+        int count = 0;
+        for (Object board : boards.values()) {
+            for (Map.Entry<?, ?> row : ((Map<?, ?>) board).entrySet()) {
+                if ((tier == null || tier.equals(row.getKey())) && ((List<?>) row.getValue()).contains(id)) count++;
+            }
+        }
+        return count;
+    }
+
+    private static String topicHead(Data data, Map<String, Object> topic) {
+        Map<String, Object> user = data.user((Long) topic.get("user_id"));
+        return "<meta itemprop=\"name\" content=\"" + text(topic.get("name")) + "\"><header><div class=\"poster\"><img src=\"https://shikimori.io/system/users/x48/"
+                + user.get("id") + ".png\"></div></header><div itemprop=\"author\"><meta itemprop=\"name\" content=\"" + text(user.get("nickname")) + "\"></div>";
+    }
+
+    private static String statusLine(Map<String, Object> topic) {
+        return "<div class=\"b-status-line\"><span class=\"votes-for\">" + topic.get("votes_for") + "</span><span class=\"votes-against\">"
+                + topic.get("votes_against") + "</span><span class=\"comments\">" + topic.get("comments_count") + "</span></div>";
+    }
+
     /** A collection's page: its name as the heading over its collection topic (the list page's markup). */
     static String collection(Data data, Map<String, Object> collection) {
         return collections(data, List.of(collection), 1).replace("<body>", "<body><h1>" + text(collection.get("name")) + "</h1>");

@@ -302,6 +302,13 @@ public final class LocalServer {
             Map<String, Object> collection = data.find(data.collections, Long.parseLong(m.group(1)));
             return collection == null ? Answer.error(404, "Not found") : Answer.html(Html.collection(data, collection));
         }
+        if ((m = match(request, "GET", "/tierlists")) != null) return Answer.html(Html.tierlists(data, request.qi("page", 1)));
+        if ((m = match(request, "GET", "/tierlists/(\\d+)[^/]*(/fillers)?")) != null) {
+            Map<String, Object> tierlist = data.find(data.tierlists, Long.parseLong(m.group(1)));
+            if (tierlist == null) return Answer.error(404, "Not found");
+            return Answer.html(m.group(2) != null ? Html.fillers(data, tierlist, request.qi("page", 1)) : Html.tierlist(data, tierlist, request.user));
+        }
+        if ((m = match(request, "GET", "/api/v3/tierlists/items")) != null) return Answer.json(data.tierlistItems(request.q("content_type", ""), request.q("ids", "")));
         if ((m = match(request, "GET", "/(animes|mangas)/(\\d+)/collections")) != null) {
             return Answer.html(Html.collections(data, data.collections(Long.parseLong(m.group(2))), 1));
         }
