@@ -674,184 +674,31 @@ public final class PageParser extends re6 implements Invokable {
         }
     }
 
-    /** The fillers page (kind 2's parse) from its HTML: the page's users, their total count and whether a next page exists. */
+    /** The fillers page from its text (kind 2): the page's users, their total count and whether a next page exists. */
     public static FillersPage parseFillers(String body) {
-        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
-        ArrayList fillers = new ArrayList<>();
-        for (Object item : Selectors.select(document, ".tl-fillers-page .b-user")) {
-            Element nameLink = Selectors.selectFirst((Element) item, "a.name");
-            if (nameLink == null) {
-                continue;
-            }
-            String href = nameLink.attr("href");
-            Long userId = NumberUtils.parseLongOrNull(StringUtils.substringAfterLast('/', href, href));
-            String nickname = nameLink.attr("title");
-            if (StringUtils.isBlank(nickname)) {
-                nickname = nameLink.text();
-            }
-            if (userId == null || nickname == null || StringUtils.isBlank(nickname)) {
-                continue;
-            }
-            fillers.add(new FillerUser(userId, nickname, ShikimoriPatterns.extractImageSource(Selectors.selectFirst((Element) item, "img"))));
-        }
-        int count = UserCollectionParser.parseIntField(Selectors.selectFirst(document, ".tl-fillers-page"), ".count");
-        return new FillersPage(count, fillers, Selectors.selectFirst(document, ".pagination a[rel=next]") != null);
+        return (FillersPage) parse(body, (byte) 2);
     }
 
-    /** The tier-list catalogue page (kind 4's parse) from its HTML. */
+    /** The tier-list catalogue page from its text (kind 4). */
     public static CollectionsPage parseTierLists(String body) {
-        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
-        ArrayList list = new ArrayList<>();
-        for (Object item : Selectors.select(document, "article.b-collection-topic[data-url]")) {
-            Element topic = (Element) item;
-            fw3 match = Regex.find(ShikimoriPatterns.tierlistIdPattern, topic.attr("data-url"));
-            Element nameMeta = Selectors.selectFirst(topic, "> meta[itemprop=name]");
-            String name = nameMeta != null ? nameMeta.attr("content") : null;
-            if (match == null || name == null || StringUtils.isBlank(name)) {
-                continue;
-            }
-            ArrayList entries = new ArrayList<>();
-            for (Object entryItem : Selectors.select(topic, ".collection-row article.b-catalog_entry")) {
-                CollectionItem entry = parseCatalogEntry((Element) entryItem);
-                if (entry != null) {
-                    entries.add(entry);
-                }
-            }
-            Element statusLine = Selectors.selectFirst(topic, ".b-status-line");
-            CollectionItem first = entries.isEmpty() ? null : (CollectionItem) entries.get(0);
-            list.add(new TierlistSummary(Long.parseLong(match.matcher.group(1)), match.matcher.group(), name,
-                    ShikimoriPatterns.parseAuthor(topic), first != null ? first.kind : null,
-                    UserCollectionParser.parseIntField(statusLine, ".collection-size"),
-                    UserCollectionParser.parseIntField(statusLine, ".votes-for"),
-                    UserCollectionParser.parseIntField(statusLine, ".votes-against"),
-                    UserCollectionParser.parseIntField(statusLine, ".comments"), entries));
-        }
-        return new CollectionsPage(list, Selectors.selectFirst(document, "link[rel=next]") != null);
+        return (CollectionsPage) parse(body, (byte) 4);
     }
 
-    /** The collections catalogue page (kind 0's parse) from the HTML of a details response. */
+    /** The collections catalogue page (kind 0) from the text of a details response. */
     public static CollectionList parseDetails(DetailsResponse response) {
-        Document document = HtmlLoader.parse(response.getBody(), "https://shikimori.io/");
-        return new CollectionList(UserCollectionParser.parseCollections(document), Selectors.selectFirst(document, ".b-postloader") != null);
+        return (CollectionList) parse(response.getBody(), (byte) 0);
     }
 
     /**
-     * A tier list's page (kind 3's parse) from its HTML; the page's script gives the id, content type and item ids.
-     * Null unless the topic article, the id, a non-blank name and the content type are found.
+     * A tier list's page from its text (kind 3; the page's script gives the id, content type and item ids). Null unless
+     * the topic article, the id, a non-blank name and the content type are found.
      */
     public static TierlistDetails parseProfile(String body) {
-        Document document = HtmlLoader.parse(body, "https://shikimori.io/");
-        Element topic = Selectors.selectFirst(document, ".tl-main article.b-collection-topic");
-        fw3 idMatch = Regex.find(ShikimoriPatterns.tierlistIdVarPattern, body);
-        Long id = idMatch != null ? NumberUtils.parseLongOrNull(idMatch.matcher.group(1)) : null;
-        Element nameMeta = topic != null ? Selectors.selectFirst(topic, "> meta[itemprop=name]") : null;
-        String name = nameMeta != null ? nameMeta.attr("content") : null;
-        fw3 kindMatch = Regex.find(ShikimoriPatterns.contentTypePattern, body);
-        if (id == null || name == null || StringUtils.isBlank(name) || kindMatch == null) {
-            return null;
-        }
-        Element canonical = Selectors.selectFirst(document, "link[rel=canonical]");
-        fw3 canonicalMatch = Regex.find(ShikimoriPatterns.tierlistIdPattern, canonical != null ? canonical.attr("href") : "");
-        String path = canonicalMatch != null ? canonicalMatch.matcher.group() : StringUtils2.buildPath(id, "tierlists/");
-        ArrayList tiers = new ArrayList<>();
-        for (Object item : Selectors.select(document, "#tl-board .tl-row[data-tier]")) {
-            Element label = Selectors.selectFirst((Element) item, ".tl-label");
-            String labelText = label != null ? label.text() : null;
-            tiers.add(new TierRow(((Element) item).attr("data-tier"), labelText != null ? labelText : ""));
-        }
-        String kindText = kindMatch.matcher.group(1);
-        MediaKind mediaKind;
-        switch (kindText) {
-            case "person": mediaKind = MediaKind.PERSON; break;
-            case "ranobe": mediaKind = MediaKind.RANOBE; break;
-            case "anime": mediaKind = MediaKind.ANIME; break;
-            case "manga": mediaKind = MediaKind.MANGA; break;
-            case "character": mediaKind = MediaKind.CHARACTER; break;
-            default: mediaKind = null; break;
-        }
-        Element statusLine = Selectors.selectFirst(topic, ".b-status-line");
-        Long fayeId = null;
-        for (Object item : Selectors.select(document, "[data-faye]")) {
-            fw3 fayeMatch = Regex.find(ShikimoriPatterns.topicIdPattern, ((Element) item).attr("data-faye"));
-            fayeId = fayeMatch != null ? NumberUtils.parseLongOrNull(fayeMatch.matcher.group(1)) : null;
-            if (fayeId != null) {
-                break;
-            }
-        }
-        fw3 itemIdsMatch = Regex.find(ShikimoriPatterns.itemIdsPattern, body);
-        ArrayList itemIds = new ArrayList<>();
-        for (String itemIdText : (List<String>) StringUtils.split(itemIdsMatch != null ? itemIdsMatch.matcher.group(1) : "", new char[]{','})) {
-            Long itemId = NumberUtils.parseLongOrNull(StringUtils.trim(itemIdText).toString());
-            if (itemId != null) {
-                itemIds.add(itemId);
-            }
-        }
-        Element savedData = Selectors.selectFirst(document, "#tl-saved-data");
-        String savedJson = savedData != null ? ((HtmlElement) savedData).real.data() : "";
-        Map map = EmptyMaps.EMPTY;
-        if (!StringUtils.isBlank(savedJson)) {
-            try {
-                map = (Map) ShikimoriPatterns.httpClient.parse(new JsonTypeAdapter(JsonOptions.DEFAULT, new MapReader(ValueReaders.INSTANCE, (byte) 0)), savedJson);
-            } catch (cy5 ex) {
-                map = EmptyMaps.EMPTY;
-            }
-        }
-        ArrayList topItems = new ArrayList<>();
-        for (Object item : Selectors.select(document, ".tl-topitems a.tl-topitem")) {
-            Element topItem = (Element) item;
-            fw3 topMatch = Regex.find(ShikimoriPatterns.idPathPattern, topItem.attr("href"));
-            Long topId = topMatch != null ? NumberUtils.parseLongOrNull(topMatch.matcher.group(1)) : null;
-            String topTitle = topItem.attr("title");
-            if (topId == null || topTitle == null || StringUtils.isBlank(topTitle)) {
-                continue;
-            }
-            Element posterImg = Selectors.selectFirst(topItem, ".tl-topitem-poster img");
-            String posterUrl = ShikimoriPatterns.cleanImageUrl(posterImg != null ? posterImg.attr("src") : null);
-            LinkedHashMap badges = new LinkedHashMap<>();
-            for (Object badgeItem : Selectors.select(topItem, ".tl-badge[data-tier]")) {
-                Element badge = (Element) badgeItem;
-                Integer count = NumberUtils.parseIntOrNull(StringUtils.trim(badge.text()).toString());
-                badges.put(badge.attr("data-tier"), count != null ? count.intValue() : 0);
-            }
-            topItems.add(new TierlistTopItem(new TierlistItemInfo(topId, topTitle, posterUrl, topItem.b("href")), badges));
-        }
-        return new TierlistDetails(id, path, name, ShikimoriPatterns.parseAuthor(topic), mediaKind, kindText,
-                UserCollectionParser.parseIntField(statusLine, ".votes-for"), UserCollectionParser.parseIntField(statusLine, ".votes-against"),
-                UserCollectionParser.parseIntField(Selectors.selectFirst(document, "#comments-head"), ".count"), fayeId, tiers, itemIds, map,
-                topItems, UserCollectionParser.parseIntField(Selectors.selectFirst(document, ".tl-fillers"), ".count"));
+        return (TierlistDetails) parse(body, (byte) 3);
     }
 
-    /** One title of a tier list's preview row (as kind 4 reads it), or null when it has no link, name or known kind. */
-    private static CollectionItem parseCatalogEntry(Element entryEl) {
-        Element linkEl = Selectors.selectFirst(entryEl, "a[href]");
-        String href = linkEl != null ? linkEl.b("href") : null;
-        if (href == null || StringUtils.isBlank(href)) {
-            return null;
-        }
-        Element nameRu = Selectors.selectFirst(entryEl, ".name-ru");
-        String name = nameRu != null ? nameRu.text() : null;
-        if (name == null || StringUtils.isBlank(name)) {
-            name = linkEl.attr("title");
-        }
-        if (name == null || StringUtils.isBlank(name)) {
-            return null;
-        }
-        Element imgEl = Selectors.selectFirst(entryEl, "img");
-        String image = ShikimoriPatterns.cleanImageUrl(imgEl != null ? imgEl.attr("src") : null);
-        fw3 character = Regex.find(ShikimoriUrls.characterPattern, href);
-        fw3 person = Regex.find(ShikimoriUrls.personPattern, href);
-        String animeId = ShikimoriUrls.extractAnimeId(href);
-        fw3 manga = Regex.find(ShikimoriUrls.mangaPattern, href);
-        if (character != null) {
-            return new CollectionItem(character.matcher.group(1), MediaKind.CHARACTER, name, image, href);
-        } else if (person != null) {
-            return new CollectionItem(person.matcher.group(1), MediaKind.PERSON, name, image, href);
-        } else if (animeId != null) {
-            return new CollectionItem(animeId, MediaKind.ANIME, name, image, href);
-        } else if (manga != null) {
-            MediaKind kind = StringUtils.contains(href, "/ranobe/", false) ? MediaKind.RANOBE : MediaKind.MANGA;
-            return new CollectionItem(manga.matcher.group(1), kind, name, image, href);
-        }
-        return null;
+    /** Runs a kind's body over a page's text (ListingApi's withContext blocks; no suspension point). */
+    private static Object parse(String body, byte kind) {
+        return new PageParser(body, null, kind).invokeSuspend(Unit.INSTANCE);
     }
 }
