@@ -10,14 +10,17 @@ public final class Screens {
         if (tier.loading) {
             Buttons.LoadingIndicator(0, 0, composer, null);
         } else if (tier.error != null) {
-            UiWidgets.text(composer, String.valueOf(tier.error.getMessage()), null);
+            Texts.text(String.valueOf(tier.error.getMessage()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 
     /** A grid: one text per item. */
     public static void grid(Grid grid, Action onClick, Composer composer, int changed) {
         for (Object item : grid.items) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Card", String.valueOf(item), ModifierElements.clickable(null, true, onClick));
+            CardViews.card(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                Texts.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                return v47.a;
+            }, composer, 0, 0);
         }
     }
 }

@@ -105,9 +105,9 @@ fun TierlistScreen(id: String, session: LoginViewModel, navigate: CommentSection
             val onSelect = object : ActionHandler {
                 override fun invoke(p: Any?): Any? = routeOf(data.tierlist as TierlistDetails, p as TierlistItemInfo)?.let { navigate.invoke(it) }
             }
-            UiLazyScope.list(currentComposer, "LazyColumn", Modifier,
-                ScreenContentLambda(data, onSelect, viewModel, navigate, viewModel.pager, loggedIn as BooleanState,
-                    board as BooleanState, fillers as BooleanState))
+            val items = ScreenContentLambda(data, onSelect, viewModel, navigate, viewModel.pager, loggedIn as BooleanState,
+                board as BooleanState, fillers as BooleanState)
+            LazyLists.column(Modifier, null, null, null, null, null, true, null, { scope: Any? -> items.invoke(scope) }, currentComposer, 0, 0)
         }
         state is FailedState -> ErrorView(errorMessage(null), { viewModel.load() })
         else -> LoadingView()
