@@ -150,7 +150,7 @@ private fun ContestsPage(contests: List<Contest>, navigate: ContentItem, back: H
 
 /**
  * A contest's page: its name, then each round with its state's note (EmptyStateRenderer 17-19: no rounds, no pairs
- * yet, voting open) and its matches (the two members' names and votes).
+ * yet, voting open) and its matches (the two members' names and votes), or its rating (ScoringMode); a finished one its winner.
  */
 @Composable
 private fun ContestPage(viewModel: CommunityViewModel, id: String, back: HistoryTitle) {
@@ -302,6 +302,7 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
         scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
             CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
         })
+        scope.item("tierlists", null, { _: Any?, _: Any?, _: Any? -> TierlistsEntry(navigate) })
         hotItems(scope, hotTopics, navigate)
     }, currentComposer, 0, 0)
 }
