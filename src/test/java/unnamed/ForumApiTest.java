@@ -46,7 +46,7 @@ public class ForumApiTest {
     @Test
     public void forumsComeFromTheSite() throws Exception {
         List<?> forums = (List<?>) run((scope, continuation) -> api.getForums((kotlin.coroutines.Continuation) continuation));
-        assertEquals(3, forums.size());
+        assertEquals(4, forums.size());
         assertEquals("animanga", ((Forum) forums.get(0)).getPermalink());
     }
 

@@ -36,7 +36,7 @@ public class TvTest {
         driver.waitFor(() -> !driver.screen().contains("Log in"));
         assertTrue(driver.tap("My list"));
         assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("watching 1"));
+        driver.waitFor(() -> driver.screen().contains("Watching 1"));
         assertTrue(driver.tap("Home"));
         driver.waitFor(() -> driver.screen().contains("Watch episode 6"));
         String home = driver.screen();
