@@ -65,16 +65,10 @@ public final class MainScreenContent implements Invokable {
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer3.Q(1 & changed3, (changed3 & 3) != 2)) {
-                    // A TV (the leanback feature, read once: a device's features stay) shows the TV navigation.
-                    Object tv = composer3.rememberedValue();
-                    if (tv == ComposeCache.EMPTY) {
-                        tv = this.activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
-                        composer3.updateRememberedValue(tv);
-                    }
-                    if ((Boolean) tv) {
-                        TvScreensKt.TvNavigation((LoginViewModel) this.activity.viewModel.getValue(), this.activity);
-                    } else
+                if (composer3.Q(1 & changed3, (changed3 & 3) != 2) && this.activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)) {
+                    // A TV (the leanback feature) shows the TV navigation.
+                    TvScreensKt.TvNavigation((LoginViewModel) this.activity.viewModel.getValue(), this.activity);
+                } else if (composer3.Q(1 & changed3, (changed3 & 3) != 2)) {
                     ComposeUtils.BottomNavScaffold((LoginViewModel) this.activity.viewModel.getValue(), composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
