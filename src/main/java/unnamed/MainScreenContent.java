@@ -65,8 +65,8 @@ public final class MainScreenContent implements Invokable {
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer3.Q(1 & changed3, (changed3 & 3) != 2) && this.activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)) {
-                    // A TV (the leanback feature) shows the TV navigation.
+                if (composer3.Q(1 & changed3, (changed3 & 3) != 2) && TvScreensKt.isTv(this.activity)) {
+                    // A TV (the leanback feature, read once for the activity) shows the TV navigation.
                     TvScreensKt.TvNavigation((LoginViewModel) this.activity.viewModel.getValue(), this.activity);
                 } else if (composer3.Q(1 & changed3, (changed3 & 3) != 2)) {
                     ComposeUtils.BottomNavScaffold((LoginViewModel) this.activity.viewModel.getValue(), composer3, 8);

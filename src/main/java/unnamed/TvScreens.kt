@@ -33,6 +33,13 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import java.util.UUID
 
+
+private val leanback = java.util.WeakHashMap<Activity, Boolean>()
+
+/** Whether the activity runs on a TV (the leanback feature), read once for each activity: a device's features stay. */
+fun isTv(activity: Activity): Boolean =
+    leanback.getOrPut(activity) { activity.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK) }
+
 /**
  * The TV's navigation (MainScreenContent on a device with the leanback feature): a bar (home, my list, search and,
  * logged out, log in) over one back stack whose top route is shown. TvHome is HeroComponentsKt.HeroScreen (the

@@ -40,7 +40,7 @@ public class HomeTest {
         AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.tap("+1"));
         assertTrue(driver.tap("Home"));
-        driver.waitFor(() -> driver.screen().contains("Continue watching"));
+        driver.waitFor(() -> driver.screen().contains("Episode 7"));
         String home = driver.screen();
         assertTrue(home, home.contains("Continue watching") && home.indexOf("Звёздный путь") < home.indexOf("Осеннее небо"));
         // The completed title on the list is not offered; the one being watched is, at the episode after the +1.

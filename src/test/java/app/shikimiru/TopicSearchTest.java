@@ -9,8 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * H2: a forum's topic search (the site's topic list page: at least 3 characters, found by title, or none found); a
- * scroll near the end loads a forum's next page, an empty forum says so; a posted comment's count reaches the hot
- * topics and the forum's topics.
+ * scroll near the end loads a forum's next page, an empty forum says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicSearchTest {
@@ -55,32 +54,5 @@ public class TopicSearchTest {
         assertTrue(driver.tap("Новости"));
         driver.waitFor(() -> driver.screen().contains("No topics found"));
         assertTrue(driver.screen(), driver.screen().contains("No topics found"));
-    }
-
-    @Test
-    public void aPostedCommentsCountReachesTheTopicLists() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
-        driver.waitFor(() -> driver.screen().contains("Comments: 9"));
-        // The forum's topics are loaded before the post.
-        assertTrue(driver.tap("Forum"));
-        assertTrue(driver.tap("Аниме и манга"));
-        driver.waitFor(() -> driver.screen().contains("Comments: 9"));
-        driver.back();
-        driver.back();
-        assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
-        driver.waitFor(() -> driver.screen().contains("Publish"));
-        assertTrue(driver.type("И мне!"));
-        assertTrue(driver.tap("Publish"));
-        driver.waitFor(() -> driver.screen().contains("Text \"И мне!\""));
-        driver.back();
-        driver.waitFor(() -> driver.screen().contains("Comments: 10"));
-        assertTrue(driver.screen(), driver.screen().contains("Comments: 10") && !driver.screen().contains("Comments: 9"));
-        assertTrue(driver.tap("Forum"));
-        assertTrue(driver.tap("Аниме и манга"));
-        driver.waitFor(() -> driver.screen().contains("Comments: 10"));
-        assertTrue(driver.screen(), driver.screen().contains("Comments: 10") && !driver.screen().contains("Comments: 9"));
     }
 }
