@@ -442,6 +442,15 @@ public final class AppDriver {
         return driver;
     }
 
+    /** A launched app logged in (from the lists tab's login content), back on the community tab. */
+    public static AppDriver loggedInCommunity() throws Exception {
+        AppDriver driver = community();
+        if (!driver.tap("Lists")) throw new AssertionError("no lists tab:\n" + driver.screen());
+        driver.logIn();
+        if (!driver.tap("Community")) throw new AssertionError("no community tab:\n" + driver.screen());
+        return driver;
+    }
+
     /**
      * Logs in from the login content on the screen: taps "Log in", answers the site's authorize page as the browser
      * does and opens the link it redirects to; waits until the login content is gone.

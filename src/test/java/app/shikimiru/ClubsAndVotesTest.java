@@ -47,10 +47,7 @@ public class ClubsAndVotesTest {
 
     @Test
     public void aCollectionVoteIsThereOnReopening() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Hot topics"));
         assertTrue(driver.tap("Collections"));
         driver.waitFor(() -> driver.screen().contains("Лучшее лета 2026"));

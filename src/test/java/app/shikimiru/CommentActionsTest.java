@@ -27,10 +27,7 @@ public class CommentActionsTest {
 
     /** Logged in as Mirai on the topic whose comment 3 Mirai wrote before. */
     private static AppDriver ownComment() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
         assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
         driver.waitFor(() -> driver.screen().contains("Согласен, лучшая серия года."));

@@ -42,10 +42,7 @@ public class CommentsTest {
 
     @Test
     public void loggedInACommentIsPostedAndDeleted() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
         assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
         driver.waitFor(() -> driver.screen().contains("Publish"));

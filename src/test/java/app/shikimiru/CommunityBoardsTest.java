@@ -40,10 +40,7 @@ public class CommunityBoardsTest {
 
     @Test
     public void loggedInTheOwnBoardShowsItsRowsAndPool() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Your clubs"));
         assertTrue(driver.tap("Tier lists"));
         driver.waitFor(() -> driver.screen().contains("Аниме 2026 по тирам"));

@@ -53,10 +53,7 @@ public class UserProfileTest {
     /** Mirai scored only two of Yuki's titles: below seven shared titles there is no compatibility, only the count. */
     @Test
     public void fewSharedTitlesGiveNoCompatibility() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         assertTrue(driver.tap("Forum"));
         assertTrue(driver.tap("Аниме и манга"));
         driver.waitFor(() -> driver.screen().contains("Лучший сезон лета"));

@@ -11,10 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WallTest {
     @Test
     public void aWallListsAndTakesComments() throws Exception {
-        AppDriver driver = AppDriver.community();
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
+        AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
         assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
         driver.waitFor(() -> driver.screen().contains("Согласен, лучшая серия года."));
