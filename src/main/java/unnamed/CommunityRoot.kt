@@ -99,9 +99,10 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
-                // A post or a deletion changes the comment counts: the hot topics and the forums' topics load anew.
+                // A post or a deletion changes the comment counts: the hot topics (even while a load runs) and the
+                // forums' topics load anew.
                 TopicPage(page.removePrefix(TOPIC).toLong(), session, back, navigate) {
-                    viewModel.refresh()
+                    viewModel.refresh(force = true)
                     viewModel.dropPages(FORUM)
                 }
             }

@@ -46,12 +46,15 @@ class CommunityViewModel(
         refresh(force = true)
     }
 
-    /** Loads the overview again (and retries after an error); ignored while a load runs, unless forced. */
+    /**
+     * Loads the overview again (and retries after an error); ignored while a load runs, unless forced (after a change
+     * on the site a running load may bring the old data: it is dropped for a new one).
+     */
     fun refresh() = refresh(force = false)
 
     private var loading: kotlinx.coroutines.Job? = null
 
-    private fun refresh(force: Boolean) {
+    fun refresh(force: Boolean) {
         val current = mutableState.value
         if (current.loading && !force) return
         loading?.cancel()

@@ -55,4 +55,27 @@ public class TopicSearchTest {
         driver.waitFor(() -> driver.screen().contains("No topics found"));
         assertTrue(driver.screen(), driver.screen().contains("No topics found"));
     }
+    @Test
+    public void aPostedCommentsCountReachesTheTopicLists() throws Exception {
+        AppDriver driver = AppDriver.loggedInCommunity();
+        driver.waitFor(() -> driver.screen().contains("Comments: 9"));
+        // The forum's topics are loaded before the post.
+        assertTrue(driver.tap("Forum"));
+        assertTrue(driver.tap("Аниме и манга"));
+        driver.waitFor(() -> driver.screen().contains("Comments: 9"));
+        driver.back();
+        driver.back();
+        assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
+        driver.waitFor(() -> driver.screen().contains("Publish"));
+        assertTrue(driver.type("И мне!"));
+        assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Text \"И мне!\""));
+        driver.back();
+        driver.waitFor(() -> driver.screen().contains("Comments: 10"));
+        assertTrue(driver.screen(), driver.screen().contains("Comments: 10") && !driver.screen().contains("Comments: 9"));
+        assertTrue(driver.tap("Forum"));
+        assertTrue(driver.tap("Аниме и манга"));
+        driver.waitFor(() -> driver.screen().contains("Comments: 10"));
+        assertTrue(driver.screen(), driver.screen().contains("Comments: 10") && !driver.screen().contains("Comments: 9"));
+    }
 }
