@@ -284,7 +284,6 @@ fun TopicPage(
     }
     val state by viewModel.page.collectAsState()
     val isLoggedIn by session.isLoggedIn.collectAsState()
-    val error = state.error
     val text = rememberTextFieldState()
     val context = LocalContext.current
     val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
@@ -298,14 +297,7 @@ fun TopicPage(
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenTopBar(state.topic?.name ?: stringResource(R.string.topic_comments), back)
-        if (state.page == 0 && error != null) {
-            ErrorPlaceholder(errorText(error), viewModel::loadTopicPage)
-            return@Column
-        }
-        if (state.page == 0) {
-            LoadingView()
-            return@Column
-        }
+        if (!firstPageShown(state, viewModel)) return@Column
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             state.topic?.description?.let { Text(it.value.replace(TAG, "").trim()) }
             Text(stringResource(R.string.topic_comments) + ": " + (state.topic?.commentsCount ?: state.comments.size),
@@ -357,20 +349,9 @@ fun TopicPage(
                     }
                 }
             }
-            if (error != null) {
-                ErrorView(errorText(error), viewModel::loadMoreComments)
-            } else if (state.loading) {
-                LoadingView()
-            } else if (state.hasMore) {
-                PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
-            }
+            NextCommentsFooter(state, viewModel)
             if (isLoggedIn) {
-                OutlinedTextField(
-                    state = text,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.topic_body)) },
-                    lineLimits = TextFieldLineLimits.MultiLine(2),
-                )
+                CommentField(text)
                 // The users an @-mention may name: a tap puts the mention in place of the typed name.
                 for ((id, nickname) in state.mentions) {
                     Text("@" + nickname, Modifier.clickable {
@@ -405,6 +386,42 @@ fun TopicPage(
             }
         }
     }
+}
+
+/** A comment page's first page (a topic's or a wall's): its error with Retry, or loading; true once it is loaded. */
+@Composable
+fun firstPageShown(state: TopicPageState, viewModel: CommentViewModel): Boolean {
+    val error = state.error
+    when {
+        state.page > 0 -> return true
+        error != null -> ErrorPlaceholder(errorText(error), viewModel::loadTopicPage)
+        else -> LoadingView()
+    }
+    return false
+}
+
+/** Below the loaded comments: a next page's error (Retry), its loading, or the load button while more follow. */
+@Composable
+fun NextCommentsFooter(state: TopicPageState, viewModel: CommentViewModel) {
+    val error = state.error
+    if (error != null) {
+        ErrorView(errorText(error), viewModel::loadMoreComments)
+    } else if (state.loading) {
+        LoadingView()
+    } else if (state.hasMore) {
+        PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
+    }
+}
+
+/** The field that a new (or edited) comment is written in. */
+@Composable
+fun CommentField(text: androidx.compose.foundation.text.input.TextFieldState) {
+    OutlinedTextField(
+        state = text,
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(stringResource(R.string.topic_body)) },
+        lineLimits = TextFieldLineLimits.MultiLine(2),
+    )
 }
 
 /** "Copy text" (DispatchLambda kind 16 hands the text to the clipboard service, SuspendBlock 19). */

@@ -3,11 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.rememberTextFieldState
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,17 +29,9 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
     }
     val state by viewModel.page.collectAsState()
     val isLoggedIn by session.isLoggedIn.collectAsState()
-    val error = state.error
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenTopBar(stringResource(R.string.profile_wall) + ": " + wall.nickname, back)
-        if (state.page == 0 && error != null) {
-            ErrorPlaceholder(errorText(error), viewModel::loadTopicPage)
-            return@Column
-        }
-        if (state.page == 0) {
-            LoadingView()
-            return@Column
-        }
+        if (!firstPageShown(state, viewModel)) return@Column
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (state.comments.isEmpty()) Text(stringResource(R.string.comments_empty))
             for (comment in state.comments) {
@@ -55,21 +44,10 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
                     }
                 }
             }
-            if (error != null) {
-                ErrorView(errorText(error), viewModel::loadMoreComments)
-            } else if (state.loading) {
-                LoadingView()
-            } else if (state.hasMore) {
-                PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
-            }
+            NextCommentsFooter(state, viewModel)
             if (isLoggedIn) {
                 val text = rememberTextFieldState()
-                OutlinedTextField(
-                    state = text,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.topic_body)) },
-                    lineLimits = TextFieldLineLimits.MultiLine(2),
-                )
+                CommentField(text)
                 if (!state.sending) {
                     PrimaryButton(stringResource(R.string.topic_publish)) {
                         viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
