@@ -15,18 +15,24 @@ class AnimeEntryStore(private val database: CoroutineScope2) : AnimeEnumConverte
 
     override suspend fun getAll(): List<AnimeEntry> = read { select(it, "SELECT * FROM list_entries") }
 
+    // A pulled list was read from the site while the user could still change entries: a stored entry with unsent changes
+    // newer than the one given (a "+1" made during the pull) stays, and the whole list removes only entries in sync.
     override suspend fun saveAll(entries: List<AnimeEntry>, complete: Boolean) {
         write { connection ->
+            val stored = select(connection, "SELECT * FROM list_entries").associateBy { it.animeId }
             if (complete) {
                 val keep = entries.map { it.animeId }.toSet()
-                for (stored in select(connection, "SELECT * FROM list_entries")) {
-                    if (stored.animeId !in keep) {
-                        connection.db.delete("list_entries", "animeId = ?", arrayOf(stored.animeId))
+                for (entry in stored.values) {
+                    if (entry.animeId !in keep && entry.syncState == SyncState.SYNCED) {
+                        connection.db.delete("list_entries", "animeId = ?", arrayOf(entry.animeId))
                     }
                 }
             }
             for (entry in entries) {
-                replace(connection, entry)
+                val current = stored[entry.animeId]
+                if (current == null || current.syncState == SyncState.SYNCED || current.version <= entry.version) {
+                    replace(connection, entry)
+                }
             }
         }
     }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.Flow
 abstract class AnimeEnumConverter {
     abstract suspend fun getAll(): List<AnimeEntry>
 
-    /** Stores the entries; when [complete] they are the whole list and entries not among them are removed. */
+    /**
+     * Stores the entries, except over a stored entry with unsent changes at a newer version; when [complete] they are the
+     * whole list and the entries in sync that are not among them are removed.
+     */
     abstract suspend fun saveAll(entries: List<AnimeEntry>, complete: Boolean)
 
     abstract suspend fun deleteAll()

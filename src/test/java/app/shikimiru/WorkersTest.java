@@ -16,12 +16,16 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import io.github.zenmevia.shikimiru.shikimori.db.ShikimiruDatabase;
+import unnamed.AnimeEntry;
+import unnamed.AnimeEnumConverter;
 import unnamed.AppComponent;
 import unnamed.AppSettings;
 import unnamed.ComponentOwner;
@@ -129,6 +133,21 @@ public class WorkersTest {
         site = driver.site("https://shikimori.io/api/users/1/anime_rates");
         assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"status\":\"watching\""));
         assertEquals("0", column("SELECT COUNT(*) FROM list_entries WHERE sync != 'SYNCED' OR rateId IS NULL"));
+    }
+
+    /**
+     * A pull saves the list it read before the user's "+1" (as the pull's read and save stand apart): the pending change
+     * stays, to be sent, instead of the older entry.
+     */
+    @Test
+    public void aChangeMadeDuringAPullOutlivesThePull() throws Exception {
+        syncedLists();
+        AnimeEnumConverter store = ((ShikimiruDatabase) database()).animeEnumConverter();
+        Object pulled = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.getAll(continuation));
+        database().writableDatabase().execSQL("UPDATE list_entries SET episodes = episodes + 1, sync = 'SAVE', version = version + 1"
+                + " WHERE animeId = ?", new Object[]{"1"});
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.saveAll((List<AnimeEntry>) pulled, true, continuation));
+        assertEquals("6 SAVE", column("SELECT episodes || ' ' || sync FROM list_entries WHERE animeId = '1'"));
     }
 
     /** Logged in, the lists pulled from the site, and the pull over (a sync queued while one runs only waits for it). */
