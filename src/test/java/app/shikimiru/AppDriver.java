@@ -135,7 +135,7 @@ public final class AppDriver {
     }
 
     /**
-     * As the system does for a network callback: a new one hears at once of the connected network, its capabilities
+     * As the system does for each registration of a network callback: a new one hears at once of the connected network, its capabilities
      * and that it is not blocked.
      */
     private void tellNetworkCallbacks() {
@@ -146,6 +146,7 @@ public final class AppDriver {
         } catch (java.util.ConcurrentModificationException e) {
             return;
         }
+        told.retainAll(callbacks); // one unregistered and registered again is told again, as a new registration
         for (ConnectivityManager.NetworkCallback callback : callbacks) {
             if (told.add(callback)) {
                 callback.onAvailable(network);
