@@ -1,5 +1,5 @@
 // Stand-in for Compose's ReusableGraphicsLayerScope under the shrunk name LayerScope: the layer properties a
-// graphicsLayer block sets (translation, scale, transform origin) and the shape, clip, size, layout direction, density
+// graphicsLayer block sets (translation, scale, alpha, transform origin) and the shape, clip, size, layout direction, density
 // and outline that the layer's outline is computed from.
 package unnamed;
 
@@ -8,6 +8,7 @@ public class LayerScope {
     public float translationY;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
+    public float alpha = 1.0F;
     public long transformOrigin = TransformOrigins.of(0.5F, 0.5F);
     public OutlineShape shape;
     public boolean clip;
@@ -30,6 +31,10 @@ public class LayerScope {
 
     public void setScaleY(float value) {
         scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
     }
 
     public void setTransformOrigin(long origin) {

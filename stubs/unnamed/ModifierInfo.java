@@ -48,11 +48,43 @@ public final class ModifierInfo {
                 case "contentDescription":
                     parts.add("desc=" + e.args[0]);
                     break;
+                case "graphicsLayer":
+                    String layer = layer(e.args[0]);
+                    if (!layer.isEmpty()) {
+                        parts.add("layer(" + layer + ")");
+                    }
+                    break;
                 default:
                     break;
             }
         }
         return String.join(" ", parts);
+    }
+
+    // A graphicsLayer block run as a draw runs it (reading the state as it is now): the scale, offset and alpha it sets,
+    // those that differ from an untouched layer's.
+    private static String layer(Object block) {
+        LayerScope layer = new LayerScope();
+        try {
+            androidx.compose.runtime.Fn.call(block, layer);
+        } catch (RuntimeException e) {
+            return "";
+        }
+        List<String> parts = new ArrayList<>();
+        if (layer.scaleX != 1.0F || layer.scaleY != 1.0F) {
+            parts.add("scale=" + number(layer.scaleX) + (layer.scaleY == layer.scaleX ? "" : "," + number(layer.scaleY)));
+        }
+        if (layer.translationX != 0.0F || layer.translationY != 0.0F) {
+            parts.add("offset=(" + number(layer.translationX) + "," + number(layer.translationY) + ")");
+        }
+        if (layer.alpha != 1.0F) {
+            parts.add("alpha=" + number(layer.alpha));
+        }
+        return String.join(" ", parts);
+    }
+
+    private static String number(float value) {
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
     }
 
     public static boolean isClickable(Object modifier) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Layer blocks of a franchise node (graphicsLayer, not run by the stand-in): variant 0 the node's column (faded when
- * dimmed), 1 its title. Kept on the modifier with the node's state.
+ * Layer blocks of a franchise node (graphicsLayer): variant 0 the node's column, 1 its title; each is faded to 0.35
+ * while the node is dimmed (another node is selected and this one is not its neighbour).
  */
 public final class NodeStateLambda implements ContentSlot {
     public final NodeState state;
@@ -15,11 +15,7 @@ public final class NodeStateLambda implements ContentSlot {
 
     @Override
     public Object apply(Object layer) {
+        ((LayerScope) layer).setAlpha(state.dimmed ? 0.35F : 1.0F);
         return v47.a;
-    }
-
-    @Override
-    public String toString() {
-        return state.dimmed ? "alpha(0.35)" : "alpha(1)";
     }
 }

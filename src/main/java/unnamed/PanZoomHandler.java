@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The franchise graph's pan and zoom gestures (Modifier.pointerInput): each transform gesture goes to the transform
- * callback. The stand-in has no pointer events, so the handler returns at once.
+ * callback (its centroid, pan and zoom; the rotation is not used).
  */
 public final class PanZoomHandler implements PointerInputEventHandler {
     public final TransformCallback transform;
@@ -19,6 +19,13 @@ public final class PanZoomHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(k35 scope, x71 continuation) {
-        return v47.a;
+        Object result = mz7.g(scope, new yf2() {
+            @Override
+            public Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
+                transform.onTransform(((jk4) centroid).a, ((jk4) pan).a, ((Number) zoom).floatValue());
+                return v47.a;
+            }
+        }, continuation);
+        return result == k91.COROUTINE_SUSPENDED ? result : v47.a;
     }
 }

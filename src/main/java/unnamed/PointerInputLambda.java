@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Merged pointer-input blocks; variant picks the body. Variant 3 (PlayerContent's box): every pointer event over the
  * player counts as an interaction (touch() stores its uptime in the shared TimestampHolder, which keeps the controls
- * from hiding). The stand-in delivers no pointer events, so the block itself returns at once; a tap on the video
- * (the stand-in's click on the tap layer inside the box) reaches it as touched().
+ * from hiding): the block hands each pointer event of the box to touch(). The stand-in delivers no pointer events; a
+ * tap on the video (the stand-in's click on the tap layer inside the box) reaches it as touched().
  */
 public final class PointerInputLambda implements PointerInputEventHandler, TouchObserver {
     public final Object target;
@@ -33,6 +33,13 @@ public final class PointerInputLambda implements PointerInputEventHandler, Touch
 
     @Override
     public Object invoke(k35 scope, x71 continuation) {
-        return v47.a;
+        Object result = mz7.h(scope, new if2() {
+            @Override
+            public Object invoke(Object event) {
+                touch();
+                return v47.a;
+            }
+        }, continuation);
+        return result == k91.COROUTINE_SUSPENDED ? result : v47.a;
     }
 }

@@ -5,8 +5,8 @@ import androidx.media3.common.Player;
 
 /**
  * The seek bar's drag handler (ProgressBar): while dragging, the dragged fraction is shown (dragTo); on release the
- * player seeks there and the fraction is cleared (release). The stand-in delivers no pointer events, so the block
- * itself returns at once.
+ * player seeks there and the fraction is cleared (release). The horizontal drag detector calls them: the drag's start
+ * and each move give the pointer's x over the bar's width, its end releases.
  */
 public final class SeekHandler implements PointerInputEventHandler {
     public final sc4 draggedFraction;
@@ -33,6 +33,25 @@ public final class SeekHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(k35 scope, x71 continuation) {
-        return v47.a;
+        Object result = mz7.f(scope, new if2() {
+            @Override
+            public Object invoke(Object start) {
+                dragTo(jk4.x(((jk4) start).a) / (int) (scope.getSize() >> 32));
+                return v47.a;
+            }
+        }, new gf2() {
+            @Override
+            public Object invoke() {
+                release();
+                return v47.a;
+            }
+        }, new wf2() {
+            @Override
+            public Object invoke(Object change, Object delta) {
+                dragTo(jk4.x(((PointerChange) change).position) / (int) (scope.getSize() >> 32));
+                return v47.a;
+            }
+        }, continuation);
+        return result == k91.COROUTINE_SUSPENDED ? result : v47.a;
     }
 }

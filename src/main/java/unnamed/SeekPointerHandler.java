@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.common.Player;
 
 /**
- * The seek bar's tap handler (ProgressBar): a tap at a fraction of the bar's width seeks there (tapAt). The stand-in
- * delivers no pointer events, so the block itself returns at once.
+ * The seek bar's tap handler (ProgressBar): the tap detector's onTap hands the tap's x over the bar's width to tapAt,
+ * which seeks there.
  */
 public final class SeekPointerHandler implements PointerInputEventHandler {
     public final Player playback;
@@ -22,6 +22,13 @@ public final class SeekPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(k35 scope, x71 continuation) {
-        return v47.a;
+        Object result = mz7.e(scope, new if2() {
+            @Override
+            public Object invoke(Object offset) {
+                tapAt(jk4.x(((jk4) offset).a) / (int) (scope.getSize() >> 32));
+                return v47.a;
+            }
+        }, continuation);
+        return result == k91.COROUTINE_SUSPENDED ? result : v47.a;
     }
 }

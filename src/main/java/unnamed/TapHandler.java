@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import java.util.Map;
+
 /**
- * The franchise graph's taps (Modifier.pointerInput, variant 0): a tap on empty space clears the selection. The
- * stand-in has no pointer events (nodes are clicked through their semantics), so the handler returns at once.
+ * The franchise graph's taps (Modifier.pointerInput, variant 0): a tap on empty space clears the selection. The tap is
+ * taken back through the viewport's layer (the graph's box is centred in the viewport, then scaled about its centre
+ * and moved by the offset) to the graph's units; a node's cell (GraphLayout.CELL from its position) is not empty.
  */
 public final class TapHandler implements PointerInputEventHandler {
     public final GraphLayout layout;
@@ -23,6 +26,30 @@ public final class TapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(k35 scope, x71 continuation) {
-        return v47.a;
+        Object result = mz7.e(scope, new if2() {
+            @Override
+            public Object invoke(Object tap) {
+                if (!onNode(((jk4) tap).a, scope.getSize())) {
+                    selected.setValue(null);
+                }
+                return v47.a;
+            }
+        }, continuation);
+        return result == k91.COROUTINE_SUSPENDED ? result : v47.a;
+    }
+
+    /** Whether a node's cell holds the tap (packed Offset) in a viewport of this packed size. */
+    private boolean onNode(long tap, long viewportSize) {
+        float zoom = scale.getFloatValue();
+        long moved = offset.getValue() instanceof jk4 ? ((jk4) offset.getValue()).a : 0L;
+        float x = (jk4.x(tap) - (int) (viewportSize >> 32) / 2.0F - jk4.x(moved)) / zoom + layout.width / 2.0F;
+        float y = (jk4.y(tap) - (int) viewportSize / 2.0F - jk4.y(moved)) / zoom + layout.height / 2.0F;
+        for (Object value : ((Map<?, ?>) layout.positions).values()) {
+            NodePosition pos = (NodePosition) value;
+            if (x >= pos.x && x < pos.x + GraphLayout.CELL && y >= pos.y && y < pos.y + GraphLayout.CELL) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -26,6 +26,14 @@ public class FranchiseTest {
         String graph = driver.screen();
         assertTrue(graph, graph.contains("Screen route=FranchiseSpec(id=3,"));
         assertTrue(graph, graph.contains("Море и кот") && graph.contains("Ночной колокол"));
+        // the zoom buttons scale the graph's layer (zoom in 1.25, zoom out 0.8, fit: the whole graph, 1 with no size)
+        assertTrue(driver.tap("Zoom in"));
+        assertTrue(driver.screen(), driver.screen().contains("layer(scale=1.25)"));
+        assertTrue(driver.tap("Zoom in"));
+        assertTrue(driver.tap("Zoom out"));
+        assertTrue(driver.screen(), driver.screen().contains("layer(scale=1.25)"));
+        assertTrue(driver.tap("Fit to screen"));
+        assertTrue(driver.screen(), !driver.screen().contains("layer(scale="));
         // a node (its poster) selects its title: its relation to this title, and Open opens its page
         assertTrue(driver.tap("https://shikimori.io/system/animes/original/5.jpg"));
         assertTrue(driver.screen(), driver.screen().contains("Side story"));
