@@ -10,7 +10,8 @@ import kotlinx.coroutines.Deferred;
 /**
  * The anime page's view model (DbTask case 28; AnimeDetailContent's EpisodePager and page screen): state is the load
  * of the page (LoadingState, then the page as LoadedState or an ErrorState), userRate the signed-in user's rate of it
- * and progress the local watch progress; load (re)starts the page load (the screen's retry binds it by name).
+ * and progress the local watch progress; load (re)starts the page load and the rate's (the site's, as Session loads it
+ * for the phone's page; the screen's retry binds it by name).
  */
 public final class Download2 extends fd7 {
     public final String animeId;
@@ -44,6 +45,12 @@ public final class Download2 extends fd7 {
             } else if (!(cause instanceof CancellationException)) {
                 state.setValue(new ErrorState(cause instanceof IOException ? ProblemKind.NETWORK : ProblemKind.UNKNOWN));
             }
+            return kotlin.Unit.INSTANCE;
+        });
+        Deferred<Object> rate = BuildersKt.async(hd7.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SourceApiKt.executeQuery(repository.getClient(), new TitleRateQuery(Long.parseLong(animeId)), continuation));
+        rate.invokeOnCompletion(cause -> {
+            if (cause == null) userRate.setValue(((TitleRateQuery.Data) rate.getCompleted()).getRate());
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -23,7 +23,8 @@ import java.net.URLEncoder
  *   true/false view.
  * - [completeLoginWithCode] exchanges an OAuth authorization code (the login redirect shikimiru://...?code=...,
  *   or a code sent by a phone to the TV) for tokens through AuthApi, stores them with TokenStore and returns the
- *   logged-in user (api/users/whoami) or null if that could not be read.
+ *   logged-in user (api/users/whoami) or null if that could not be read; the user's lists are then pulled
+ *   (SyncManager.syncIfNeeded), wherever the login happened (the OAuth link or a TV's pairing).
  * - [logout] removes the stored tokens, clears the local lists and cancels the list sync (SyncManager.syncAnime).
  *
  * The collaborators come as the app graph's providers (AppModule): AuthApi, TokenStore, the session (ClientProvider)
@@ -77,6 +78,15 @@ class LoginViewModel(
         // TokenStore's unconditional write of the pair (its first-commit name is removeTokens).
         store.removeTokens(tokens)
         setLoggedIn(true)
+        (syncManager?.get() as SyncManager?)?.let { sync ->
+            viewModelScope.launch {
+                try {
+                    sync.syncIfNeeded()
+                } catch (e: ApiException) {
+                    // the lists' own pull and refresh show a failure
+                }
+            }
+        }
         val client = session?.get() as ClientProvider? ?: return null
         return try {
             client.session.whoami()

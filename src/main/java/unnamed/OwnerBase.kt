@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The local anime list as the view models read it (SwitchingProvider case 27): the whole list, and one title's entry,
- * as flows of the list store.
+ * as flows of the list store. A change made through it queues the list sync (the scheduler) to send it to the site.
  */
 class OwnerBase(
     private val dao: AnimeEnumConverter,
@@ -17,8 +17,14 @@ class OwnerBase(
     fun observe(animeId: String): Flow<AnimeEntry?> = dao.observe(animeId)
 
     /** Adds or replaces one entry of the local list. */
-    suspend fun save(entry: AnimeEntry) = dao.saveAll(listOf(entry), false)
+    suspend fun save(entry: AnimeEntry) {
+        dao.saveAll(listOf(entry), false)
+        preferences.schedule()
+    }
 
     /** Changes one stored entry (null removes it); nothing happens when the title is not on the list. */
-    suspend fun update(animeId: String, transform: (AnimeEntry) -> AnimeEntry?) = dao.update(animeId, transform)
+    suspend fun update(animeId: String, transform: (AnimeEntry) -> AnimeEntry?) {
+        dao.update(animeId, transform)
+        preferences.schedule()
+    }
 }

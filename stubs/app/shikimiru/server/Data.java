@@ -761,7 +761,17 @@ public final class Data {
                 if ("ranked".equals(arguments.get("order"))) found.sort(Comparator.comparing(item -> -((Number) item.get("score")).doubleValue()));
                 Object page = arguments.get("page");
                 Object limit = arguments.get("limit");
-                return page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 50 : ((Number) limit).intValue());
+                found = page(found, page == null ? 1 : ((Number) page).intValue(), limit == null ? 50 : ((Number) limit).intValue());
+                // Logged in, each title carries the user's entry of it (userRate; null when not on the list).
+                for (int i = 0; user != null && i < found.size(); i++) {
+                    Map<String, Object> title = new LinkedHashMap<>(found.get(i));
+                    for (Map<String, Object> rate : rates) {
+                        if (rate.get("user_id").equals(user) && rate.get("target_type").equals(field.equals("animes") ? "Anime" : "Manga")
+                                && String.valueOf(rate.get("target_id")).equals(title.get("id"))) title.put("userRate", rate);
+                    }
+                    found.set(i, title);
+                }
+                return found;
             }
             case "calendar":
                 return calendar();

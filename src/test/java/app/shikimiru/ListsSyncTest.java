@@ -62,16 +62,27 @@ public class ListsSyncTest {
         assertTrue(site + WorkManager.getInstance(app).getWorkInfosForUniqueWork("list-sync").get(), site.contains(sent));
     }
 
-    /** Marking the next episode on the anime page shows Undo, which gives the list entry back its count. */
+    /**
+     * Marking the next episode on the anime page shows Undo, which gives the list entry back its count; the list sync
+     * (queued by each) sends each change to the site.
+     */
     @Test
     public void undoOnTheAnimePageRestoresTheCount() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
         AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.tap("Звёздный путь"));
         driver.waitFor(() -> driver.screen().contains("Mark episode 6 as watched"));
-        assertTrue(driver.tap("Mark episode 6 as watched"));
-        driver.waitFor(() -> driver.screen().contains("Mark episode 7 as watched"));
-        assertTrue(driver.screen(), driver.tap("Undo"));
-        driver.waitFor(() -> driver.screen().contains("Mark episode 6 as watched"));
+        String rates = "https://shikimori.io/api/users/1/anime_rates", entry = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,"
+                + "\"status\":\"watching\",\"rewatches\":0,\"episodes\":";
+        for (String tap : new String[] {"Mark episode 6 as watched", "Undo"}) {
+            assertTrue(driver.screen(), driver.tap(tap));
+            driver.waitFor(() -> queued(app) != null);
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(queued(app).getId());
+            String sent = entry + (tap.equals("Undo") ? "5," : "6,");
+            driver.waitFor(() -> driver.site(rates).contains(sent));
+            assertTrue(driver.site(rates), driver.site(rates).contains(sent));
+        }
         assertTrue(driver.screen(), driver.screen().contains("Mark episode 6 as watched"));
     }
 

@@ -31,13 +31,8 @@ public class TvTest {
         AppDriver driver = AppDriver.startTv();
         driver.waitFor(() -> driver.screen().contains("Звук крыльев · tv"));
         assertTrue(driver.screen(), driver.screen().contains("My list") && !driver.screen().contains("Watching"));
-        // Logged in (the site's login link) and the list synced on "My list", the home shows the watching row and hero.
+        // Logged in (the site's login link), the list is pulled: the home shows the watching row and hero.
         driver.open(driver.browse(AUTHORIZE));
-        driver.waitFor(() -> !driver.screen().contains("Log in"));
-        assertTrue(driver.tap("My list"));
-        assertTrue(driver.refresh());
-        driver.waitFor(() -> driver.screen().contains("Watching 1"));
-        assertTrue(driver.tap("Home"));
         driver.waitFor(() -> driver.screen().contains("Watch episode 6"));
         String home = driver.screen();
         assertTrue(home, home.contains("Watching") && home.contains("Text \"Звёздный путь · 5 / 12\"") && home.contains("Continue watching"));
@@ -55,6 +50,17 @@ public class TvTest {
         assertEquals("7", player.getStringExtra("anime_id"));
         assertEquals("7", player.getStringExtra("mal_id"));
         assertEquals(3, player.getIntExtra("episode", 0));
+    }
+
+    /** The TV details page shows the user's entry of a title being watched: its status and the next episode. */
+    @Test
+    public void tvDetailsShowTheUsersEntry() throws Exception {
+        AppDriver driver = AppDriver.startTv();
+        driver.open(driver.browse(AUTHORIZE));
+        driver.waitFor(() -> driver.screen().contains("Watch episode 6"));
+        assertTrue(driver.tap("About"));
+        driver.waitFor(() -> driver.screen().contains("Watching: 5 / 12"));
+        assertTrue(driver.screen(), driver.screen().contains("Watching: 5 / 12") && driver.screen().contains("Watch episode 6"));
     }
 
     /**
