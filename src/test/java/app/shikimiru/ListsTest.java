@@ -16,6 +16,7 @@ public class ListsTest {
     @Test
     public void refreshShowsTheUsersListsByStatus() throws Exception {
         AppDriver driver = AppDriver.loggedInLists();
+        driver.waitFor(() -> driver.screen().contains("PullToRefresh value=false")); // the login's pull and the refresh over
         String lists = driver.screen();
         assertTrue(lists, lists.contains("Tab \"Watching 1\"") && lists.contains("Tab \"Completed 1\""));
         assertTrue(lists, lists.contains("Звёздный путь"));
