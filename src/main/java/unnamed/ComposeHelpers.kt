@@ -283,7 +283,7 @@ fun AnimeListEntry.toProgressState(): ProgressState =
 
 @Composable
 fun rememberUndoAction(
-    filter: CollectionFilter,
+    filter: SelectionState,
     onUndo: BiActionHandler,
     onResult: ActionHandler,
     collectionType: Int,

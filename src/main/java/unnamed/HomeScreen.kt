@@ -45,7 +45,8 @@ fun HomeScreen(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
         when (val state = titles) {
             is LoadedState -> items(state.data as List<*>) { item ->
                 val card = item as MediaCard
-                val details = listOfNotNull(card.kind, card.score?.takeIf { it > 0.0 }?.toString()).joinToString(" · ")
+                val kind = card.kind?.let { stringResource(UiHelpers.animeKindLabel(AnimeKindCompanion.fromValue(it))) }
+                val details = listOfNotNull(kind, card.score?.takeIf { it > 0.0 }?.toString()).joinToString(" · ")
                 TitleRow(card.russian?.takeIf { it.isNotBlank() } ?: card.name, details) {
                     navigate(Route(Route.Kind.ANIME, card.id))
                 }

@@ -140,12 +140,12 @@ public final class MediaSections {
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {
             if (retry == null) {
-                UiStatus.loading(composer, null);
+                StatusViews.LoadingIndicator(0, 0, composer, null);
             } else {
                 Object error = state instanceof LoadError ? ((LoadError) state).error
                         : state instanceof ErrorState && ((ErrorState) state).problem == ProblemKind.NETWORK
                         ? ErrorType.NETWORK : ErrorType.SOURCE;
-                UiStatus.error(composer, null, StatusViews.errorMessage(error, composer), retry);
+                StatusViews.ErrorView(0, 0, retry, composer, null, StatusViews.errorMessage(error, composer));
             }
             return v47.a;
         }

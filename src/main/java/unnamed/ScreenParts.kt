@@ -18,13 +18,13 @@ fun TopBar(title: String, onBack: () -> Any?) {
 /** The loading view (a progress indicator). */
 @Composable
 fun LoadingView(modifier: Modifier = Modifier) {
-    UiStatus.loading(currentComposer, modifier)
+    StatusViews.LoadingIndicator(0, 0, currentComposer, modifier)
 }
 
 /** The error view: the message and a retry button. */
 @Composable
 fun ErrorView(message: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
-    UiStatus.error(currentComposer, modifier, message, onRetry)
+    StatusViews.ErrorView(0, 0, onRetry, currentComposer, modifier, message)
 }
 
 /** The text shown for a failed load (see ErrorMessages.describe); empty without an error. */

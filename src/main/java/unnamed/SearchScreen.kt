@@ -103,7 +103,9 @@ private fun SearchResult(item: Any?, navigate: (Any) -> Any?) {
     val manga = item as? MangaCard
     val route = if (anime != null) Route(Route.Kind.ANIME, anime.id) else Route(Route.Kind.MANGA, manga!!.id)
     val title = (anime?.russian ?: manga?.russian)?.takeIf { it.isNotBlank() } ?: anime?.name ?: manga!!.name
-    val details = listOfNotNull(anime?.kind ?: manga?.kind?.rawValue, (anime?.score ?: manga?.score)?.toString()).joinToString(" · ")
+    // The kind as the chips name it (the kind's label).
+    val kind = if (anime != null) anime.kind?.let { UiHelpers.animeKindLabel(AnimeKindCompanion.fromValue(it)) } else manga!!.kind?.let { UiHelpers.mangaKindLabel(it) }
+    val details = listOfNotNull(kind?.let { stringResource(it) }, (anime?.score ?: manga?.score)?.toString()).joinToString(" · ")
     Column(Modifier.clickable { navigate(route) }.padding(vertical = 8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Text(details, style = MaterialTheme.typography.bodySmall)

@@ -111,9 +111,10 @@ private fun TvSeasonRow(navigate: (Any) -> Any?) {
     val titles by home.titles.collectAsState()
     val season = stringResource((ActivityComposables.seasonPartNames[home.season.season.ordinal] as Number).toInt())
     val cards = (titles as? LoadedState)?.data as List<*>? ?: return
+    val context = LocalContext.current
     val items = cards.map { card ->
         card as MediaCard
-        u17(card.id, card.russian?.takeIf { it.isNotBlank() } ?: card.name, card.posterUrl, card.kind)
+        u17(card.id, card.russian?.takeIf { it.isNotBlank() } ?: card.name, card.posterUrl, card.kind?.let { context.getString(UiHelpers.animeKindLabel(AnimeKindCompanion.fromValue(it))) })
     }
     TvComposables.TvRow("$season ${home.season.year}", items, e07(), object : ActionHandler {
         override fun invoke(item: Any?): Any? = navigate(item!!)

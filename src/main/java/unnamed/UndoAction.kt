@@ -3,21 +3,38 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The "marked, undo" action that rememberUndoAction remembers (called with the list entry that was just marked): it is
- * built from the scope, the list's shared state, the resources, the message's string id, the Undo label and the current
- * callbacks. What it does when called (the snackbar with Undo) comes with the lists job (D3).
+ * The "marked, undo" action that rememberUndoAction remembers, called with the list entry that was just marked: it runs
+ * the edit (onUndo, a suspend (entry) call) on the scope, then shows the message (its text with the entry's next
+ * episode or chapter) with the Undo label on the snackbar state (filter) for four seconds; Undo clears it and hands
+ * the entry as it was to onResult.
  */
 class UndoAction(
     val scope: CoroutineScope,
-    val filter: CollectionFilter,
+    val filter: SelectionState,
     val resources: Resources,
     val messageId: Int,
     val undoText: String,
     val onUndo: State<BiActionHandler>,
     val onResult: State<ActionHandler>,
 ) : ActionHandler {
-    override fun apply(value: Any?): Any? =
-        throw IllegalStateException("UndoAction has no body yet (lists job D3)")
+    override fun apply(value: Any?): Any? {
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onUndo.value.invoke(value, continuation) }
+            val next = if (value is AnimeListEntry) value.progress + 1 else (value as MangaListEntry).progress + 1
+            val message =
+                Snackbars.Message(resources.getString(messageId, next), undoText) {
+                    filter.value = null
+                    onResult.value.apply(value)
+                }
+            filter.value = message
+            delay(4000L)
+            if (filter.value === message) filter.value = null
+        }
+        return Unit
+    }
 }

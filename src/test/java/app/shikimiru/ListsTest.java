@@ -42,4 +42,16 @@ public class ListsTest {
         String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
         assertTrue(site, site.contains(completed));
     }
+
+    /** D3: "+1" marks the next episode and offers Undo, which gives the row its count back. */
+    @Test
+    public void plusOneOffersUndo() throws Exception {
+        AppDriver driver = AppDriver.loggedInLists();
+        assertTrue(driver.tap("+1"));
+        driver.waitFor(() -> driver.screen().contains("Episode 6 marked as watched"));
+        assertTrue(driver.screen(), driver.screen().contains("6 / 12"));
+        assertTrue(driver.tap("Undo"));
+        driver.waitFor(() -> driver.screen().contains("5 / 12"));
+        assertTrue(driver.screen(), !driver.screen().contains("Episode 6 marked as watched"));
+    }
 }

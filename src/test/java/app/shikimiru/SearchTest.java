@@ -47,6 +47,13 @@ public class SearchTest {
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=MANGA, id=3)"));
     }
 
+    /** A result's kind reads as the kind chip names it ("TV"), not as the site's key ("tv"). */
+    @Test
+    public void resultsShowTheKindsLabel() throws Exception {
+        AppDriver driver = searchTab();
+        assertTrue(driver.screen(), driver.screen().contains("Text \"TV · 8.61\"") && !driver.screen().contains("tv · "));
+    }
+
     private static AppDriver searchTab() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(null);

@@ -1,14 +1,14 @@
-// Stand-in for the app's loading view under the name LoadingViews: a "Progress" node.
 package unnamed;
 
+/** The app's loading view: a circular progress indicator. */
 public final class LoadingViews {
     private LoadingViews() {}
 
     public static void Indicator(int changed, Object composer) {
-        UiStatus.loading(composer, null);
+        ma5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
     }
 
     public static void show(int changed, Object composer) {
-        UiStatus.loading(composer, null);
+        Indicator(changed, composer);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's materializeModifier under the name ContentPadding (the app's content lambdas of this name, latestHeader and repliesHeader, belong beside it).
 package unnamed;
 
+/**
+ * The fixed header items of a comment thread's lists (ContentListBuilder kind 2): "Latest" and "Replies". Compose's
+ * materializeModifier, which the shrinker put under the same name, hands on to the Compose stand-in.
+ */
 public final class ContentPadding {
     private ContentPadding() {}
 
-    // The app's fixed header items of a comment thread's lists (ContentListBuilder kind 2).
     public static final Object latestHeader = new KeyedContent(-1004, false, new Header("Latest"));
     public static final Object repliesHeader = new KeyedContent(-1005, false, new Header("Replies"));
 
@@ -17,7 +19,7 @@ public final class ContentPadding {
 
         @Override
         public Object f(Object scope, Object composer, Object changed) {
-            androidx.compose.runtime.UiTree.leaf(composer, "Text", text, null);
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

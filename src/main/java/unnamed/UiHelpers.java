@@ -1,7 +1,9 @@
-// Stand-in for Compose's Modifier.clip/clipToBounds and stringResource under the name UiHelpers (the app's own
-// members of this name, LoginContent and the kind labels, belong beside them; LoginContent is written).
 package unnamed;
 
+/**
+ * The app's login content and kind labels. Compose's Modifier.clip/clipToBounds and stringResource, which the shrinker
+ * put under the same name, hand on to the Compose stand-in.
+ */
 public final class UiHelpers {
     private UiHelpers() {}
 
@@ -26,12 +28,18 @@ public final class UiHelpers {
      * authorize page in the browser; the site redirects back into the app with a code (MainActivity, SuspendBlock 12).
      */
     public static void LoginContent(LoginViewModel viewModel, Object modifier, Object composer, int changed) {
-        final android.content.Context context = (android.content.Context) androidx.compose.runtime.Composition.currentHost();
-        androidx.compose.runtime.UiTree.start(composer, "Column", modifier);
-        androidx.compose.runtime.UiTree.leaf(composer, "Button", UiWidgets.string(app.shikimiru.R.string.tv_login), null)
-                .on("click", (Runnable) () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(LoginViewModelKt.authorizeUrl())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
-        androidx.compose.runtime.UiTree.end(composer);
+        sg2 c = (sg2) composer;
+        c.Z(-1730164512);
+        final android.content.Context context = (android.content.Context) c.j(AndroidLocals.LocalContext);
+        c.c0();
+        if (c.S) c.k(LayoutNodes.constructor); else c.l0();
+        Updaters.set(NodeSetters.measurePolicy, c, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0));
+        Updaters.set(NodeSetters.modifier, c, Modifiers.materialize(c, modifier));
+        Buttons.button(0, 0, (Runnable) () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(LoginViewModelKt.authorizeUrl())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)),
+                c, null, string(app.shikimiru.R.string.tv_login, c));
+        c.q(true);
+        c.q(false);
     }
 
     /** The label of an anime kind shown on a list row: the string kind_anime_RAW (e.g. kind_anime_movie). */

@@ -1,41 +1,43 @@
-// Stand-in for the app's common widgets under the name CommonUi: section titles, buttons, loading and error views as nodes, and Modifier.border.
 package unnamed;
 
-import androidx.compose.runtime.UiTree;
-
+/**
+ * The app's common widgets: section titles, the primary and secondary buttons, the loading and error views and the
+ * message of a failed load. Modifier.border, which the shrinker put under the same name, hands on to the Compose
+ * stand-in (MaterialButtons).
+ */
 public final class CommonUi {
     private CommonUi() {}
 
     public static ModifierElement border(Object modifier, float width, long color, Object shape) {
-        return ModifierElements.element(modifier, "border", width, color, shape);
+        return MaterialButtons.border(modifier, width, color, shape);
     }
 
     public static void SectionTitle(String text, Object modifier, Object composer, int changed) {
-        UiWidgets.text(composer, text, modifier);
+        Buttons.header(text, modifier, composer, 0);
     }
 
     public static void PrimaryButton(String text, Object modifier, Object onClick, Object composer, int changed) {
-        UiTree.leaf(composer, "Button", text, ModifierElements.clickable(modifier, true, onClick));
+        Buttons.button(0, 0, onClick, composer, modifier, text);
     }
 
     public static void SecondaryButton(int changed, int defaults, Object onClick, Object composer, Object modifier, String text) {
-        UiTree.leaf(composer, "Button", text, ModifierElements.clickable(modifier, true, onClick));
+        Buttons.button(0, 0, onClick, composer, modifier, text);
     }
 
     public static void loadingIndicator(int changed, int defaults, Object composer, Object modifier) {
-        UiStatus.loading(composer, modifier);
+        StatusViews.LoadingIndicator(changed, defaults, composer, modifier);
     }
 
     public static void loading(int changed, int defaults, Object composer, Object modifier) {
-        UiStatus.loading(composer, modifier);
+        StatusViews.LoadingIndicator(changed, defaults, composer, modifier);
     }
 
     public static void errorView(int changed, int defaults, Object onRetry, Object composer, Object modifier, String message) {
-        UiStatus.error(composer, modifier, message, onRetry);
+        StatusViews.ErrorView(changed, defaults, onRetry, composer, modifier, message);
     }
 
     public static void error(int changed, int defaults, Object onRetry, Object composer, Object modifier, String message) {
-        UiStatus.error(composer, modifier, message, onRetry);
+        StatusViews.ErrorView(changed, defaults, onRetry, composer, modifier, message);
     }
 
     // The text shown for a failed load (Labels.errorMessage).
