@@ -1,8 +1,10 @@
 // Stand-in for Material3's ColorScheme helpers (name ColorSchemes): LocalColorScheme (the one Material colour local;
-// its other names refer to this object) and lightColorScheme(...) with only the roles the caller passes.
+// its other names refer to this object), LocalContentColor, and lightColorScheme(...) with only the roles the caller
+// passes.
 package unnamed;
 
 public final class ColorSchemes {
+    public static final ProvidableLocal LocalContentColor = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(0L), (byte) 0);
     public static final ProvidableLocal LocalMaterialColors = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> lightDefaults(), (byte) 1);
 
     private ColorSchemes() {}

@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the name
-// ViewModels: the view model of that class in the owner's store, made by the factory the first time.
+// ViewModels: the view model of that class in the owner's store, made by the factory the first time (perCallback:
+// one per creation callback, the form that ComposeScreens hands on).
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,5 +21,19 @@ public final class ViewModels {
             Object composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): an assisted view model (its creation callback in the extras) is
+     * kept per callback (e.g. per club id), as each screen entry's own store would keep it; any other as resolve does.
+     */
+    public static Object perCallback(kotlin.reflect.KClass modelClass, ViewModelOwner owner, Object factory, Extras extras, Object composer) {
+        Object callback = extras.get(ViewModelKeys.CREATION_KEY);
+        if (callback != null) {
+            Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+            return new ViewModelProvider(owner.getViewModelStore(), (ViewModelProvider.Factory) factory, extras)
+                    .get(type.getName() + ":" + callback, type);
+        }
+        return resolve(modelClass, (StoreOwner) owner, extras, (ViewModelProvider.Factory) factory, composer);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's LazyListItemProvider under the renamed name ItemsContent: a lazy list's state, content, key
-// provider and key index map (LambdaDispatcher kind 16). The shrinker merged into the name a list's item content
-// ((list, variant): variant 1 = GroupsRenderer's flat items, one text per element, called (scope, index, composer, changed)).
 package unnamed;
 
+/**
+ * A list's item content made from a list and a variant (variant 1: GroupsRenderer's flat items, one text per element,
+ * called (scope, index, composer, changed)). The shrinker put Compose's LazyListItemProvider under the same name
+ * (LambdaDispatcher kind 16): its state, content, key provider and key index map, which it only holds.
+ */
 public class ItemsContent {
     public final ItemsLayoutState state;
     public final ContentScope content;
@@ -19,7 +21,7 @@ public class ItemsContent {
     }
 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Text", String.valueOf(list.get((Integer) index)), null);
+        Texts.text(String.valueOf(list.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

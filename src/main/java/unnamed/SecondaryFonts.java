@@ -1,7 +1,6 @@
-// Stand-in for a shrunk font holder (SecondaryFonts): the secondary family (the app's heading font resource,
-// unbounded), and a FontSource of it.
 package unnamed;
 
+/** The app's secondary (heading) font family, from its font resource unbounded, and a FontSource of it. */
 public final class SecondaryFonts {
     public static final FontFamily secondary = FontSource.ofResource(app.shikimiru.R.font.unbounded);
     public static final FontSource source = new FontSource(secondary);

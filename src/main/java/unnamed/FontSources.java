@@ -1,6 +1,6 @@
-// Stand-in for a shrunk font holder (FontSources): the primary family (the app's body font resource, onest).
 package unnamed;
 
+/** The app's primary (body) font family, from its font resource onest. */
 public final class FontSources {
     public static final FontSources INSTANCE = new FontSources();
     public static final FontFamily primary = FontSource.ofResource(app.shikimiru.R.font.onest);

@@ -1,11 +1,14 @@
-// Stand-in for Compose's modifier factories under the name k08: each adds one plain element (ModifierElements).
 package unnamed;
 
+/**
+ * The app's message for a failed load (g). Compose's Modifier.border (d), which the shrinker put under the same name,
+ * hands on to the Compose stand-in.
+ */
 public final class k08 {
 
     private k08() {}
 
-    // g(problem, composer): the app's message for a failed load (merged into this class by the shrinker).
+    // g(problem, composer): the message for a failed load: no connection, or another failure.
     public static String g(ProblemKind problem, sg2 composer) {
         return s28.t(problem == ProblemKind.NETWORK ? app.shikimiru.R.string.load_error_network : app.shikimiru.R.string.load_error_unknown, composer);
     }

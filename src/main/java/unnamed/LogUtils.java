@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandlerKt under the merged name LogUtils: handleException is handleCoroutineException.
 package unnamed;
 
+/**
+ * The app's log lines (error, warn; tag Shikimiru). kotlinx.coroutines' handleCoroutineException, which the shrinker
+ * put under the same name (handleException), hands on to kotlinx-coroutines.
+ */
 public final class LogUtils {
     private LogUtils() {
     }
@@ -22,12 +25,12 @@ public final class LogUtils {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(CoroutineContextHolder.real(context), exception);
     }
 
-    /** The app's error log line (android.util.Log.e under the merged name). */
+    /** An error log line. */
     public static void error(String message) {
         android.util.Log.e("Shikimiru", message);
     }
 
-    /** The app's warning log line (android.util.Log.w under the merged name). */
+    /** A warning log line. */
     public static void warn(String message) {
         android.util.Log.w("Shikimiru", message);
     }

@@ -1,11 +1,12 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt / kotlin.math.MathKt under the renamed name MathUtils: clamp,
-// clampLong, i and k are coerceIn(value, min, max); roundToLong rounds half up and rejects NaN. The shrinker also put
-// under this name an option row composable (optionItem: the option's label, clicked to pick it; TitleListContent).
 package unnamed;
 
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
+/**
+ * An option row (optionItem: the option's label, clicked to pick it; TitleListContent). Kotlin's RangesKt/MathKt, which
+ * the shrinker put under the same name (clamp, clampLong, i and k are coerceIn; roundToLong), hand on to kotlin-stdlib.
+ */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -34,8 +35,8 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
-    // optionItem(key, label, onClick, modifier, composer, changed, defaults): an "Option" node with the label.
+    // optionItem(key, label, onClick, modifier, composer, changed, defaults): the label, clickable.
     public static void optionItem(Object key, String label, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.UiTree.leaf(composer, "Option", label, modifier).on("click", onClick);
+        Texts.text(label, Clickables.clickable(modifier, true, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
