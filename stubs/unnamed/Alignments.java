@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion values under the name Alignments (the app's own names included).
+// Stand-in for Compose's Alignment companion values under the name Alignments, by every name the code reads them by.
 package unnamed;
 
 public final class Alignments {

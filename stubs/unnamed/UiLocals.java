@@ -11,20 +11,6 @@ public final class UiLocals {
 
     private UiLocals() {}
 
-    // A static local of one of the app's classes, read by name: the stand-ins whose names alias the app theme's
-    // locals (ThemeLocals.colors, ...) hold the very same object, without a compile-time tie to the app class.
-    public static ProvidableLocal appLocal(String className, String field) {
-        return (ProvidableLocal) appStatic(className, field);
-    }
-
-    public static Object appStatic(String className, String field) {
-        try {
-            return Class.forName("unnamed." + className).getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no field " + className + "." + field, e);
-        }
-    }
-
     // pairs: local, value, local, value, ...; content is a (composer, changed) function.
     @SuppressWarnings("unchecked")
     public static void provide(Object composer, Object content, Object... pairs) {

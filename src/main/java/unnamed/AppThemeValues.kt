@@ -1,6 +1,6 @@
 // The app theme as the Kotlin screens read it: the palette and type scale of the theme locals (the same objects the
 // Java screens read through AppTheme.LocalColorScheme and Material's typography local), as Compose colours and
-// text styles. AppTheme is read by name (UiLocals) so that this file does not wait for AppTheme to compile.
+// text styles.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -32,7 +32,7 @@ class AppTextStyles(private val t: f37) {
     private fun kt(s: unnamed.TextStyle): TextStyle = TextStyle(Color(s.color), s.fontWeight?.let { FontWeight(it.weight) }, null)
 }
 
-private val paletteLocal: ProvidableLocal<*> get() = UiLocals.appLocal("AppTheme", "LocalColorScheme")
+private val paletteLocal: ProvidableLocal<*> get() = AppTheme.LocalColorScheme
 
 @Composable
 private fun palette(): ColorScheme = (currentComposer as UiComposer).j(paletteLocal) as ColorScheme
@@ -47,9 +47,9 @@ object LocalAppTypography {
         @Composable get() = AppTextStyles((currentComposer as UiComposer).j(h37.a) as f37)
 }
 
-val DarkAppColors: AppPaletteColors get() = AppPaletteColors(UiLocals.appStatic("AppTheme", "darkColors") as ColorScheme)
+val DarkAppColors: AppPaletteColors get() = AppPaletteColors(AppTheme.darkColors)
 
-val LightAppColors: AppPaletteColors get() = AppPaletteColors(UiLocals.appStatic("AppTheme", "lightColors") as ColorScheme)
+val LightAppColors: AppPaletteColors get() = AppPaletteColors(AppTheme.lightColors)
 
 // The headings' family (Unbounded), kept by name.
 val HeadingFontFamily: FontFamily = FontFamily("unbounded")
