@@ -15,7 +15,7 @@ data class CommentDto(
     @SerialName("commentable_type") val commentableType: String? = null,
     val user: CommentUserDto? = null,
 ) {
-    fun toRemote(): RemoteItem = RemoteItem(id, body, htmlBody ?: body, createdAt, user?.id ?: userId, user?.nickname, user?.avatar, commentableId)
+    fun toRemote(): RemoteItem = RemoteItem(id, body, htmlBody ?: body, createdAt, user?.id ?: userId, user?.nickname, user?.avatar, commentableId, commentableType)
 }
 
 /** The author of a comment as the comments API nests it. */

@@ -23,8 +23,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.FormBody
 import org.koin.androidx.compose.koinViewModel
 
-/** The profile privacy settings page (from the settings' account section), a data object printed as "Privacy". */
-object PrivacyRoute : se4 {
+/**
+ * The profile privacy settings page (from the settings' account section), printed as "Privacy"; each opening is a new
+ * route (its entry's new view model reads the site again, as HistoryRoute's and Wall's instances do).
+ */
+class PrivacyRoute : se4 {
     override fun toString() = "Privacy"
 }
 

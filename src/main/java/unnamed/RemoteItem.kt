@@ -9,8 +9,9 @@ data class RemoteItem(
     val userId: Long?,
     val nickname: String?,
     val avatarUrl: String?,
-    /** The topic (or user) the comment is on. */
+    /** The topic (or user) the comment is on, and which of them ("Topic", "User"). */
     val commentableId: Long? = null,
+    val commentableType: String? = null,
 )
 
 /** One page of items and whether another page follows. */

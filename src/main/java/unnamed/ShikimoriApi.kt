@@ -66,6 +66,10 @@ interface ShikimoriApi {
     @zp4("api/user_images")
     suspend fun uploadImage(@ut4 image: MultipartBody.Part, @ut4("linked_type") linkedType: RequestBody): ImageUploadResponse
 
+    /** A user (its "nickname"). */
+    @lg2("api/users/{id}")
+    suspend fun user(@ku4("id") id: Long): kotlinx.serialization.json.JsonObject
+
     /** The logged-in user (its "id"). */
     @lg2("api/users/whoami")
     suspend fun whoami(): kotlinx.serialization.json.JsonObject

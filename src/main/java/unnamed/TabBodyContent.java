@@ -62,7 +62,7 @@ public final class TabBodyContent implements xf2 {
                             return Unit.INSTANCE;
                         },
                         androidx.compose.ui.Modifier.Companion, () -> {
-                            navigate.invoke(PrivacyRoute.INSTANCE);
+                            navigate.invoke(new PrivacyRoute());
                             return Unit.INSTANCE;
                         });
             } else if (route == DownloadsRoute.INSTANCE) {
@@ -165,7 +165,7 @@ public final class TabBodyContent implements xf2 {
                     ProfileRootKt.UserProfileScreen((UserRoute) route, navigate, new PopBack(currentItems));
                     return Unit.INSTANCE;
                 });
-            } else if (route == PrivacyRoute.INSTANCE) {
+            } else if (route instanceof PrivacyRoute) {
                 // The profile privacy settings (its entry's own view model): the site's settings form, sent back changed.
                 RouteEntries.provideOwner(activity, route, items, (sg2) composer, (c, unused) -> {
                     PrivacySettingsKt.PrivacyPage(new PopBack(currentItems));

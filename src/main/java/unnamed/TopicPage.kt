@@ -54,12 +54,15 @@ data class TopicPageState(
     /** The comment whose actions a long press opened; the comment being edited (the field holds its text). */
     val menuFor: Long? = null,
     val editing: Long? = null,
-    /** The comment that a comments/ID link points at (its pages load up to it); the topic that link resolved to. */
+    /** The comment that a comments/ID link points at (its pages load up to it); the topic or wall that link resolved to. */
     val highlight: Long? = null,
     val linkTopic: Long? = null,
+    val linkWall: Wall? = null,
     /** The site's smileys once asked for (fetchLinks); the users an @-mention being typed may name. */
     val smileys: List<SmileyLink>? = null,
     val mentions: List<Pair<Long, String>> = emptyList(),
+    /** The picture whose attach failed (the error's Retry attaches it again). */
+    val failedImage: android.net.Uri? = null,
 )
 
 const val COMMENTS_PAGE = 20
@@ -72,7 +75,6 @@ fun CommentViewModel.loadTopicPage() {
     viewModelScope.launch {
         try {
             val topic: TopicDto? = (key as? TopicKey)?.let { forumApi.getTopic(it.commentableId) }
-            val viewer = client?.let { if (it.isLoggedIn.first()) it.fetchId() else null }
             var loaded = repository.fetchPage(key, 1, COMMENTS_PAGE)
             var comments = loaded.items.filterIsInstance<RemoteItem>()
             var last = 1
@@ -82,12 +84,25 @@ fun CommentViewModel.loadTopicPage() {
                 loaded = repository.fetchPage(key, ++last, COMMENTS_PAGE)
                 comments = comments + loaded.items.filterIsInstance<RemoteItem>()
             }
-            page.value = page.value.copy(topic = topic, comments = comments, page = last, hasMore = loaded.hasMore, loading = false,
-                viewerId = viewer)
+            page.value = page.value.copy(topic = topic, comments = comments, page = last, hasMore = loaded.hasMore, loading = false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             page.value = page.value.copy(loading = false, error = e)
+        }
+    }
+}
+
+/** Reads the viewer's id (null logged out): when the page opens and again after each login or logout. */
+fun CommentViewModel.loadViewer() {
+    viewModelScope.launch {
+        try {
+            val viewer = client?.let { if (it.isLoggedIn.first()) it.fetchId() else null }
+            page.value = page.value.copy(viewerId = viewer)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            page.value = page.value.copy(error = e)
         }
     }
 }
@@ -203,7 +218,7 @@ fun CommentViewModel.searchMentions(query: String?) {
 
 /** Decodes a picked image (SuspendTask kind 5: sampled, as JPEG), uploads it (uploadImage) and hands on its BBCode. */
 fun CommentViewModel.attachImage(uri: android.net.Uri, onUploaded: (String) -> Unit) {
-    page.value = page.value.copy(sending = true, error = null)
+    page.value = page.value.copy(sending = true, error = null, failedImage = null)
     viewModelScope.launch {
         try {
             val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -215,20 +230,23 @@ fun CommentViewModel.attachImage(uri: android.net.Uri, onUploaded: (String) -> U
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            page.value = page.value.copy(sending = false, error = e)
+            page.value = page.value.copy(sending = false, error = e, failedImage = uri)
         }
     }
 }
 
 /**
  * CommentJob kind 3 (LambdaDispatcher kind 8, once per comment id): the comment of a comments/ID link is read from the
- * site (api/comments/{id}) for its topic, which the link's page then opens at that comment.
+ * site (api/comments/{id}) for its topic or, on a user's wall (commentable User), for that wall (api/users/{id} names
+ * its owner), which the link's page then opens at that comment.
  */
 fun CommentViewModel.openComment(id: Long) {
     viewModelScope.launch {
         try {
             val comment = repository.fetchById(id)
-            page.value = page.value.copy(highlight = id, linkTopic = comment.commentableId)
+            val wall = comment.commentableId?.takeIf { comment.commentableType == "User" }
+                ?.let { Wall(it, (repository.api.user(it)["nickname"] as kotlinx.serialization.json.JsonPrimitive).content) }
+            page.value = page.value.copy(highlight = id, linkTopic = comment.commentableId.takeIf { wall == null }, linkWall = wall)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -239,14 +257,13 @@ fun CommentViewModel.openComment(id: Long) {
 
 private const val MENTIONS_URL = "https://shikimori.io/api/users"
 private val MENTION = kotlin.text.Regex("@(\\w{2,})$")
-private val LINK = kotlin.text.Regex("https://shikimori\\.io/\\S+")
 private val REPLY = kotlin.text.Regex("\\[comment=(\\d+)]")
 
 private val TAG = kotlin.text.Regex("<[^>]*>")
 
 /**
  * The page of a comments/ID link (Route COMMENT): the comment is read from the site (LambdaDispatcher kind 8 launches
- * CommentJob kind 3 once per id), then its topic's page opens at that comment.
+ * CommentJob kind 3 once per id), then its topic's page (or its wall) opens at that comment.
  */
 @Composable
 fun CommentLinkPage(commentId: Long, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
@@ -257,9 +274,11 @@ fun CommentLinkPage(commentId: Long, session: LoginViewModel, navigate: ContentI
     }
     val state by link.page.collectAsState()
     val topicId = state.linkTopic
+    val wall = state.linkWall
     val error = state.error
     when {
         topicId != null -> TopicPage(topicId, session, back, navigate, commentId)
+        wall != null -> WallPage(wall, session, navigate, back, commentId)
         error != null -> ErrorPlaceholder(errorText(error)) { link.handledIds.clear(); link.openComment(commentId) }
         else -> LoadingView()
     }
@@ -284,11 +303,20 @@ fun TopicPage(
     }
     val state by viewModel.page.collectAsState()
     val isLoggedIn by session.isLoggedIn.collectAsState()
+    LaunchedEffect(isLoggedIn) {
+        viewModel.loadViewer()
+    }
     val text = rememberTextFieldState()
     val context = LocalContext.current
     val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+    val attach = { uri: android.net.Uri -> viewModel.attachImage(uri) { code -> text.setTextAndPlaceCursorAtEnd(text.text.toString() + code) } }
+    // A cancelled picker gives up the failed attach: its error goes.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let { viewModel.attachImage(it) { code -> text.setTextAndPlaceCursorAtEnd(text.text.toString() + code) } }
+        if (uri != null) {
+            attach(uri)
+        } else if (viewModel.page.value.failedImage != null) {
+            viewModel.page.value = viewModel.page.value.copy(error = null, failedImage = null)
+        }
     }
     // An @ and at least two letters at the end of the text ask the site for the users it may name.
     val mention = MENTION.find(text.text.toString())?.groupValues?.get(1)
@@ -312,14 +340,7 @@ fun TopicPage(
                     if (comment.id == state.highlight) Text(stringResource(R.string.comment_linked))
                     // The author opens their profile (UserRoute).
                     Text(comment.nickname ?: "", Modifier.clickable { comment.userId?.let { navigate?.invoke(UserRoute(it, comment.nickname ?: "")) } })
-                    Text(comment.body)
-                    // Site links in the text open in the app where a route takes them (LambdaDispatcher kind 7).
-                    for (url in LINK.findAll(comment.body).map { it.value }.toList()) {
-                        Text(url, Modifier.clickable {
-                            LambdaDispatcher(LinkClick(LinkData(url)), CommentSection(navigate, 5.toByte()),
-                                UriOpener { LinkOpener.openLink(context, it) }, 7.toByte()).invoke()
-                        })
-                    }
+                    CommentText(comment, navigate)
                     // The replies line (ContentLambda2 case 2): the authors of the comments that answer this one.
                     val replies = state.comments.filter { other -> REPLY.findAll(other.body).any { it.groupValues[1] == comment.id.toString() } }
                     if (replies.isNotEmpty()) {
@@ -349,7 +370,7 @@ fun TopicPage(
                     }
                 }
             }
-            NextCommentsFooter(state, viewModel)
+            NextCommentsFooter(state, viewModel) { state.failedImage?.let(attach) ?: viewModel.loadMoreComments() }
             if (isLoggedIn) {
                 CommentField(text)
                 // The users an @-mention may name: a tap puts the mention in place of the typed name.
@@ -400,17 +421,33 @@ fun firstPageShown(state: TopicPageState, viewModel: CommentViewModel): Boolean 
     return false
 }
 
-/** Below the loaded comments: a next page's error (Retry), its loading, or the load button while more follow. */
+/** Below the loaded comments: an error (Retry: the next page, or what [retry] names), its loading, or the load button while more follow. */
 @Composable
-fun NextCommentsFooter(state: TopicPageState, viewModel: CommentViewModel) {
+fun NextCommentsFooter(state: TopicPageState, viewModel: CommentViewModel, retry: () -> Unit = viewModel::loadMoreComments) {
     val error = state.error
     if (error != null) {
-        ErrorView(errorText(error), viewModel::loadMoreComments)
+        ErrorView(errorText(error), retry)
     } else if (state.loading) {
         LoadingView()
     } else if (state.hasMore) {
         PrimaryButton(stringResource(R.string.load_more), viewModel::loadMoreComments)
     }
+}
+
+/**
+ * A comment's text as the site renders it (html_body), shown as the site's other rich texts are (StatusSetterLambda's
+ * rich text, as the description): its links (a mention, a reply, a site link) open in the app where a route takes them
+ * (LambdaDispatcher kind 7), others outside.
+ */
+@Composable
+fun CommentText(comment: RemoteItem, navigate: ContentItem?) {
+    val context = LocalContext.current
+    val open = object : ActionHandler {
+        override fun invoke(p: Any?): Any? = LambdaDispatcher(LinkClick(LinkData(p as String)), CommentSection(navigate, 5.toByte()),
+            UriOpener { LinkOpener.openLink(context, it) }, 7.toByte()).invoke()
+    }
+    val rich = StatusSetterLambda.toRichText(comment.htmlBody, null, LinkClickLambda(context, States.rememberUpdated(open, currentComposer as sg2), 3.toByte()))
+    TextViews.richText(rich, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262142)
 }
 
 /** The field that a new (or edited) comment is written in. */

@@ -14,6 +14,6 @@ public final class WallComposables {
             public Object invoke() {
                 return action.invoke();
             }
-        });
+        }, null);
     }
 }

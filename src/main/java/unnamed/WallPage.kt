@@ -19,16 +19,20 @@ import app.shikimiru.R
 /**
  * A user's wall (the Wall route, WallComposables.Wall): the comments on the user (commentable_type "User",
  * ShikimoriRepository.fetchPage with WallKey), paged as a topic's; an author opens their profile (UserRoute) and,
- * logged in, a comment is posted (and one's own deleted) as on a topic.
+ * logged in, a comment is posted (and one's own deleted) as on a topic; a comments/ID link opens it at that comment.
  */
 @Composable
-fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
+fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle, highlight: Long? = null) {
     val viewModel = hiltViewModel<CommentViewModel, CommentViewModel.Factory> { factory -> factory.create(WallKey(wall.userId)) }
     LaunchedEffect(viewModel) {
+        if (highlight != null) viewModel.page.value = viewModel.page.value.copy(highlight = highlight)
         viewModel.loadTopicPage()
     }
     val state by viewModel.page.collectAsState()
     val isLoggedIn by session.isLoggedIn.collectAsState()
+    LaunchedEffect(isLoggedIn) {
+        viewModel.loadViewer()
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenTopBar(stringResource(R.string.profile_wall) + ": " + wall.nickname, back)
         if (!firstPageShown(state, viewModel)) return@Column
@@ -36,9 +40,10 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
             if (state.comments.isEmpty()) Text(stringResource(R.string.comments_empty))
             for (comment in state.comments) {
                 Column {
+                    if (comment.id == state.highlight) Text(stringResource(R.string.comment_linked))
                     val author = comment.nickname ?: ""
                     Text(author, Modifier.clickable { comment.userId?.let { navigate.invoke(UserRoute(it, author)) } })
-                    Text(comment.body)
+                    CommentText(comment, navigate)
                     if (comment.userId != null && comment.userId == state.viewerId) {
                         Text(stringResource(R.string.comment_delete), Modifier.clickable { viewModel.deleteComment(comment.id) })
                     }

@@ -557,7 +557,7 @@ public final class Data {
 
     private void comment(Long id, Long user, String type, Long commentable, String body) {
         comments.add(m("id", id, "user_id", user, "commentable_id", commentable, "commentable_type", type, "body", body,
-                "html_body", body, "created_at", "2026-12-10T12:0" + id + ":00.000+03:00", "updated_at", "2026-12-10T12:0" + id + ":00.000+03:00",
+                "html_body", html(body), "created_at", "2026-12-10T12:0" + id + ":00.000+03:00", "updated_at", "2026-12-10T12:0" + id + ":00.000+03:00",
                 "is_offtopic", false, "is_summary", false, "can_be_edited", false, "user", user(user)));
     }
 
@@ -647,13 +647,35 @@ public final class Data {
         long id = nextId++;
         String now = java.time.OffsetDateTime.now().toString();
         Map<String, Object> comment = m("id", id, "user_id", user, "commentable_id", ((Number) request.get("commentable_id")).longValue(),
-                "commentable_type", request.get("commentable_type"), "body", request.get("body"), "html_body", request.get("body"),
+                "commentable_type", request.get("commentable_type"), "body", request.get("body"), "html_body", html((String) request.get("body")),
                 "created_at", now, "updated_at", now, "is_offtopic", Boolean.TRUE.equals(request.get("is_offtopic")), "is_summary", false,
                 "can_be_edited", true, "user", user(user));
         comments.add(comment);
         Map<String, Object> topic = "Topic".equals(request.get("commentable_type")) ? find(topics, (Long) comment.get("commentable_id")) : null;
         if (topic != null) topic.put("comments_count", ((Number) topic.get("comments_count")).intValue() + 1);
         return comment;
+    }
+
+    /**
+     * A comment's html_body: its body as the site renders it. The codes that the app writes become HTML: a mention links
+     * the user's page, a reply ([comment=ID]) the answered comment, a picture shows its preview linked to the picture, a
+     * smiley its image; a site address becomes a link.
+     */
+    String html(String body) {
+        String html = body.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replaceAll("https://shikimori\\.io/[^\\s\\[]+", "<a href=\"$0\">$0</a>")
+                .replaceAll("\\[mention=\\d+]([^\\[]*)\\[/mention]", "<a href=\"https://shikimori.io/$1\" class=\"b-mention\">@$1</a>")
+                .replaceAll("\\[comment=(\\d+)]([^\\[]*)\\[/comment]", "<a href=\"https://shikimori.io/comments/$1\" class=\"b-mention\">@$2</a>");
+        html = java.util.regex.Pattern.compile("\\[image=(\\d+)]").matcher(html).replaceAll(image -> {
+            Map<String, Object> saved = find(images, Long.parseLong(image.group(1)));
+            if (saved == null) return image.group();
+            String url = "https://shikimori.io/system/user_images/original/" + saved.get("user_id") + "/" + image.group(1) + ".jpg";
+            return "<a href=\"" + url + "\" class=\"b-image\"><img src=\"" + url.replace("/original/", "/preview/") + "\"></a>";
+        });
+        for (Map<String, Object> smiley : smileys) {
+            html = html.replace((String) smiley.get("bbcode"), "<img src=\"https://shikimori.io" + smiley.get("path") + "\" alt=\"" + smiley.get("bbcode") + "\" class=\"smiley\">");
+        }
+        return html;
     }
 
     Map<String, Object> saveImage(long user, String linkedType, int size) {

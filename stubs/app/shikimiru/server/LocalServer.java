@@ -197,6 +197,7 @@ public final class LocalServer {
         if ((m = match(request, "GET", "/api/users/whoami")) != null) {
             return request.user == null ? Answer.error(401, "not_authorized") : Answer.json(data.user(request.user));
         }
+        if ((m = match(request, "GET", "/api/users/(\\d+)")) != null) return found(data.user(Long.parseLong(m.group(1))));
         // Lists
         if ((m = match(request, "GET", "/api/users/([^/]+)/(anime|manga)_rates")) != null) {
             // The site takes a user's id or nickname.
@@ -298,7 +299,7 @@ public final class LocalServer {
             if (comment == null) return Answer.error(404, "not found");
             if (!comment.get("user_id").equals(request.user)) return Answer.error(403, "forbidden");
             comment.put("body", request.json("comment").get("body"));
-            comment.put("html_body", request.json("comment").get("body"));
+            comment.put("html_body", data.html((String) request.json("comment").get("body")));
             return Answer.json(comment);
         }
         if ((m = match(request, "DELETE", "/api/comments/(\\d+)")) != null) {

@@ -115,6 +115,70 @@ public class CommentActionsTest {
         assertTrue(driver.screen(), driver.screen().contains("Я жду второй сезон."));
     }
 
+    @Test
+    public void aTopicOpenedBeforeLoginOffersEditAfterIt() throws Exception {
+        AppDriver driver = AppDriver.community();
+        assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
+        driver.waitFor(() -> driver.screen().contains("Согласен, лучшая серия года."));
+        driver.back();
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
+        assertTrue(driver.tap("Community"));
+        driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
+        assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
+        driver.waitFor(() -> driver.screen().contains("Publish"));
+        // Mirai's own comment, now that Mirai is logged in.
+        assertTrue(driver.press("Согласен, лучшая серия года."));
+        assertTrue(driver.screen(), driver.screen().contains("Edit") && driver.screen().contains("Delete"));
+    }
+
+    @Test
+    public void aWallCommentLinkOpensTheWallAtIt() throws Exception {
+        AppDriver driver = ownComment();
+        assertTrue(driver.type("Стена: https://shikimori.io/comments/4"));
+        assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Link \"https://shikimori.io/comments/4\""));
+        assertTrue(driver.tap("https://shikimori.io/comments/4"));
+        driver.waitFor(() -> driver.screen().contains("Linked comment"));
+        String wall = driver.screen();
+        assertTrue(wall, wall.contains("Wall: Mirai") && wall.indexOf("Linked comment") < wall.indexOf("Привет! Отличный список."));
+    }
+
+    @Test
+    public void aPostedReplyShowsItsMentionsAsLinks() throws Exception {
+        AppDriver driver = ownComment();
+        assertTrue(driver.press("Согласен, лучшая серия года."));
+        assertTrue(driver.tap("Reply"));
+        assertTrue(driver.type(field(driver) + "@Ka"));
+        driver.waitFor(() -> driver.screen().contains("@Kaito"));
+        assertTrue(driver.tap("@Kaito"));
+        assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Text \"@Mirai, @Kaito\""));
+        String topic = driver.screen();
+        assertTrue(topic, topic.contains("Link \"@Mirai\"") && topic.contains("Link \"@Kaito\"") && !topic.contains("[mention="));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFailedAttachIsRetriedOrGivenUp() throws Exception {
+        AppDriver driver = ownComment();
+        assertTrue(driver.tap("Image"));
+        pick(driver, "not a picture".getBytes());
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        // Retry attaches the picked picture again.
+        Picked.bytes = picture();
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> field(driver).contains("[image="));
+        assertFalse(driver.screen().contains("Retry"));
+        // A cancelled picker gives the failed attach up.
+        assertTrue(driver.tap("Image"));
+        pick(driver, "not a picture".getBytes());
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        assertTrue(driver.tap("Image"));
+        assertTrue(driver.cancelPick());
+        assertFalse(driver.screen().contains("Retry"));
+    }
+
     /** The picker's documents: the picked file's bytes. */
     public static final class Picked extends android.content.ContentProvider {
         static byte[] bytes;

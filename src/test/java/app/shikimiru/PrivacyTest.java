@@ -38,6 +38,12 @@ public class PrivacyTest {
         driver.waitFor(() -> driver.screen().contains("Save"));
         String again = driver.screen();
         assertTrue(again, again.contains("Text \"● Friends\"") && again.contains("Text \"○ Everyone\""));
+        // A change left unsaved is not shown again: the page reads the site each time.
+        assertTrue(driver.tap("○ Only me"));
+        driver.back();
+        assertTrue(driver.tap("Privacy"));
+        driver.waitFor(() -> driver.screen().contains("Save"));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"● Friends\"") && driver.screen().contains("Text \"○ Only me\""));
     }
 
     @Test
