@@ -282,24 +282,36 @@ fun OutlinedTextField(
 }
 
 // The snackbar host state: showSnackbar shows the message (and its action, if any) until it is dismissed (the driver
-// clicks it), its action is clicked, or another replaces it.
+// clicks it), its action is clicked, another replaces it, or its duration has passed on the device's clock (the host
+// times it: short 4 s, long 10 s; indefinite, the default with an action, stays).
 enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration(internal val millis: kotlin.Long?) { Short(4000), Long(10000), Indefinite(null) }
 
 class SnackbarHostState {
     var currentMessage: String? by androidx.compose.runtime.mutableStateOf(null)
         private set
     var currentActionLabel: String? by androidx.compose.runtime.mutableStateOf(null)
         private set
+    internal var currentDuration = SnackbarDuration.Indefinite
+    /** Counts the snackbars shown: the host's timer ends only the one it was started for. */
+    internal var shown by androidx.compose.runtime.mutableStateOf(0)
     private var pending: ((SnackbarResult) -> Unit)? = null
 
     suspend fun showSnackbar(message: String) {
         showSnackbar(message, null)
     }
 
-    suspend fun showSnackbar(message: String, actionLabel: String?): SnackbarResult {
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String?,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult {
         pending?.invoke(SnackbarResult.Dismissed)
         currentMessage = message
         currentActionLabel = actionLabel
+        currentDuration = duration
+        shown++
         return suspendCancellableCoroutine { cont ->
             pending = { result ->
                 pending = null
@@ -330,6 +342,14 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
         val action = hostState.currentActionLabel
         if (action != null) {
             UiTree.leaf(c, "Button", action, ModifierElements.clickable(null, true, { hostState.performAction() }))
+        }
+    }
+    val shown = hostState.shown
+    androidx.compose.runtime.LaunchedEffect(shown) {
+        val millis = hostState.currentDuration.millis
+        if (hostState.currentMessage != null && millis != null) {
+            kotlinx.coroutines.delay(millis)
+            if (hostState.shown == shown) hostState.dismiss()
         }
     }
     UiTree.end(c)

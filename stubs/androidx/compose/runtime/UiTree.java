@@ -145,22 +145,33 @@ public final class UiTree {
         for (mb3 child : node.children) collect(child, test, out);
     }
 
-    // The node showing this text: an exact text first, then an exact label/description/placeholder prop, then
-    // a text containing it (ignoring case). Null when none.
+    // The node showing this text: an exact text first, then an exact label/description/placeholder prop, then the
+    // whole text ignoring case, then a text holding it as whole words, then a text containing it (ignoring case). Null
+    // when none.
     public static mb3 find(mb3 root, String text) {
+        return find(root, text, 1);
+    }
+
+    // The which-th (from 1) of the nodes showing this text in the first of find's tiers that has any, in the screen's
+    // order. Null when there are fewer.
+    public static mb3 find(mb3 root, String text, int which) {
         for (List<mb3> tier : tiers(root, text)) {
-            if (!tier.isEmpty()) return tier.get(0);
+            if (!tier.isEmpty()) return which >= 1 && which <= tier.size() ? tier.get(which - 1) : null;
         }
         return null;
     }
 
-    // The nodes showing this text, by the tiers of find (exact text, exact prop, text containing it, prop containing it).
+    // The nodes showing this text, by the tiers of find.
     private static List<List<mb3>> tiers(mb3 root, String text) {
         List<List<mb3>> out = new ArrayList<>();
         if (root == null) return out;
         String low = text.toLowerCase();
+        java.util.regex.Pattern words = java.util.regex.Pattern.compile("(^|[^\\p{L}\\p{N}])" + java.util.regex.Pattern.quote(text)
+                + "($|[^\\p{L}\\p{N}])", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
         out.add(findAll(root, n -> text.equals(n.text)));
         out.add(findAll(root, n -> n.props.values().stream().anyMatch(v -> text.equals(String.valueOf(v)))));
+        out.add(findAll(root, n -> text.equalsIgnoreCase(n.text)));
+        out.add(findAll(root, n -> n.text != null && words.matcher(n.text).find()));
         out.add(findAll(root, n -> n.text != null && n.text.toLowerCase().contains(low)));
         out.add(findAll(root, n -> n.props.values().stream().anyMatch(v -> v != null && String.valueOf(v).toLowerCase().contains(low))));
         return out;
@@ -177,16 +188,22 @@ public final class UiTree {
     // showing the text (by find's tiers), the first that takes a click; else the one control (switch, checkbox, slider)
     // of the row that shows it; else focuses the text field that shows it. False when there is none.
     public static boolean click(mb3 root, String text) {
+        return click(root, text, 1);
+    }
+
+    // The same for the which-th (from 1) of those nodes: of the first of find's tiers that has any, the ones that take
+    // a click, then the ones whose row has a control, in the screen's order.
+    public static boolean click(mb3 root, String text, int which) {
         for (List<mb3> tier : tiers(root, text)) {
-            for (mb3 node : tier) {
-                if (actionable(node)) return click(node);
-            }
-            for (mb3 node : tier) {
-                mb3 control = control(node);
-                if (control != null) return operate(control);
-            }
+            List<mb3> hits = new ArrayList<>();
+            for (mb3 node : tier) if (actionable(node)) hits.add(node);
+            for (mb3 node : tier) if (!actionable(node) && control(node) != null) hits.add(node);
+            if (hits.isEmpty()) continue;
+            if (which > hits.size()) return false;
+            mb3 hit = hits.get(which - 1);
+            return actionable(hit) ? click(hit) : operate(control(hit));
         }
-        mb3 node = find(root, text);
+        mb3 node = which == 1 ? find(root, text) : null;
         return node != null && click(node);
     }
 
@@ -221,13 +238,16 @@ public final class UiTree {
     }
 
     // Reaches the control of the row that shows this text (toggles a switch or checkbox; focuses a slider, so that
-    // type sets its value). False when the row has none.
-    public static boolean toggle(mb3 root, String rowText) {
+    // type sets its value): of the which-th (from 1) such row in the first of find's tiers that has one. False when
+    // there is none.
+    public static boolean toggle(mb3 root, String rowText, int which) {
         for (List<mb3> tier : tiers(root, rowText)) {
+            List<mb3> controls = new ArrayList<>();
             for (mb3 node : tier) {
                 mb3 control = control(node);
-                if (control != null) return operate(control);
+                if (control != null && !controls.contains(control)) controls.add(control);
             }
+            if (!controls.isEmpty()) return which <= controls.size() && operate(controls.get(which - 1));
         }
         return false;
     }
@@ -302,9 +322,14 @@ public final class UiTree {
 
     private static mb3 focused;
 
-    // Types (replaces) the text of a text field: the one found by its label/placeholder/text when label is not
-    // null, else the last clicked text field, else the first one.
+    // Types into a text field: the one found by its label/placeholder/text when label is not null, else the last
+    // clicked text field, else the first one. It replaces the field's text, or with append adds to its end as a
+    // keyboard does (a slider's value is always replaced).
     public static boolean type(mb3 root, String label, String text) {
+        return type(root, label, text, false);
+    }
+
+    public static boolean type(mb3 root, String label, String text, boolean append) {
         mb3 field = null;
         List<mb3> fields = findAll(root, n -> n.handlers.containsKey("input"));
         if (fields.isEmpty()) return false;
@@ -321,7 +346,8 @@ public final class UiTree {
         if (field == null && focused != null && fields.contains(focused)) field = focused;
         if (field == null) field = fields.get(0);
         focused = field;
-        Fn.call(field.handlers.get("input"), text);
+        boolean adds = append && "TextField".equals(field.kind) && field.value != null;
+        Fn.call(field.handlers.get("input"), adds ? field.value + text : text);
         return true;
     }
 

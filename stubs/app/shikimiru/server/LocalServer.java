@@ -2,16 +2,21 @@
 // OAuth, the video host and the skip-times API): one small local HTTP server on loopback (the JDK's httpserver) that
 // answers from its own small data set (Data), computing each answer: filtering, paging, storing posted items,
 // issuing OAuth codes and tokens and checking the token where a call needs one. The app reaches it through the system
-// property "shikimiru.server" (read in stubs/unnamed/HttpClient), which start() sets.
+// property "shikimiru.server" (read in stubs/unnamed/HttpClient), which start() sets. Started with another start's
+// server address (upstream, loopback only), it passes each request on to that server and its answer back, so that two
+// starts (a TV and a phone) share one site; unreachable still drops this device's connections.
 package app.shikimiru.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,8 +41,11 @@ public final class LocalServer {
     public long browserUser = 1;
     /** While set, the site is unreachable: every connection is closed with no answer (as a network failure). */
     public volatile boolean unreachable;
+    /** The server that requests are passed on to, or null when this one answers them. */
+    private final String upstream;
 
-    private LocalServer() throws IOException {
+    private LocalServer(String upstream) throws IOException {
+        this.upstream = upstream;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -45,7 +53,15 @@ public final class LocalServer {
 
     /** Starts the server on a free loopback port and points the app's hosts at it. */
     public static LocalServer start() throws IOException {
-        LocalServer local = new LocalServer();
+        return start(null);
+    }
+
+    /** The same, passing each request on to the upstream server (another start's, on loopback) when it is given. */
+    public static LocalServer start(String upstream) throws IOException {
+        if (upstream != null && !InetAddress.getByName(new URL(upstream).getHost()).isLoopbackAddress()) {
+            throw new IllegalArgumentException("not a loopback address: " + upstream);
+        }
+        LocalServer local = new LocalServer(upstream);
         System.setProperty("shikimiru.server", local.baseUrl());
         return local;
     }
@@ -127,6 +143,10 @@ public final class LocalServer {
             exchange.close();
             return;
         }
+        if (upstream != null) {
+            passOn(exchange);
+            return;
+        }
         Request request = new Request();
         request.method = exchange.getRequestMethod();
         String host = exchange.getRequestHeaders().getFirst("X-Original-Host");
@@ -153,6 +173,36 @@ public final class LocalServer {
         if (answer.contentRange != null) exchange.getResponseHeaders().set("Content-Range", answer.contentRange);
         if (answer.location != null) exchange.getResponseHeaders().set("Location", answer.location);
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Passes the request on to the upstream server (method, path and query, headers, body) and its answer back. */
+    private void passOn(HttpExchange exchange) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(upstream + exchange.getRequestURI()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod(exchange.getRequestMethod());
+        for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
+            for (String value : header.getValue()) connection.addRequestProperty(header.getKey(), value);
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        if (body.length > 0) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        int status = connection.getResponseCode();
+        InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
+        for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+            String name = header.getKey();
+            if (name != null && !name.equalsIgnoreCase("Content-Length") && !name.equalsIgnoreCase("Transfer-Encoding")) {
+                exchange.getResponseHeaders().put(name, header.getValue());
+            }
+        }
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -46,8 +46,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The host's part of the start, shared by the stdin driver and the tests: launches the app's
- * activities under Robolectric on a device that is connected, has a MediaStore and runs the app as a debug build (a
- * TV with tv()), finds nodes of the composed screen by text, clicks, types, toggles and scrolls, lets time pass,
+ * activities under Robolectric on a device that is connected (network(false) takes the network away), has a MediaStore
+ * and runs the app as a debug build (a TV with tv()), finds nodes of the composed screen by text, clicks, types, toggles and scrolls, lets time pass,
  * starts the app's own activities as the system does, collects the intents that the app sends out of itself and
  * answers one sent for a result as the system's picker would.
  */
@@ -78,12 +78,24 @@ public final class AppDriver {
     private Network network;
     private NetworkCapabilities capabilities;
     private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+    private boolean offline;
+    private android.net.NetworkInfo networkInfo;
+    /** The running activity was left (Home): stopped, or paused in picture-in-picture (pip). */
+    private boolean away, pip;
+    /** The picture-in-picture params that each activity last set, by its token (the system's record of them). */
+    private final java.util.Map<Object, android.app.PictureInPictureParams> pipParams = new java.util.HashMap<>();
+    private android.content.ClipData clipSeen;
     private File tempDir;
     private DocumentsStoreProvider documents;
     private int picked;
 
     public AppDriver() throws IOException {
-        server = LocalServer.start();
+        this(null);
+    }
+
+    /** With upstream (a running start's server address) the device's server stand-in passes each request on to it. */
+    public AppDriver(String upstream) throws IOException {
+        server = LocalServer.start(upstream);
     }
 
     /** Makes the device a TV (the leanback feature, the TV's UI mode); call before launch. */
@@ -101,7 +113,7 @@ public final class AppDriver {
 
     /**
      * The device's part, once: the app runs as a debug build is run (FLAG_DEBUGGABLE), the device is on a validated
-     * network, has a MediaStore, and with tv() is a TV.
+     * network, has a MediaStore and picture-in-picture, runs WorkManager on its clock, and with tv() is a TV.
      */
     private void device() {
         if (deviceReady) return;
@@ -127,6 +139,15 @@ public final class AppDriver {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
         if (mediaStore == null) mediaStore = MediaStoreProvider.install();
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        recordPipParams();
+        if (!androidx.work.WorkManager.isInitialized()) {
+            // WorkManager's delays and backoff on the device's clock (which passTime moves), with the app's configuration
+            long wall = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
+            androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder(
+                    ((androidx.work.Configuration.Provider) app()).getWorkManagerConfiguration())
+                    .setClock(() -> wall + android.os.SystemClock.elapsedRealtime()).build());
+        }
         if (tv) {
             shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             RuntimeEnvironment.setQualifiers("+television");
@@ -139,7 +160,7 @@ public final class AppDriver {
      * and that it is not blocked.
      */
     private void tellNetworkCallbacks() {
-        if (network == null) return;
+        if (network == null || offline) return;
         List<ConnectivityManager.NetworkCallback> callbacks;
         try {
             callbacks = new ArrayList<>(shadowOf(app().getSystemService(ConnectivityManager.class)).getNetworkCallbacks());
@@ -152,6 +173,63 @@ public final class AppDriver {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, capabilities);
                 callback.onBlockedStatusChanged(network, false);
+            }
+        }
+    }
+
+    /**
+     * The device's network goes away (false: the site, the video host and the skip-times API are unreachable, network
+     * callbacks hear that it is lost) or comes back (callbacks hear of it again, as new registrations do).
+     */
+    public void network(boolean on) {
+        device();
+        ConnectivityManager connectivity = app().getSystemService(ConnectivityManager.class);
+        server.unreachable = !on;
+        if (on == !offline) return;
+        offline = !on;
+        if (offline) {
+            networkInfo = connectivity.getActiveNetworkInfo();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(told)) callback.onLost(network);
+            told.clear();
+        } else {
+            shadowOf(connectivity).setActiveNetworkInfo(networkInfo);
+        }
+        settle();
+    }
+
+    /**
+     * The system's part of Activity.setPictureInPictureParams, which Robolectric drops: the activity client records the
+     * params of each activity (read by home() for auto-enter) and passes each call on.
+     */
+    private void recordPipParams() {
+        try {
+            Class<?> client = Class.forName("android.app.ActivityClient");
+            Object singleton = org.robolectric.util.ReflectionHelpers.getStaticField(client, "INTERFACE_SINGLETON");
+            Object system = org.robolectric.util.ReflectionHelpers.callInstanceMethod(singleton, "get");
+            if (system instanceof java.lang.reflect.Proxy && java.lang.reflect.Proxy.getInvocationHandler(system) instanceof PipRecorder) return;
+            Class<?> controllerType = Class.forName("android.app.IActivityClientController");
+            Object recorder = java.lang.reflect.Proxy.newProxyInstance(controllerType.getClassLoader(), new Class<?>[]{controllerType}, new PipRecorder(system));
+            org.robolectric.util.ReflectionHelpers.setField(singleton, "mKnownInstance", recorder);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // no activity client of this form: home() sees only a picture-in-picture entered by hand
+        }
+    }
+
+    private final class PipRecorder implements java.lang.reflect.InvocationHandler {
+        private final Object system;
+
+        PipRecorder(Object system) {
+            this.system = system;
+        }
+
+        @Override
+        public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+            if (method.getName().equals("setPictureInPictureParams")) pipParams.put(args[0], (android.app.PictureInPictureParams) args[1]);
+            try {
+                return method.invoke(system, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
             }
         }
     }
@@ -194,17 +272,91 @@ public final class AppDriver {
         return c != null && name.equals(c.get().getClass().getName());
     }
 
-    /** Ends the activities above MainActivity, which is then the running one. False when it does not run. */
     private boolean toMain() {
-        if (is(controller, MAIN)) return true;
-        if (below.stream().noneMatch(c -> is(c, MAIN))) return false;
-        while (!is(controller, MAIN)) {
-            controller.pause();
+        return bringBack(MAIN);
+    }
+
+    /**
+     * Ends the activities above the named one (a singleTask activity), which is then the running one, brought back if
+     * the app was left (out of picture-in-picture, or restarted). False when it does not run.
+     */
+    private boolean bringBack(String name) {
+        if (is(controller, name)) {
+            if (away) {
+                if (pip) pictureInPicture(false);
+                else controller.restart();
+                controller.resume();
+                away = false;
+            }
+            return true;
+        }
+        if (below.stream().noneMatch(c -> is(c, name))) return false;
+        while (!is(controller, name)) {
+            boolean stopped = away && !pip;
+            if (pip) pictureInPicture(false);
+            if (!away) controller.pause();
             ActivityController<? extends Activity> ended = controller;
             controller = below.pop();
-            if (is(controller, MAIN)) controller.restart().resume();
-            ended.stop().destroy();
+            if (is(controller, name)) controller.restart().resume();
+            if (!stopped) ended.stop();
+            ended.destroy();
+            away = false;
         }
+        return true;
+    }
+
+    /** The system's part of entering or leaving picture-in-picture for the running activity. */
+    private void pictureInPicture(boolean in) {
+        Activity current = activity();
+        org.robolectric.util.ReflectionHelpers.setField(shadowOf(current), "isInPictureInPictureMode", in);
+        pip = in;
+        current.onPictureInPictureModeChanged(in, current.getResources().getConfiguration());
+    }
+
+    /**
+     * Home, as the user leaves the app: the running activity hears that the user leaves (onUserLeaveHint) and pauses;
+     * one in picture-in-picture (entered there by hand, or by its params' auto-enter) stays paused in it, any other
+     * stops. The screen then shows what the picture-in-picture window shows.
+     */
+    public void home() {
+        if (controller == null || away) return;
+        Activity current = activity();
+        controller.userLeaving();
+        android.app.PictureInPictureParams params = pipParams.get(org.robolectric.util.ReflectionHelpers.getField(current, "mToken"));
+        boolean enters = current.isInPictureInPictureMode() || params != null && params.isAutoEnterEnabled();
+        controller.pause();
+        away = true;
+        if (enters) pictureInPicture(true);
+        else controller.stop();
+        settle();
+    }
+
+    /**
+     * A tap on the media notification: its content intent (the media session's session activity) is started as the
+     * system starts a pending intent; a singleTask activity that runs is brought back with it, not built anew. False
+     * when no media session is there.
+     */
+    public boolean notification() throws ClassNotFoundException {
+        android.app.PendingIntent content = null;
+        for (android.app.Notification posted : shadowOf(app().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (posted.contentIntent != null && posted.extras.containsKey(android.app.Notification.EXTRA_MEDIA_SESSION)) content = posted.contentIntent;
+        }
+        if (content == null) {
+            synchronized (unnamed.PlayerSession.LOCK) {
+                for (unnamed.PlayerSession session : unnamed.PlayerSession.SESSIONS.values()) {
+                    if (session.real.getSessionActivity() != null) content = session.real.getSessionActivity();
+                }
+            }
+        }
+        if (content == null) return false;
+        Intent intent = new Intent(shadowOf(content).getSavedIntent());
+        String target = intent.getComponent().getClassName();
+        if (bringBack(target)) {
+            controller.newIntent(intent);
+        } else {
+            startOwn(intent);
+        }
+        settle();
         return true;
     }
 
@@ -220,12 +372,14 @@ public final class AppDriver {
         }
         if (PLAYER.equals(target)) bindPlaybackService();
         ActivityController<? extends Activity> previous = controller;
-        if (previous != null) previous.pause();
+        if (previous != null && !away) previous.pause();
+        if (previous != null && pip) pictureInPicture(false);
         controller = Robolectric.buildActivity(activityClass(target), intent).setup();
         if (previous != null) {
-            previous.stop();
+            if (!away || pip) previous.stop();
             below.push(previous);
         }
+        away = pip = false;
     }
 
     /** Back to the activity below when the running one has finished (after back or its own finish()). */
@@ -303,12 +457,14 @@ public final class AppDriver {
     }
 
     /**
-     * Lets the device's clock run on by millis, in steps of 50 ms, running what falls due on the main looper (delays,
-     * debounces, timeouts, coroutine delays on Dispatchers.Main) with real time for the work on other threads.
+     * Lets the device's clock run on by millis, in steps of 50 ms (1 s after the first 5 s), running what falls due on
+     * the main looper (delays, debounces, timeouts, coroutine delays on Dispatchers.Main, WorkManager's delayed work)
+     * with real time for the work on other threads.
      */
     public void passTime(long millis) {
-        for (long passed = 0; passed < millis; passed += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - passed)));
+        for (long passed = 0, step; passed < millis; passed += step) {
+            step = Math.min(passed < 5000 ? 50 : 1000, millis - passed);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             pause(10);
             host();
         }
@@ -468,14 +624,24 @@ public final class AppDriver {
 
     /** Clicks the node that shows the text (the clickable one, else the control of its row). */
     public boolean tap(String text) {
-        boolean done = UiTree.click(UiTree.root(activity()), text);
+        return tap(text, 1);
+    }
+
+    /** The same on the which-th (from 1) of the nodes that show the text, in the screen's order (whole texts first). */
+    public boolean tap(String text, int which) {
+        boolean done = UiTree.click(UiTree.root(activity()), text, which);
         settle();
         return done;
     }
 
     /** Reaches the one switch, checkbox or slider in the row that shows the text (a slider is focused for type). */
     public boolean toggle(String rowText) {
-        boolean done = UiTree.toggle(UiTree.root(activity()), rowText);
+        return toggle(rowText, 1);
+    }
+
+    /** The same in the which-th (from 1) of the rows that show the text. */
+    public boolean toggle(String rowText, int which) {
+        boolean done = UiTree.toggle(UiTree.root(activity()), rowText, which);
         settle();
         return done;
     }
@@ -487,15 +653,28 @@ public final class AppDriver {
         return done;
     }
 
+    /** Sets the text of the focused (last tapped) or first text field, or the value of a focused slider. */
     public boolean type(String text) {
         boolean done = UiTree.type(UiTree.root(activity()), null, text);
         settle();
         return done;
     }
 
+    /** Types at the end of the focused or first text field's text, as a keyboard does (a slider's value is set). */
+    public boolean typeMore(String text) {
+        boolean done = UiTree.type(UiTree.root(activity()), null, text, true);
+        settle();
+        return done;
+    }
+
     /** A long press on the node that shows the text (or its nearest ancestor that takes one). */
     public boolean press(String text) {
-        mb3 node = UiTree.find(UiTree.root(activity()), text);
+        return press(text, 1);
+    }
+
+    /** The same on the which-th (from 1) of the nodes that show the text. */
+    public boolean press(String text, int which) {
+        mb3 node = UiTree.find(UiTree.root(activity()), text, which);
         boolean done = node != null && UiTree.longClick(node);
         settle();
         return done;
@@ -548,6 +727,14 @@ public final class AppDriver {
         try (java.io.InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** The text that the app put on the clipboard since the last call, or null. */
+    public String copied() {
+        android.content.ClipData clip = app().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (clip == null || clip == clipSeen || clip.getItemCount() == 0) return null;
+        clipSeen = clip;
+        return String.valueOf(clip.getItemAt(0).getText());
     }
 
     /** Intents that the app started for something outside itself (a browser, a share, a picker), since the last call. */
