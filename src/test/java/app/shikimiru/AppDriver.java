@@ -587,6 +587,7 @@ public final class AppDriver {
         driver.logIn();
         if (!driver.refresh()) throw new AssertionError("no pull-to-refresh:\n" + driver.screen());
         driver.waitFor(() -> driver.screen().contains("Watching 1"));
+        driver.waitFor(() -> driver.screen().contains("PullToRefresh value=false")); // the list sync queued at login has ended
         return driver;
     }
 

@@ -65,7 +65,7 @@ public class CommunityTest {
         assertTrue(driver.tap("Publish"));
         driver.waitFor(() -> driver.screen().contains("Snackbar \""));
         assertTrue(driver.screen(), driver.screen().contains("Snackbar \"Could not publish the topic\""));
-        assertTrue(driver.tap("Could not publish the topic"));
+        // Corrected while the snackbar shows: the form takes the next result once the snackbar has gone (4 s).
         assertTrue(driver.tap("Title"));
         assertTrue(driver.type("Мой первый топик"));
         assertTrue(driver.tap("Text"));
@@ -75,6 +75,7 @@ public class CommunityTest {
         String site = driver.site("https://shikimori.io/api/topics?forum=offtopic");
         assertTrue(site, site.contains("\"topic_title\":\"Мой первый топик\"") && site.contains("Всем привет!"));
         // Published, the form closes and the forum's topics, loaded anew, show the topic.
+        driver.passTime(4000);
         driver.waitFor(() -> driver.screen().contains("Мой первый топик"));
         String topics = driver.screen();
         assertTrue(topics, topics.contains("Мой первый топик") && !topics.contains("Publish"));

@@ -28,14 +28,18 @@ public class ListsTest {
         assertEquals(completed, driver.screen());
     }
 
-    /** D2: a long press on a row opens the edit sheet; a new status is saved, counted and sent to the site. */
+    /**
+     * D2: a long press on a row opens the edit sheet; a new status and a rewatch (the sheet's second +) are saved,
+     * counted and sent to the site.
+     */
     @Test
     public void editSheetSavesANewStatus() throws Exception {
         AppDriver driver = AppDriver.loggedInLists();
         assertTrue(driver.press("Звёздный путь"));
         assertTrue(driver.tap("Completed"));
+        assertTrue(driver.tap("+", 2));
         assertTrue(driver.tap("Save"));
-        String completed = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\"";
+        String completed = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\",\"rewatches\":1";
         driver.waitFor(() -> driver.site("https://shikimori.io/api/users/1/anime_rates").contains(completed));
         String lists = driver.screen();
         assertTrue(lists, lists.contains("Tab \"Watching 0\"") && lists.contains("Tab \"Completed 2\"") && !lists.contains("Save"));
