@@ -45,11 +45,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * The host's part of the start, shared by the stdin driver and the tests: launches the app's
- * activities under Robolectric on a device that is connected (network(false) takes the network away), has a MediaStore
- * and runs the app as a debug build (a TV with tv()), finds nodes of the composed screen by text, clicks, types, toggles and scrolls, lets time pass,
- * starts the app's own activities as the system does, collects the intents that the app sends out of itself and
- * answers one sent for a result as the system's picker would.
+ * The host's part of the start, shared by the stdin driver and the tests: launches the app's activities under
+ * Robolectric on a device that is connected (network(false) takes the network away), has a MediaStore and runs the app
+ * as a debug build (a TV with tv()), finds nodes of the composed screen by text, clicks, types, toggles and scrolls,
+ * lets time pass, starts the app's own activities as the system does (Home and the media notification among them),
+ * collects the intents that the app sends out of itself and answers one sent for a result as the system's picker would.
  */
 public final class AppDriver {
     static final String MAIN = "io.github.zenmevia.shikimiru.MainActivity";
@@ -207,7 +207,6 @@ public final class AppDriver {
             Class<?> client = Class.forName("android.app.ActivityClient");
             Object singleton = org.robolectric.util.ReflectionHelpers.getStaticField(client, "INTERFACE_SINGLETON");
             Object system = org.robolectric.util.ReflectionHelpers.callInstanceMethod(singleton, "get");
-            if (system instanceof java.lang.reflect.Proxy && java.lang.reflect.Proxy.getInvocationHandler(system) instanceof PipRecorder) return;
             Class<?> controllerType = Class.forName("android.app.IActivityClientController");
             Object recorder = java.lang.reflect.Proxy.newProxyInstance(controllerType.getClassLoader(), new Class<?>[]{controllerType}, new PipRecorder(system));
             org.robolectric.util.ReflectionHelpers.setField(singleton, "mKnownInstance", recorder);
