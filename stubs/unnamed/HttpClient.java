@@ -18,9 +18,8 @@ public class HttpClient implements VideoClient {
     public HttpClient(HttpClientBuilder builder) {
         okhttp3.OkHttpClient.Builder b = ((ClientBuilder) builder).toReal();
         String server = System.getProperty(SERVER_PROPERTY);
-        if (server != null && !server.isEmpty()) {
-            b.interceptors().add(0, new LoopbackRedirect(okhttp3.HttpUrl.get(server)));
-        }
+        // A client built before the setting is made (the application's own, at its start) reads it on each request.
+        b.interceptors().add(0, new LoopbackRedirect(server == null || server.isEmpty() ? null : okhttp3.HttpUrl.get(server)));
         this.real = b.build();
     }
 
@@ -41,6 +40,14 @@ public class HttpClient implements VideoClient {
         @Override
         public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
             okhttp3.Request request = chain.request();
+            okhttp3.HttpUrl server = this.server;
+            if (server == null) {
+                String property = System.getProperty(SERVER_PROPERTY);
+                if (property == null || property.isEmpty()) {
+                    return chain.proceed(request);
+                }
+                server = okhttp3.HttpUrl.get(property);
+            }
             String host = request.url().host();
             if (APP_HOSTS.contains(host)) {
                 okhttp3.HttpUrl url = request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();

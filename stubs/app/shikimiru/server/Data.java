@@ -721,8 +721,8 @@ public final class Data {
     }
 
     /**
-     * The file that a playlist video's stream URL serves (null for a video not in its anime's playlist): 300,000 bytes,
-     * an MP4 file-type box and then the video id over and over.
+     * The file that a playlist video's stream URL serves (null for a video not in its anime's playlist): an MP4 whose one
+     * track (AMR audio, for which the device has no decoder) lasts the video's duration, a one-byte sample a second.
      */
     byte[] media(String id) {
         String[] parts = id.split("-");
@@ -730,11 +730,36 @@ public final class Data {
         boolean listed = false;
         for (Map<String, Object> video : playlist(Long.parseLong(parts[0]))) listed |= id.equals(video.get("id"));
         if (!listed) return null;
-        byte[] file = new byte[300_000];
-        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-        byte[] name = id.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        for (int i = 0; i < file.length; i++) file[i] = i < head.length ? head[i] : name[i % name.length];
-        return file;
+        int seconds = ((Number) video(id).get("duration")).intValue();
+        byte[] ftyp = box("ftyp", "isom", 0x200, "isommp41");
+        byte[] moov = moov(seconds, 0);
+        moov = moov(seconds, ftyp.length + moov.length + 8);
+        return box(null, ftyp, moov, box("mdat", new byte[seconds]));
+    }
+
+    /** The movie box: one sound track of the given seconds whose samples start at mdatStart. */
+    private static byte[] moov(int seconds, int mdatStart) {
+        Object[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] samr = box("samr", 0, 1, 0, 0, 0x00010010, 0, 8000 << 16);
+        byte[] stbl = box("stbl", box("stsd", 0, 1, samr), box("stts", 0, 1, seconds, 8000),
+                box("stsc", 0, 1, 1, seconds, 1), box("stsz", 0, 1, seconds), box("stco", 0, 1, mdatStart));
+        byte[] mdia = box("mdia", box("mdhd", 0, 0, 0, 8000, seconds * 8000, 0x55c40000),
+                box("hdlr", 0, 0, "soun", 0, 0, 0, new byte[1]), box("minf", box("smhd", 0, 0), stbl));
+        return box("moov", box("mvhd", 0, 0, 0, 1000, seconds * 1000, 0x10000, 0x1000000, 0, 0, matrix, 0, 0, 0, 0, 0, 0, 2),
+                box("trak", box("tkhd", 7, 0, 0, 1, 0, seconds * 1000, 0, 0, 0, 0x1000000, matrix, 0, 0), mdia));
+    }
+
+    /** An MP4 box of its parts (ints as 4 bytes, strings as ASCII, byte arrays, arrays of parts); no type: the parts alone. */
+    private static byte[] box(String type, Object... parts) {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (Object part : parts) {
+            byte[] bytes = part instanceof Integer ? java.nio.ByteBuffer.allocate(4).putInt((Integer) part).array()
+                    : part instanceof String ? ((String) part).getBytes(java.nio.charset.StandardCharsets.US_ASCII)
+                    : part instanceof Object[] ? box(null, (Object[]) part) : (byte[]) part;
+            body.writeBytes(bytes);
+        }
+        if (type == null) return body.toByteArray();
+        return box(null, body.size() + 8, type, body.toByteArray());
     }
 
     /** The skip times of an episode: an opening in the first minutes and an ending before its end. */

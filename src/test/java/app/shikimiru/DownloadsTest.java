@@ -86,10 +86,10 @@ public class DownloadsTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, runQueued().getState());
         driver.waitFor(() -> driver.screen().contains("Done, "));
-        assertTrue(driver.screen(), driver.screen().contains("Text \"Done, 293.0 KB\""));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Done, 1.9 KB\""));
         String file = column("SELECT fileUri FROM downloads");
         assertEquals("Download/Shikimiru/Hoshi no Michi", mediaStore.entries.get(1L).getAsString("relative_path"));
-        assertEquals(300_000, mediaStore.file(android.net.Uri.parse(file)).length());
+        assertEquals(1_937, mediaStore.file(android.net.Uri.parse(file)).length());
 
         // Play: the player of the download's episode, which plays the local file.
         assertTrue(driver.tap("Play"));
@@ -117,12 +117,18 @@ public class DownloadsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 settings.setDownloadFolder("content://com.android.externalstorage.documents/tree/primary%3AGone", continuation));
         downloadFromPlayer();
-        for (int run = 1; run <= 5; run++) {
+        assertEquals(WorkInfo.State.ENQUEUED, runQueued().getState());
+        // Waiting for its retry it stays RUNNING (the next run takes it first): its label, and no bar with no total known.
+        openDownloads();
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Downloading\"") && !driver.screen().contains("Progress"));
+        for (int run = 2; run <= 5; run++) {
             assertEquals(WorkInfo.State.ENQUEUED, runQueued().getState());
             assertEquals(String.valueOf(run), column("SELECT retries FROM downloads"));
         }
         assertEquals(WorkInfo.State.SUCCEEDED, runQueued().getState());
         assertEquals("FAILED", column("SELECT state FROM downloads"));
+        driver.waitFor(() -> driver.screen().contains("Text \"Failed\""));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Failed\""));
     }
 
     private String column(String sql) {

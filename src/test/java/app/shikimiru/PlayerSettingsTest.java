@@ -23,7 +23,8 @@ import unnamed.PlayerViewModel;
 /**
  * E1-E3 from the player's start: the controls once a stream is handed to the player, "No video" without a source, the
  * watching settings (auto-next's countdown, auto-mark at the watched share), the voice chosen last, and the media
- * notification's tap. Nothing decodes video here: the test moves the session player's position as playback would.
+ * notification's tap. Nothing decodes video here (the host's file has one track with no decoder on the device): the
+ * position moves as the clock passes, and the test seeks the session player ahead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsTest {
@@ -55,13 +56,13 @@ public class PlayerSettingsTest {
         }
     }
 
-    /** Moves the session player's position as playback would, until the screen's controller has it. */
+    /** Seeks the session player ahead, until the screen's controller has the position (within a second of play). */
     private void playTo(long ms) throws Exception {
-        for (int i = 0; i < 30 && vmPosition() != ms; i++) {
+        for (int i = 0; i < 30 && Math.abs(vmPosition() - ms) > 1_000; i++) {
             sessionPlayer().seekTo(ms);
             driver.passTime(500);
         }
-        assertEquals(ms, vmPosition());
+        assertEquals(ms, vmPosition(), 1_000);
     }
 
     private long vmPosition() {
@@ -128,6 +129,8 @@ public class PlayerSettingsTest {
         playTo(1_240_000);
         passTimeUntil(() -> rateOfAnime1().contains("\"episodes\":6,"));
         assertTrue(rateOfAnime1(), rateOfAnime1().contains("\"episodes\":6,") && rateOfAnime1().contains("watching"));
+        driver.stopPlayer();
+        assertTrue(driver.screen(), driver.screen().contains("Progress \"6 / 12\" value=6"));
     }
 
     private String rateOfAnime1() throws Exception {

@@ -11,12 +11,19 @@ import android.content.Intent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import io.github.zenmevia.shikimiru.player.PlaybackService;
+import io.github.zenmevia.shikimiru.player.PlayerActivity;
 import io.github.zenmevia.shikimiru.shikimori.db.ShikimiruDatabase;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.AppSettings;
+import unnamed.ComponentOwner;
+import unnamed.PlayerViewModel;
 
 /**
  * E1: the player's own start (PlayerActivity with an anime's extras) loads the video host's playlist, resolves the
@@ -46,6 +53,16 @@ public class PlayerTest {
     private static String streamOf(Player player) {
         MediaItem item = player.getCurrentMediaItem();
         return item == null || item.localConfiguration == null ? null : item.localConfiguration.uri.toString();
+    }
+
+    /** Seeks as the seek bar does: through the screen's controller (the view model's MediaController). */
+    private void seekTo(long positionMs) {
+        ((PlayerViewModel) ((PlayerActivity) driver.activity()).viewModel.getValue()).player.getValue().seekTo(positionMs);
+    }
+
+    /** Lets the device's clock run a second at a time, at most a minute, until the condition holds. */
+    private void playUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 60 && !condition.call(); i++) driver.passTime(1_000);
     }
 
     @Test
@@ -85,7 +102,7 @@ public class PlayerTest {
         driver = new AppDriver();
         driver.player(anime("2", "Песнь ветра", 1));
         driver.waitFor(() -> streamOf(sessionPlayer()) != null);
-        driver.server.stop();
+        driver.server.unreachable = true;
         assertTrue(driver.tap("Voices"));
         assertTrue(driver.tap("Озвучка (Dub)"));
         driver.waitFor(() -> driver.screen().contains("Network error"));
@@ -98,23 +115,80 @@ public class PlayerTest {
         List<Intent> sent = driver.outgoing();
         assertEquals(1, sent.size());
         assertEquals("https://shikimori.io/animes/2", sent.get(0).getDataString());
+        // The host back: Retry plays the chosen voice.
+        driver.server.unreachable = false;
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> streamOf(sessionPlayer()).endsWith("-dub.mp4"));
+        assertFalse(driver.screen(), driver.screen().contains("Network error"));
     }
 
-    /** E2: the settings panel's speed goes to the session's player; its auto-skip switch is stored and shown. */
+    /** The video host's file plays: the duration is the video's, the position moves, ±10 s and the opening's Skip seek. */
     @Test
-    public void settingsPanelSetsSpeedAndAutoSkip() throws Exception {
+    public void positionMovesAndTheButtonsSeek() throws Exception {
+        driver = new AppDriver();
+        // Auto-skip off (the setting outlives a test's app: one DataStore a process).
+        AppSettings settings = (AppSettings) ((AppComponent) ((ComponentOwner) driver.app()).generatedComponent()).appModule.appSettingsProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setAutoSkipOpening(false, continuation));
+        driver.player(anime("2", "Песнь ветра", 0));
+        driver.waitFor(() -> sessionPlayer().getPlaybackState() == Player.STATE_READY);
+        assertEquals(1_440_000L, sessionPlayer().getDuration());
+        assertTrue(driver.screen(), driver.screen().contains("Text \"24:00\""));
+        driver.passTime(5_000);
+        long position = sessionPlayer().getCurrentPosition();
+        assertTrue("at " + position, position >= 4_000 && position <= 6_000);
+        assertTrue(driver.tap("video"));
+        assertTrue(driver.tap("ic_forward_10"));
+        assertEquals(position + 10_000, sessionPlayer().getCurrentPosition(), 500);
+        assertTrue(driver.tap("ic_replay_10"));
+        assertEquals(position, sessionPlayer().getCurrentPosition(), 500);
+        // Into the opening (60-150 s): its Skip button seeks to the opening's end.
+        assertTrue(driver.tap("+85 s"));
+        driver.waitFor(() -> driver.screen().contains("Text \"Skip\""));
+        assertTrue(driver.tap("Skip"));
+        assertEquals(150_000L, sessionPlayer().getCurrentPosition(), 500);
+    }
+
+    /** With auto-skip on, the opening is skipped when it starts; the next start resumes where the player was left. */
+    @Test
+    public void autoSkipsTheOpeningAndTheNextStartResumes() throws Exception {
+        driver = new AppDriver();
+        driver.launch(null);
+        driver.player(anime("2", "Песнь ветра", 0));
+        driver.waitFor(() -> sessionPlayer().getPlaybackState() == Player.STATE_READY);
+        assertTrue(driver.tap("Settings"));
+        if (!driver.screen().contains("Switch value=true")) assertTrue(driver.tap("Skip opening automatically"));
+        driver.waitFor(() -> driver.screen().contains("Switch value=true"));
+        driver.back();
+        seekTo(50_000);
+        playUntil(() -> sessionPlayer().getCurrentPosition() >= 150_000);
+        long skipped = sessionPlayer().getCurrentPosition();
+        assertTrue("at " + skipped, skipped >= 150_000 && skipped < 160_000);
+
+        driver.back();
+        assertFalse(driver.activity() instanceof PlayerActivity);
+        ShikimiruDatabase db = new ShikimiruDatabase(driver.app(), "shikimiru.db");
+        driver.waitFor(() -> {
+            try (android.database.Cursor saved = db.writableDatabase().rawQuery("SELECT 1 FROM watch_progress", null)) {
+                return saved.getCount() > 0;
+            }
+        });
+        driver.player(anime("2", "Песнь ветра", 0));
+        driver.waitFor(() -> sessionPlayer().getPlaybackState() == Player.STATE_READY);
+        assertTrue("at " + sessionPlayer().getCurrentPosition(), sessionPlayer().getCurrentPosition() >= skipped);
+    }
+
+    /** E2: the settings panel's speed goes to the session's player (its auto-skip switch: autoSkipsTheOpening...). */
+    @Test
+    public void settingsPanelSetsSpeed() throws Exception {
         driver = new AppDriver();
         driver.player(anime("2", "Песнь ветра", 1));
         driver.waitFor(() -> streamOf(sessionPlayer()) != null);
         assertTrue(driver.tap("Settings"));
         String screen = driver.screen();
-        assertTrue(screen, screen.contains("Text \"Auto\"") && screen.contains("Switch value=false") && screen.contains("Text \"2x\""));
+        assertTrue(screen, screen.contains("Text \"Auto\"") && screen.contains("Text \"2x\""));
         assertTrue(driver.tap("1.5x"));
         driver.waitFor(() -> sessionPlayer().getPlaybackParameters().speed == 1.5f);
         assertEquals(1.5f, sessionPlayer().getPlaybackParameters().speed, 0f);
-        assertTrue(driver.tap("Skip opening automatically"));
-        driver.waitFor(() -> driver.screen().contains("Switch value=true"));
-        assertTrue(driver.screen(), driver.screen().contains("Switch value=true"));
     }
 
     /** Checks: without an anime_id the activity finishes before any UI. */
