@@ -68,7 +68,6 @@ public class CommentActionsTest {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aReplyWithAMentionASmileyAndAPictureIsPosted() throws Exception {
         AppDriver driver = ownComment();
         assertTrue(driver.press("Согласен, лучшая серия года."));
@@ -129,6 +128,7 @@ public class CommentActionsTest {
         driver.waitFor(() -> driver.screen().contains("Publish"));
         // Mirai's own comment, now that Mirai is logged in.
         assertTrue(driver.press("Согласен, лучшая серия года."));
+        driver.waitFor(() -> driver.screen().contains("Delete"));
         assertTrue(driver.screen(), driver.screen().contains("Edit") && driver.screen().contains("Delete"));
     }
 
@@ -159,7 +159,6 @@ public class CommentActionsTest {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aFailedAttachIsRetriedOrGivenUp() throws Exception {
         AppDriver driver = ownComment();
         assertTrue(driver.tap("Image"));
