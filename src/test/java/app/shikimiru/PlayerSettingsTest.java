@@ -130,7 +130,7 @@ public class PlayerSettingsTest {
         passTimeUntil(() -> rateOfAnime1().contains("\"episodes\":6,"));
         assertTrue(rateOfAnime1(), rateOfAnime1().contains("\"episodes\":6,") && rateOfAnime1().contains("watching"));
         driver.stopPlayer();
-        assertTrue(driver.screen(), driver.screen().contains("Progress \"6 / 12\" value=6"));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"6 / 12\""));
     }
 
     private String rateOfAnime1() throws Exception {

@@ -71,9 +71,9 @@ public class WorkersTest {
         assertEquals(Integer.valueOf(0), mediaStore.entries.get(1L).getAsInteger("is_pending"));
         byte[] bytes = Files.readAllBytes(mediaStore.file(file).toPath());
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
-        // The host's whole file: its file-type box, then the video's id over and over.
-        assertEquals(300_000, bytes.length);
-        assertTrue(text.startsWith("ftyp", 4) && text.contains("1-1-sub1-1-sub"));
+        // The host's whole file: an MP4 (its file-type box, movie box and media data) of the video's 1440 s.
+        assertEquals(1937, bytes.length);
+        assertTrue(text.startsWith("ftyp", 4) && text.contains("moov") && text.endsWith(new String(new byte[1440], StandardCharsets.ISO_8859_1)));
     }
 
     /**
