@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.zenmevia.shikimiru.shikimori.db.ShikimiruDatabase;
+
 /**
  * The network part of the singleton component as the view-model creation callbacks read it (AppComponent.bundle,
  * DbTask cases 3, 9, 20, 23, 27, 28): the forum service and the API client providers, and the small objects that
@@ -36,8 +38,10 @@ public final class Bundle {
         return new ObjectHolder(new SiteCollectionsClient((ShikimoriApi) network.forumApi.get()));
     }
 
-    /** The anime page's watch-progress store over the database (Download2's fourth argument). */
+    /** The anime page's watch-progress store over the database and the user's list (Download2's fourth argument). */
     public WatchProgressStore executorProvider() {
-        return new WatchProgressStore((CoroutineScope2) appModule.shikimiruDatabase.get());
+        ShikimiruDatabase database = (ShikimiruDatabase) appModule.shikimiruDatabase.get();
+        return new WatchProgressStore(database, database.animeEnumConverter(), (SyncManager) appModule.syncManager.get(),
+                (ClientProvider) appModule.clientProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred;
 /**
  * The anime page's view model (DbTask case 28; AnimeDetailContent's EpisodePager and page screen): state is the load
  * of the page (LoadingState, then the page as LoadedState or an ErrorState), userRate the signed-in user's rate of it
- * and progress the local watch progress; load (re)starts the page load and the rate's (the site's, as Session loads it
+ * and progress the local watch progress (the store also holds the user's list: saveStatus); load (re)starts the page load and the rate's (the site's, as Session loads it
  * for the phone's page; the screen's retry binds it by name).
  */
 public final class Download2 extends fd7 {
@@ -29,6 +29,12 @@ public final class Download2 extends fd7 {
         this.config = config;
         this.progressStore = progressStore;
         load();
+    }
+
+    /** The status dialog's choice (null: removed) on the user's list, sent to the site (WatchProgressStore.setStatus). */
+    public void saveStatus(AnimeStatus status, String title) {
+        BuildersKt.launch(hd7.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> progressStore.setStatus(animeId, status, title, continuation));
     }
 
     public void load() {

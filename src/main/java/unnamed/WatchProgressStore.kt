@@ -89,4 +89,25 @@ class WatchProgressStore @JvmOverloads constructor(
             // stays pending
         }
     }
+
+    /**
+     * The TV page's status choice on the logged-in user's list: the entry takes the status (a title not on the list is
+     * added with it, at 0 episodes), or goes with null; pending, and pushed at once as markWatched pushes.
+     */
+    suspend fun setStatus(animeId: String, status: AnimeStatus?, title: String) {
+        val list = list ?: return
+        if (session?.isLoggedIn?.first() != true) return
+        val now = System.currentTimeMillis()
+        when {
+            status == null -> list.update(animeId) { it.copy(syncState = SyncState.DELETE, version = it.version + 1) }
+            list.observe(animeId).first() == null -> list.saveAll(listOf(AnimeEntry(animeId, null, status, 0, 0, 0, now, title,
+                null, 0, null, SyncState.SAVE, 1, null)), false)
+            else -> list.update(animeId) { it.copy(status = status, syncState = SyncState.SAVE, version = it.version + 1, updatedAt = now) }
+        }
+        try {
+            sync?.syncPendingChanges()
+        } catch (e: ApiException) {
+            // stays pending
+        }
+    }
 }

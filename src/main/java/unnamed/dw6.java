@@ -22,8 +22,9 @@ public final class dw6 implements gf2 {
                 ((if2) first).invoke(((Entry) second).a.id);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                // AnimeDetailContent's "remove from list": the page's rate goes and the status dialog closes.
+                // AnimeDetailContent's "remove from list": the page's rate and the list's entry go, the status dialog closes.
                 ((Download2) first).userRate.setValue(null);
+                ((Download2) first).saveStatus(null, "");
                 ((sc4) second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -39,13 +39,14 @@ public final class ol3 implements if2 {
             }
             case 25: {
                 // AnimeDetailContent's status choice (view model, anime, dialog state): the rate takes the status
-                // (a new rate starts at 0 episodes) and the dialog closes.
+                // (a new rate starts at 0 episodes), the user's list and the site take it, and the dialog closes.
                 Download2 viewModel = (Download2) first;
                 UserRate rate = (UserRate) viewModel.userRate.getValue();
                 AnimeStatus status = (AnimeStatus) argument;
                 viewModel.userRate.setValue(rate == null
                         ? new UserRate(0, "", null, status, 0)
                         : new UserRate(rate.getScore(), rate.getId(), rate.getLabel(), status, rate.episodes));
+                viewModel.saveStatus(status, AnimeTexts.title((AnimeDetails) second));
                 ((sc4) third).setValue(Boolean.FALSE);
                 return v47.a;
             }
