@@ -37,6 +37,12 @@ public final class Download2 extends fd7 {
                 (scope, continuation) -> progressStore.setStatus(animeId, status, title, continuation));
     }
 
+    /** "+1": the episode is marked watched on the user's list and sent to the site (WatchProgressStore.markWatched). */
+    public void markEpisode(int episode, String title) {
+        BuildersKt.launch(hd7.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> progressStore.markWatched(animeId, episode, title, continuation));
+    }
+
     public void load() {
         if (job != null) {
             job.cancel(null);

@@ -55,11 +55,12 @@ public final class e27 implements wf2 {
         gf2 onIncrement = new gf2() {
             @Override
             public Object invoke() {
-                // "+1": the next episode is marked watched on the page's rate.
+                // "+1": the next episode is marked watched on the page's rate, the user's list and the site.
                 UserRate current = (UserRate) viewModel.userRate.getValue();
                 if (current != null) {
                     viewModel.userRate.setValue(new UserRate(current.getScore(), current.getId(), current.getLabel(),
                             current.status, current.episodes + 1));
+                    viewModel.markEpisode(current.episodes + 1, AnimeTexts.title(anime));
                 }
                 return kotlin.Unit.INSTANCE;
             }

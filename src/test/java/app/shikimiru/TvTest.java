@@ -52,7 +52,7 @@ public class TvTest {
         assertEquals(3, player.getIntExtra("episode", 0));
     }
 
-    /** The TV details page shows the user's entry of a title being watched (its status and the next episode) and changes its status. */
+    /** The TV details page shows the user's entry of a title being watched (its status and the next episode); +1 and its status dialog change it on the site. */
     @Test
     public void tvDetailsShowTheUsersEntry() throws Exception {
         AppDriver driver = AppDriver.startTv();
@@ -61,10 +61,14 @@ public class TvTest {
         assertTrue(driver.tap("About"));
         driver.waitFor(() -> driver.screen().contains("Watching: 5 / 12"));
         assertTrue(driver.screen(), driver.screen().contains("Watching: 5 / 12") && driver.screen().contains("Watch episode 6"));
-        // the status dialog's choice reaches the user's list on the site
-        assertTrue(driver.tap("Watching: 5 / 12"));
-        assertTrue(driver.screen(), driver.tap("On hold"));
+        // "+1" and the status dialog's choice reach the user's list on the site
+        assertTrue(driver.tap("+1"));
         String rates = "https://shikimori.io/api/users/1/anime_rates";
+        String marked = "\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"watching\",\"rewatches\":0,\"episodes\":6,";
+        driver.waitFor(() -> driver.site(rates).contains(marked));
+        assertTrue(driver.site(rates), driver.site(rates).contains(marked));
+        assertTrue(driver.tap("Watching: 6 / 12"));
+        assertTrue(driver.screen(), driver.tap("On hold"));
         driver.waitFor(() -> driver.site(rates).contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"on_hold\""));
         assertTrue(driver.site(rates), driver.site(rates).contains("\"status\":\"on_hold\""));
     }
