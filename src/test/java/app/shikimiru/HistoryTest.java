@@ -17,6 +17,7 @@ public class HistoryTest {
         assertTrue(driver.tap("Profile"));
         driver.logIn();
         assertTrue(driver.tap("Settings"));
+        driver.waitFor(() -> driver.screen().contains("Text \"Mirai\"") && driver.screen().contains("Export my list"));
         String settings = driver.screen();
         assertTrue(driver.tap("History"));
         driver.waitFor(() -> driver.screen().contains("3 records"));
