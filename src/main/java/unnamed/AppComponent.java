@@ -119,11 +119,9 @@ public final class AppComponent extends HostComponent implements ViewModelFactor
         }
         if (className.equals(PlayerViewModel.class.getName())) {
             // The intent's extras (anime_id, mal_id, ...) reach the saved-state handle as the activity's default args.
-            ShikimiruDatabase database = (ShikimiruDatabase) appModule.shikimiruDatabase.get();
             return new PlayerViewModel(appModule.app.context, SavedStateHandleSupport.createSavedStateHandle(extras),
                     (Logger2) appModule.logger.get(),
-                    new WatchProgressStore(database, database.animeEnumConverter(), (SyncManager) appModule.syncManager.get(),
-                            (ClientProvider) appModule.clientProvider.get()),
+                    bundle.executorProvider(),
                     (AppSettings) appModule.appSettingsProvider.get(), new PlayerConfig((DownloadQueue) appModule.downloadQueueProvider.get()));
         }
         if (className.equals(DownloadsViewModel.class.getName())) {

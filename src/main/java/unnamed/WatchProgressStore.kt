@@ -68,9 +68,7 @@ class WatchProgressStore @JvmOverloads constructor(
      * last episode completes the title; a title not on the list is added as watching), pending, and pushed at once (a
      * failure leaves it pending for the next sync).
      */
-    suspend fun markWatched(animeId: String, episode: Int, title: String) {
-        val list = list ?: return
-        if (session?.isLoggedIn?.first() != true) return
+    suspend fun markWatched(animeId: String, episode: Int, title: String) = changeList { list ->
         val now = System.currentTimeMillis()
         if (list.observe(animeId).first() == null) {
             list.saveAll(listOf(AnimeEntry(animeId, null, AnimeStatus.WATCHING, episode, 0, 0, now, title, null, 0, null,
@@ -83,20 +81,13 @@ class WatchProgressStore @JvmOverloads constructor(
                     syncState = SyncState.SAVE, version = entry.version + 1, updatedAt = now)
             }
         }
-        try {
-            sync?.syncPendingChanges()
-        } catch (e: ApiException) {
-            // stays pending
-        }
     }
 
     /**
      * The TV page's status choice on the logged-in user's list: the entry takes the status (a title not on the list is
      * added with it, at 0 episodes), or goes with null; pending, and pushed at once as markWatched pushes.
      */
-    suspend fun setStatus(animeId: String, status: AnimeStatus?, title: String) {
-        val list = list ?: return
-        if (session?.isLoggedIn?.first() != true) return
+    suspend fun setStatus(animeId: String, status: AnimeStatus?, title: String) = changeList { list ->
         val now = System.currentTimeMillis()
         when {
             status == null -> list.update(animeId) { it.copy(syncState = SyncState.DELETE, version = it.version + 1) }
@@ -104,6 +95,13 @@ class WatchProgressStore @JvmOverloads constructor(
                 null, 0, null, SyncState.SAVE, 1, null)), false)
             else -> list.update(animeId) { it.copy(status = status, syncState = SyncState.SAVE, version = it.version + 1, updatedAt = now) }
         }
+    }
+
+    /** A change to the logged-in user's list (none while logged out), pushed at once; a failure leaves it pending. */
+    private suspend fun changeList(change: suspend (AnimeEnumConverter) -> Unit) {
+        val list = list ?: return
+        if (session?.isLoggedIn?.first() != true) return
+        change(list)
         try {
             sync?.syncPendingChanges()
         } catch (e: ApiException) {
