@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged callbacks of the profile's achievements block (ComposableSection kind 0: 0 show all, 1 a franchise, 2 an
- * author). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * author). No ComposableSection of kind 0 is built, and invoke throws.
  */
 public final class AchievementsCallback implements Callback {
     public final AchievementsState state;

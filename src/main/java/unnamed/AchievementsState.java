@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The profile's achievements block as its callbacks capture it (ComposableSection kind 0); built by no caller in the
- * tree yet, so its members come with that caller. */
+/** The profile's achievements block as its callbacks capture it (ComposableSection kind 0); it has no members. */
 public interface AchievementsState {
 }

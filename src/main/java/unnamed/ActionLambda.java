@@ -67,7 +67,7 @@ public final class ActionLambda implements Action, wf2 {
         this((ActionHandler) handler, animeListEntry, b);
     }
 
-    /** Id 7: the restart of CommunityScreensKt.showFooter(onClick) (its body comes with CommunityScreensKt). */
+    /** Id 7: the restart of CommunityScreensKt.showFooter(onClick) (it composes showFooter again). */
     public ActionLambda(Action0 onClick, int changed, byte b) {
         this.$id$ = b;
         this.callback = null;

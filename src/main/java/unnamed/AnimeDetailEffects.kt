@@ -70,7 +70,7 @@ class FavouriteToggle(private val model: AnimeViewModel) {
     }
 }
 
-/** Runs [body] as the suspend call a renamed suspend lambda's invoke(argument, continuation) is. */
+/** Runs [body] as the suspend call a suspend lambda's invoke(argument, continuation) is. */
 @Suppress("UNCHECKED_CAST")
 internal fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

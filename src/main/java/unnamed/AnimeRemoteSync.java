@@ -78,7 +78,7 @@ public final class AnimeRemoteSync extends fd7 {
         page.deleteListEntry();
     }
 
-    /** The extras section's (re)load; the section's state and its source are not in the tree yet. */
+    /** The extras section's (re)load (the first bottom block): does nothing; that block has no source and stays Idle. */
     public void loadExtras() {
     }
 
@@ -87,7 +87,7 @@ public final class AnimeRemoteSync extends fd7 {
         page.loadSimilar();
     }
 
-    /** The collections section's (re)load; the section's state and its source are not in the tree yet. */
+    /** The collections section's (re)load (the third bottom block). */
     public void loadCollections() {
         page.loadCollections();
     }

@@ -160,7 +160,7 @@ class AnimeViewModel(
         }
     }
 
-    /** The title's staff (AnimeRepository.getStaffCredits), loaded with its characters; empty until then. */
+    /** The title's staff (AnimeRepository.getStaffCredits), loaded with its characters; empty before that. */
     @JvmField var staff: List<StaffCredit> = emptyList()
 
     /** The repository of the staff load (DbTask case 3 hands it on). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Error code of an ApiErrorException, whose message is the constant's name. No code names a
- * constant yet.
+ * constant.
  */
 public enum ApiErrorCode {
 }

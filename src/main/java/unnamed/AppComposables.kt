@@ -140,8 +140,8 @@ abstract class AppComposables {
 
     companion object {
 
-        // The Java screens' restart lambdas (ContentLambda cases 16 and 17) re-run these two composables, whose bodies
-        // are not in the tree; nothing composes them yet.
+        // The Java screens' restart lambdas (ContentLambda cases 16 and 17) re-run these two composables; no ContentLambda
+        // of those cases is built, and both throw.
         @JvmStatic
         fun AccountSection(title: String, viewModel: LoginViewModel, navigator: Navigator, modifier: f84, composer: sg2, changed: Int): Unit =
             throw IllegalStateException("AccountSection (Java form) has no body yet")

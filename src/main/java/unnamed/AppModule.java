@@ -55,8 +55,8 @@ public final class AppModule {
     /** SyncManager (id 8), read by LoginViewModel's logout. */
     public Provider syncManager;
     // Read by the download worker's assisted factory (ProviderFactory(switchingProvider, 0)); the list-sync worker's
-    // (type 1) reads syncManager. AppSettings is id 6; StatusSource and FileDownloader have no case among ids 0-37
-    // (no code shows how they are built): the constructor binds them.
+    // (type 1) reads syncManager. AppSettings is id 6; StatusSource and FileDownloader have no case among ids 0-37:
+    // the constructor binds them.
     public Provider statusSourceProvider;
     public Provider fileDownloaderProvider;
     public Provider appSettingsProvider;

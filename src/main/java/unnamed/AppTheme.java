@@ -295,7 +295,7 @@ public abstract class AppTheme {
         return statusColor(status, (Composer) composer);
     }
 
-    // The counter style: the given style (tabular figures are not drawn by the stand-in).
+    // The counter style: the given style as it is.
     public static final TextStyle countStyle(TextStyle style) {
         return style;
     }

@@ -69,7 +69,7 @@ fun successColor(): Color = Color(palette().success)
 @Composable
 fun warningColor(): Color = Color(palette().info)
 
-// Numbers in tabular figures (not drawn by the stand-in: the style is kept with the feature set).
+// Numbers in tabular figures (the style with the "tnum" font feature).
 fun numericStyle(style: TextStyle): TextStyle = style.copy(fontFeatureSettings = "tnum")
 
 // A heavier weight of the style.

@@ -4,9 +4,8 @@ import androidx.compose.runtime.ComposeRuntime;
 
 /**
  * "Load more when the list nears its end" of the detail pages: Observe(listState, onReached, threshold) calls
- * onReached when fewer than threshold items are left below the visible ones. The stand-in list shows all of its items,
- * so its end counts as reached once per list state: onReached runs after the first pass (a LaunchedEffect keyed by
- * the list state).
+ * onReached once per list state, after the first composition (a LaunchedEffect keyed by the list state); threshold is
+ * not read.
  */
 public final class BottomReachedEffect {
     private BottomReachedEffect() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's small button helpers: a labelled button (Button, TextButton and the (changed, defaults, ...) form), a
- * section header text and a loading indicator. Material3's Button and Modifier.border, which the shrinker put under
- * the same name, hand on to the Compose stand-in (MaterialButtons).
+ * section header text and a loading indicator. Material3's Button and Modifier.border, under
+ * the same name, hand on to MaterialButtons.
  */
 public final class Buttons {
     private Buttons() {}

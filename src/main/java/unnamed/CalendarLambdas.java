@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The calendar list's fixed items (Function3 item contents): loadingFooter, shown while the dates have not reached
- * their end. Its body comes with the calendar screen.
+ * their end (ScreenContentLambda kind 0, which no code builds); f throws.
  */
 public final class CalendarLambdas implements xf2 {
     public static final CalendarLambdas loadingFooter = new CalendarLambdas((byte) 0);

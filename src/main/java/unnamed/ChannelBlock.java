@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged suspend lambda (scope) over a channel; variant picks the body. Variant 5 is the body that CoroutineLambda body 17
- * runs in a coroutine scope over an EventQueue's channel; its body comes with its job.
+ * Merged suspend lambda (scope) over a channel; variant picks the body. Variant 5 is the body that CoroutineLambda body
+ * 17 runs in a coroutine scope over an EventQueue's channel; no CoroutineLambda of body 17 is built, and invokeSuspend
+ * throws.
  */
 public final class ChannelBlock extends SuspendLambdaBase implements Invokable {
     public final int variant;

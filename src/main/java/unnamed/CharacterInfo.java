@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The character of a CharacterRoleEntry. No code reads its fields yet; they come with the job that
- * fills it.
+ * The character of a CharacterRoleEntry. No code reads its fields.
  */
 public final class CharacterInfo {
 }

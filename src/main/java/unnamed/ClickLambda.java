@@ -21,7 +21,7 @@ public final class ClickLambda implements Action, ContentSlot {
         this.handler = handler;
     }
 
-    /** Variant 6 as the node's semantics block (the stand-in makes the element clickable through invoke()). */
+    /** Variant 6 as the node's semantics block: sets nothing (the element is clickable through invoke()). */
     @Override
     public Object apply(Object semantics) {
         return v47.a;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The closest-achievements row's lazy content (ComposableSection kind 0, variant 1). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * The closest-achievements row's lazy content (ComposableSection kind 0, variant 1). No ComposableSection of kind 0 is
+ * built, and invoke throws.
  */
 public final class ClosestAchievementsContent implements ActionHandler {
     public final java.util.List items;

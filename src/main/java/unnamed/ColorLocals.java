@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour local (AppTheme.LocalColorScheme); Compose's LocalContentColor, under the same name, is the stand-in's. */
+/** The app's colour local (AppTheme.LocalColorScheme) and, under the same name, Compose's LocalContentColor. */
 public final class ColorLocals {
     public static final ProvidableLocal contentColor = ColorSchemes.LocalContentColor;
     public static final ProvidableLocal LOCAL_COLORS = AppTheme.LocalColorScheme;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Under this renamed name TopicScreen.kt's copyCommentTree reads Compose's VectorGroup: a group of an ImageVector (its
- * name, transform, clip path and children: VectorPaths and groups). Other first-commit files use the name for a
- * comment page's state; those members come with their owners.
+ * Under this name TopicScreen.kt's copyCommentTree reads Compose's VectorGroup: a group of an ImageVector (its name,
+ * transform, clip path and children: VectorPaths and groups). Other files use the name for a comment page's state (the
+ * members below).
  */
 public final class CommentPageState {
     public final String name;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Under this renamed name TopicScreen.kt's copyCommentTree builds Compose's GroupComponent: the render node of a vector
+ * Under this name TopicScreen.kt's copyCommentTree builds Compose's GroupComponent: the render node of a vector
  * group (its transform, clip path and children, with the dirty flags the next draw would rebuild by). invalidate
- * reaches the parent group. The name is also a merged lambda class of other first-commit files (a Function1 over one
- * captured target, its byte variant picking the body). Variant 4 is the bottom navigation's navigate handler (target: the
- * selected tab's back stack): it pushes the route unless it is already on top (ComposeUtils.addIfAbsent). The other
- * variants come with their owners. navigate (LambdaDispatcher kind 7: an in-app link) hands the route to the body. It is an EventSink, since the manga
- * details page (MediaDetailsLoader kind 1) hands it to its sections as their event sink.
+ * reaches the parent group. The name is also a merged lambda class of other files (a Function1 over one
+ * captured target, its byte variant picking the body). Variant 4 is the bottom navigation's navigate handler (target:
+ * the selected tab's back stack): it pushes the route unless it is already on top (ComposeUtils.addIfAbsent). The other
+ * variants throw. navigate (LambdaDispatcher kind 7: an in-app link) hands the route to the body. It is an EventSink,
+ * since the manga details page (MediaDetailsLoader kind 1) hands it to its sections as their event sink.
  */
 public class CommentSection extends ContentItem implements EventSink {
     public String name = "";

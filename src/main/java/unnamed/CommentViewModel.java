@@ -17,7 +17,7 @@ public final class CommentViewModel extends ViewModel {
     public final Set<Object> handledIds = new HashSet<>();
     /** The screen's state (LambdaDispatcher kind 9 refreshes only when it is not LoadingState). */
     public final ScreenStateHolder screenState = new ScreenStateHolder(new MutableState.Flow(LoadingState.INSTANCE));
-    /** The comment pages; refresh reloads from the first. Set by the comments loader, which is not written yet. */
+    /** The comment pages, when set (refresh reloads from the first); no code sets it, so loads go to the topic page. */
     public PageLoader pager;
 
     /** The comments' commentable (a topic or a user's wall); null for a view model built without one. */

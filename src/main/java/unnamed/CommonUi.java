@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's common widgets: section titles, the primary and secondary buttons, the loading and error views and the
- * message of a failed load. Modifier.border, which the shrinker put under the same name, hands on to the Compose
- * stand-in (MaterialButtons).
+ * message of a failed load. Modifier.border, under the same name, hands on to
+ * MaterialButtons.
  */
 public final class CommonUi {
     private CommonUi() {}

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The list rows' small pieces (toProgressState, ScoreBadge, FlagIcon, IncrementButton, ProgressRow) and the Java form
- * of ComposeHelpers.kt's rememberUndoAction. The shrinker put Compose's outlined helpers under the same name; they
- * hand on to the Compose stand-in (eo4): the composite key hash setters, the accent colour read in a replace group,
+ * of ComposeHelpers.kt's rememberUndoAction. Compose's outlined helpers, under the same name, hand on to eo4: the
+ * composite key hash setters, the accent colour read in a replace group,
  * the error of a `when` that matched nothing, the modifier join and drawBehind.
  */
 public final class ComposeHelpers {

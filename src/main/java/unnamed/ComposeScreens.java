@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A profile section's title text (sectionTitle). lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory,
- * extras), which the shrinker put under the same name, hands on to the stand-in (ViewModels.perCallback).
+ * extras), under the same name, hands on to ViewModels.perCallback.
  */
 public final class ComposeScreens {
     private ComposeScreens() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fixed header items of a comment thread's lists (ContentListBuilder kind 2): "Latest" and "Replies". Compose's
- * materializeModifier, which the shrinker put under the same name, hands on to the Compose stand-in.
+ * materializeModifier, under the same name, hands on to Compose's.
  */
 public final class ContentPadding {
     private ContentPadding() {}

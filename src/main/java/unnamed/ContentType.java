@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The kind of title a session or list is about (ANIME here). Companion is OkHttp's MediaType.Companion, merged under
- * this name by the shrinker (SwitchingProvider reads it before parsing "application/json").
+ * The kind of title a session or list is about (ANIME here). Companion is OkHttp's MediaType.Companion, under
+ * this name (SwitchingProvider reads it before parsing "application/json").
  */
 public enum ContentType {
     ANIME;

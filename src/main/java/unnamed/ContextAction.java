@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged menu-item handlers over a context (ComposableSection kind 12, variant 19). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged menu-item handlers over a context (ComposableSection kind 12, variant 19). No ComposableSection of kind 12 is
+ * built, and invoke throws.
  */
 public final class ContextAction implements ActionHandler {
     public final android.content.Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged coroutine blocks over a context and the login view model (LambdaDispatcher kind 19 launches kind 27). No
- * kind has a caller in the tree yet, so no body is written.
+ * LambdaDispatcher of kind 19 is built, and invokeSuspend throws.
  */
 public final class ContextJob extends SuspendLambdaBase implements wf2 {
     public final android.content.Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged coroutine blocks submitting a pair of credentials (LambdaDispatcher kind 13 launches kind 7 with the two
- * fields' text). No kind has a caller in the tree yet, so no body is written.
+ * fields' text). No LambdaDispatcher of kind 13 is built, and invokeSuspend throws.
  */
 public final class CredentialsJob extends SuspendLambdaBase implements wf2 {
     public final CredentialsModel model;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged handlers over a handler: ComposableSection kinds 16 and 17 (variants 6 and 7; their builder has no caller in
- * the tree yet, so they have no body) and the profile history's row click (variant 0, ProfileRoot: hands the link on).
+ * Merged handlers over a handler: ComposableSection kinds 16 and 17 (variants 6 and 7; no ComposableSection of those
+ * kinds is built, and they throw) and the profile history's row click (variant 0, ProfileRoot: hands the link on).
  */
 public final class DateAction implements ActionHandler {
     public final ActionHandler handler;

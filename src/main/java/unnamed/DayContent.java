@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variant 3 is the bottom navigation bar's row (ComposeUtils.NavTabItem): one item per NavTab in bar order, labelled
  * with the tab's title, marked selected for the current tab (first); clicking an item hands its tab to the select
  * handler (second). Variants 1 and 23 are the anime and manga details pages' description sections (first: the text).
- * The other variants come with their screens' jobs.
+ * The other variants throw.
  */
 public final class DayContent implements xf2 {
     public final Object first;

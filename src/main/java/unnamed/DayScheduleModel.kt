@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The day schedule's model as CoroutineStep kind 14 uses it: the day's agenda goes into [entries]. No code in the tree
- * builds one.
+ * The day schedule's model as CoroutineStep kind 14 uses it: the day's agenda goes into [entries]. CalendarViewModel
+ * is one.
  */
 interface DayScheduleModel {
     val entries: h96

@@ -5,13 +5,10 @@ import androidx.compose.material3.Text
 
 // The details page's list content and item models (DownloadsScreens.DownloadContent).
 
-/**
- * The UI model of a details item. The mapping of the real item types comes with the details job; until then an item is
- * its own model.
- */
+/** The UI model of a details item: the item itself. */
 fun toModel(item: Any): Any = item
 
-/** The details page's list: its title (the sections of the page come with the details job). */
+/** The details page's list: its title. */
 fun LazyListScope.detailsContent(
     extras: DetailsExtras?,
     details: DetailsData,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The view model of the details page that DownloadsScreens.DownloadsContainer shows for an id (an assisted Hilt view
  * model: [Factory.create] takes the id): its load [state], the [progress] and the [extras] (related items and the
- * list entry), and [load] to retry. The types below are what the page reads; the page's loading (its repository and
- * the real types of primary, secondary, related items and entry) comes with its job.
+ * list entry), and [load] to retry. The types below are what the page reads. No class implements it, and no code
+ * calls DownloadsContainer.
  */
 abstract class DetailsViewModel : ViewModel() {
     abstract val state: StateFlow<DetailsState>

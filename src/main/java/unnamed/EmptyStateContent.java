@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A profile page's activity and statistics sections, added to its list (ScreenContentLambda's profile kind). Their
- * items come with the profile page.
+ * A profile page's activity and statistics sections, added to its list (ScreenContentLambda's profile kind, which no
+ * code builds). Both throw.
  */
 public final class EmptyStateContent {
     private EmptyStateContent() {

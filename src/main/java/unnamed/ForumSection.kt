@@ -9,6 +9,6 @@ class ForumSection(
     @JvmField val kind: String,
     @JvmField val forumId: Long?,
 ) : ContentSlot {
-    // A section is no function; it is a ContentSlot only because the renamed names coincide.
+    // A section is no function; it is a ContentSlot only because the names coincide.
     override fun invoke(p: Any?): Any? = throw UnsupportedOperationException("ForumSection is not a function")
 }

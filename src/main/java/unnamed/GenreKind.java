@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kind of a genre (Genre.kind). No code names a constant yet; they come with the job that builds
- * Genre values.
+ * Kind of a genre (Genre.kind). No code names a constant.
  */
 public enum GenreKind {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/** A day of a profile's history and its entries (HistoryEntry names an EpisodeRecord in the tree, hence this name). */
+/** A day of a profile's history and its entries. */
 public final class HistoryDay {
     public final LocalDate date;
     public final ArrayList<HistoryItem> items;

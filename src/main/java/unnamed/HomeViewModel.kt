@@ -26,7 +26,7 @@ class HomeViewModel(private val schedule: ScheduleRepository, list: OwnerBase) :
 
     /**
      * Continue watching. The collector merges a history with the list's progress; no local watch history is kept
-     * apart from the list yet, so the history and the last-seen times are empty.
+     * apart from the list, so the history and the last-seen times are empty.
      */
     @Suppress("UNCHECKED_CAST")
     val recent: StateFlow<List<RecentEntry>> = combine(

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app's merged state-loading suspend lambdas (launched by StateFlowHolder.start); the variant picks the body.
- * Variant 0 loads SearchStateHolder's state; no code in the tree builds a SearchStateHolder, and what it loads is not
- * known, so it has no body.
+ * Variant 0 loads SearchStateHolder's state; no code builds a SearchStateHolder, and invokeSuspend throws.
  */
 public final class InitialStateFunction extends SuspendLambdaBase implements wf2 {
     public final Object target;

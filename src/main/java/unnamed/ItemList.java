@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The content lambdas of the anime and manga pages' sections (MediaDetailsLoader), made from a list and a kind, as list
  * item content (scope, composer, changed): kind 0 the anime page's videos, 1 its genres (one text each), 2 the manga
- * page's reading links (AppComposables.ReadWhereSection), 3 its genres by name. The shrinker put Compose's
- * MutableVector under the same name: that part is the Compose stand-in's ItemVectorBase.
+ * page's reading links (AppComposables.ReadWhereSection), 3 its genres by name. Compose's MutableVector,
+ * under the same name, is its ItemVectorBase part.
  */
 public class ItemList extends ItemVectorBase implements xf2 {
     public final List list;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's merged DAO query bodies (a Function1 of the SqlDatabase); the variant picks the body. Variant 0
- * (CoroutineStep kind 12) reads a StoredItemModel's row by key; no code in the tree starts kind 12 and its table is
- * not known, so it has no body.
+ * (CoroutineStep kind 12) reads a StoredItemModel's row by key; no CoroutineStep of kind 12 is built, and c
+ * throws.
  */
 public final class ItemQuery implements if2 {
     public final Object key;

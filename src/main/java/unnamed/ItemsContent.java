@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A list's item content made from a list and a variant (variant 1: GroupsRenderer's flat items, one text per element,
- * called (scope, index, composer, changed)). The shrinker put Compose's LazyListItemProvider under the same name
- * (LambdaDispatcher kind 16): its state, content, key provider and key index map, which it only holds.
+ * called (scope, index, composer, changed)). Compose's LazyListItemProvider, under the same name
+ * (LambdaDispatcher kind 16), only holds its state, content, key provider and key index map.
  */
 public class ItemsContent {
     public final ItemsLayoutState state;

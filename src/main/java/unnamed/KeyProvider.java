@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged key lambdas of the app's lazy lists (a Function1 whose byte variant picks the body). Variant 15 keys a comment
  * (RemoteItem) by its id; variants 10 and 11 key a picker's item by the item itself; variant 12 is a grid footer's
- * span (the footer takes the whole line, Compose's GridItemSpan(maxLineSpan); the stand-in lays out no spans, so it
- * gives the line's span count it is handed, or 1).
+ * span (the footer takes the whole line, Compose's GridItemSpan(maxLineSpan): the line's span count it is handed, or
+ * 1).
  */
 public final class KeyProvider implements if2 {
     public final byte variant;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A view model built by DbTask case 23 for one id over the listing service, the entry factory and the client
- * provider. No screen of the first commit reads it yet.
+ * provider. No screen reads it.
  */
 public final class ListEntryStore extends fd7 {
     public final String id;

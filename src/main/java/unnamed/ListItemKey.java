@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged key selectors of list items (a function of the item). Variant 7: a similar title's key on the anime details
- * page (its id). The other variants (MediaMapping, EmptyStateRenderer, ContentListBuilder) come with their owners.
+ * page (its id); 26 and 27 a comment thread's entries; 22 and 23 a title's characters' sort keys. Any other variant
+ * (EmptyStateRenderer's 13) throws.
  */
 public final class ListItemKey implements if2 {
     public final byte variant;

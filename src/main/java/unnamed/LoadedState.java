@@ -1,4 +1,4 @@
-// Stand-in for the app's "loaded" UI state under the name LoadedState: the loaded value (read as data or items);
+// The app's "loaded" UI state under the name LoadedState: the loaded value (read as data or items);
 // a SuccessResult, the name the detail pages' bottom blocks test by.
 package unnamed;
 

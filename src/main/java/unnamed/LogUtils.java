@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's log lines (error, warn; tag Shikimiru). kotlinx.coroutines' handleCoroutineException, which the shrinker
- * put under the same name (handleException), hands on to kotlinx-coroutines.
+ * The app's log lines (error, warn; tag Shikimiru). kotlinx.coroutines' handleCoroutineException, under
+ * the same name (handleException), hands on to kotlinx-coroutines.
  */
 public final class LogUtils {
     private LogUtils() {

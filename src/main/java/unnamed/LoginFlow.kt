@@ -25,7 +25,7 @@ class LoginFlow(private val scope: CoroutineScope) {
     @JvmField
     val session = MutableStateFlow<ClipboardKeeper?>(null)
 
-    /** The reply of the pairing that logged the TV in (null until then). */
+    /** The reply of the pairing that logged the TV in (null before one has). */
     @JvmField
     val paired = MutableStateFlow<Connection?>(null)
 

@@ -75,7 +75,7 @@ class LoginViewModel(
             if (!response.isSuccessful) throw HttpException(response)
             response.body() ?: throw IOException("empty token response")
         }
-        // TokenStore's unconditional write of the pair (its first-commit name is removeTokens).
+        // TokenStore's unconditional write of the pair (named removeTokens).
         store.removeTokens(tokens)
         setLoggedIn(true)
         (syncManager?.get() as SyncManager?)?.let { sync ->

@@ -59,7 +59,7 @@ class MangaPage(private val model: AnimeRemoteSync) {
         }
     }
 
-    /** The list end was reached: the similar and collections blocks are loaded once (the others have no source yet). */
+    /** The list end was reached: the similar and collections blocks are loaded once (the others have no source). */
     fun askBottomBlocks() {
         if (secondBottomBlock.value === Idle) loadSimilar()
         if (thirdBottomBlock.value === Idle) loadCollections()

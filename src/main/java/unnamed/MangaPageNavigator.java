@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The manga details page's navigator (MangaDetailsScreen's DetailsNavigator, the event sink of its sections): an
  * OpenScreenEvent for a manga page (screen 8, ItemEventDispatcher) opens that page; anything else goes to the details
- * handler (RouteEntries.detailsHandler: a route, a title, a collection), which ignores what has no screen yet.
+ * handler (RouteEntries.detailsHandler: a route, a title, a collection), which ignores what has no screen.
  */
 public final class MangaPageNavigator extends CommentSection {
     private final if2 handler;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A section's composable content over a list, a state and a map (ComposableSection kind 18, variant 3). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * A section's composable content over a list, a state and a map (ComposableSection kind 18, variant 3). No
+ * ComposableSection of kind 18 is built, and invoke throws.
  */
 public final class MapSectionContent implements Invokable {
     public final java.util.List items;

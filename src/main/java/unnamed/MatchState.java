@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State of a contest match. No code names a constant yet; they come with the contest job. */
+/** State of a contest match. No code names a constant. */
 public enum MatchState {
 }

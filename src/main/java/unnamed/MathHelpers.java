@@ -9,7 +9,7 @@ public final class MathHelpers {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The voice-role list item: its body is not in the tree (no caller builds case 6). */
+    /** The voice-role list item (ContentLambda2 case 6, which no code builds): it throws. */
     public static void roleItem(Object role, Object onClick, Object composer, int changed) {
         throw new IllegalStateException("roleItem has no body yet");
     }

@@ -4,8 +4,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
- * An option row (optionItem: the option's label, clicked to pick it; TitleListContent). Kotlin's RangesKt/MathKt, which
- * the shrinker put under the same name (clamp, clampLong, i and k are coerceIn; roundToLong), hand on to kotlin-stdlib.
+ * An option row (optionItem: the option's label, clicked to pick it; TitleListContent). Kotlin's RangesKt/MathKt, under
+ * the same name (clamp, clampLong, i and k are coerceIn; roundToLong), hand on to kotlin-stdlib.
  */
 public final class MathUtils {
     private MathUtils() {

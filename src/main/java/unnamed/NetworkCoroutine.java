@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The app's merged suspend lambdas; variant picks the body.
  * Variant 8 (SuspendTask case 18): runs the block on the scope it is started in and completes the deferred with the
  * block's result or failure.
- * Variant 13 (SuspendingTask kind 5): one of Compose's text-input session coroutines; the Compose stand-in runs no
- * platform text input, so it has no body.
+ * Variant 13 (SuspendingTask kind 5): one of Compose's text-input session coroutines; no SuspendingTask of kind 5 is
+ * built, and it throws.
  * Variant 17 (LoginContinuation kind 2): the LAN pairing server's protocol (it is the server's Codec): a request line
  * goes to LoginFlow.handle with the login handler, and the reply comes back.
  */

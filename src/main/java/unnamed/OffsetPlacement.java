@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged placement lambdas of EmptyStateRenderer's padded layouts: places the child at (offset, 0) (variant 1, the
- * horizontal padding) or (0, offset) (variant 0, the vertical one). The stand-in draws nothing, so it records where.
+ * horizontal padding) or (0, offset) (variant 0, the vertical one): it records where.
  */
 public final class OffsetPlacement implements if2 {
     public final ViewGroupChild placeable;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged callbacks opening a link with a handler (ComposableSection kind 9, variant 1). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged callbacks opening a link with a handler (ComposableSection kind 9, variant 1). No ComposableSection of kind 9
+ * is built, and invoke throws.
  */
 public final class OpenLinkAction implements Callback {
     public final ActionHandler handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TV login button's modifier (ContentLambda2 case 27): a route tag on the modifier, which the stand-in does not keep. */
+/** The TV login button's modifier (ContentLambda2 case 27): a route tag on the modifier, which is not kept. */
 public final class Paths {
     private Paths() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The two jobs SuspendTask kind 23 launches for a player request (kinds 1 and 2). Nothing in the tree builds
- * SuspendTask kind 23 yet, so their bodies are not known: running one fails loudly instead of pretending.
+ * The two jobs SuspendTask kind 23 launches for a player request (kinds 1 and 2). No SuspendTask of kind 23 is
+ * built, and invokeSuspend throws.
  */
 public final class PlayerAction extends SuspendLambdaBase implements wf2 {
     public final PlayerRequest request;

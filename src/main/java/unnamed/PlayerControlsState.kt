@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The player controls as CoroutineStep kind 9 (hide them five seconds after the last interaction) reads them:
- * [lastInteraction] in uptime millis, [visible] a state flow of Boolean. No code in the tree builds one.
+ * [lastInteraction] in uptime millis, [visible] a state flow of Boolean. No class implements it.
  */
 interface PlayerControlsState {
     val lastInteraction: Long

@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Merged pointer-input blocks; variant picks the body. Variant 3 (PlayerContent's box): every pointer event over the
  * player counts as an interaction (touch() stores its uptime in the shared TimestampHolder, which keeps the controls
- * from hiding): the block hands each pointer event of the box to touch(). The stand-in delivers no pointer events; a
- * tap on the video (the stand-in's click on the tap layer inside the box) reaches it as touched().
+ * from hiding): the block hands each pointer event of the box to touch(); a tap on the video (a click on the tap
+ * layer inside the box) reaches it as touched().
  */
 public final class PointerInputLambda implements PointerInputEventHandler, TouchObserver {
     public final Object target;

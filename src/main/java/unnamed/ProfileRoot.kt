@@ -20,10 +20,10 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list
- * statistics, time spent, scores, the latest history, franchise achievements and the activity chart, drawn by the first commit's profile composables); logged
- * out, the login content (a null login state neither); and the way to the settings (SettingsDestination, where the
- * account card logs out) and to the downloads (DownloadsRoute).
+ * The profile tab's root (ProfileRoute): the signed-in user's name and profile page (ProfileViewModel: list statistics,
+ * time spent, scores, the latest history, franchise achievements and the activity chart, drawn by the profile
+ * composables); logged out, the login content (a null login state neither); and the way to the settings
+ * (SettingsDestination, where the account card logs out) and to the downloads (DownloadsRoute).
  */
 @Composable
 fun ProfileRoot(viewModel: LoginViewModel, navigate: (Any) -> Any?) {
@@ -69,9 +69,9 @@ fun UserProfileScreen(route: UserRoute, navigate: (Any) -> Any?, back: HistoryTi
 }
 
 /**
- * The profile page's sections: a status of the list opens the list at it (on one's own page), a title (of the time spent or the scores)
- * its page, "all" of the scores the lists tab, a history row its link, the history's "see all" the user's history and
- * the franchise achievements the site's achievements page (in the browser).
+ * The profile page's sections: a status of the list opens the list at it (on one's own page), a title (of the time
+ * spent or the scores) its page, "all" of the scores the lists tab, a history row its link, the history's "see all" the
+ * user's history and the franchise achievements the site's achievements page (in the browser).
  */
 @Composable
 private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?, own: Boolean = true) {

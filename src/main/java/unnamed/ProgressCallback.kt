@@ -4,8 +4,8 @@ import com.google.crypto.tink.CleartextKeysetHandle
 import com.google.crypto.tink.KeysetHandle
 
 /**
- * The download progress callback (onProgress with the percentage, or with bytes done of total). The shrunk code also gives this
- * name to Tink's KeysetHandle (ObjectHolder's keyset manager): that role is [KeysetHandleRef], made
+ * The download progress callback (onProgress with the percentage, or with bytes done of total). The name is also
+ * Tink's KeysetHandle's (ObjectHolder's keyset manager): that role is [KeysetHandleRef], made
  * by [fromKeyset], a thin holder of the real KeysetHandle.
  */
 interface ProgressCallback {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Watch-progress tracking as CoroutineStep kinds 6 and 7 use it: [repository] fetches a title and sends updates,
  * [progressSource] holds the current WatchProgress, [pendingIds] (a state flow of a Set of ids) the titles still
- * tracked. No code in the tree builds one.
+ * tracked. No class implements it.
  */
 interface ProgressTracker {
     val repository: Repository

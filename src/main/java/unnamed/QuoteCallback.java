@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged Function1 over three captures whose byte variant picks the body. Variant 9 is a comment's "quote" rule
- * callback (quote handler, reply draft, quoted comment); its body comes with the comment screen that calls it.
+ * callback (quote handler, reply draft, quoted comment); no StateMachineFunction of case 3 builds one, and c throws.
  */
 public final class QuoteCallback implements if2 {
     public final Object first;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a comment's quote rule hands a quote to (its members come with the comment screen). */
+/** What a comment's quote rule hands a quote to (it has no members). */
 public interface QuoteHandler {
 }

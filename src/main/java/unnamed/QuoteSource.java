@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The comment a quote is taken from (its members come with the comment screen). */
+/** The comment a quote is taken from (it has no members). */
 public interface QuoteSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged () function over a model; variant picks the body. Variant 20 reads the WatchedModel state that CoroutineLambda body
- * 2 observes; its body comes with its job.
+ * 2 observes; no CoroutineLambda of body 2 is built, and invoke throws.
  */
 public final class ReadLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged flow collector over a box and a function; variant picks the body. Variant 3 collects what CoroutineLambda body 2
- * observes; its body comes with its job.
+ * observes; no CoroutineLambda of body 2 is built, and emit throws.
  */
 public final class RefCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final MutableRef ref;

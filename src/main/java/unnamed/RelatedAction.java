@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged "all related" callbacks (ComposableSection kind 20, variant 29). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged "all related" callbacks (ComposableSection kind 20, variant 29). No ComposableSection of kind 20 is built, and
+ * invoke throws.
  */
 public final class RelatedAction implements Callback {
     public final ActionHandler handler;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reply being written, which a quote is added to (its members come with the comment screen). */
+/** The reply being written, which a quote is added to (it has no members). */
 public interface ReplyDraft {
 }

@@ -45,7 +45,7 @@ public final class RouteEntries {
     /**
      * The details page's handler: a route goes to navigate as it is; a title (a similar or related anime) opens its
      * page, a collection its page, the franchise link (FranchiseSpec, a route) its graph, a character (CharacterRef)
-     * its page, an author (a collection's) their profile. Other targets (a studio, a collections path) have no screen yet
+     * its page, an author (a collection's) their profile. Other targets (a studio, a collections path) have no screen
      * and do nothing.
      */
     public static if2 detailsHandler(if2 navigate) {

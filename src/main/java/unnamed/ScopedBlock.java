@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged suspend lambda (scope) over a captured object; variant picks the body. Variant 7 is the body that CoroutineLambda
- * body 28 runs in a coroutine scope over a ScopeOwner; its body comes with its job.
+ * Merged suspend lambda (scope) over a captured object; variant picks the body. Variant 7 over a target is the body
+ * that CoroutineLambda body 28 runs in a coroutine scope over a ScopeOwner; no CoroutineLambda of body 28 is built, and
+ * that form throws.
  */
 public final class ScopedBlock extends SuspendLambdaBase implements Invokable {
     public final int variant;
@@ -70,8 +71,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Invokable {
                 // The session block runs with the runner as its receiver, in this scope.
                 return ContinuationImpl.block(captured[1]).invoke(captured[0], this);
             }
-            // The animation collector and the text input session never complete normally: without measured
-            // animations or a platform keyboard in the stand-in they wait until their scope is cancelled.
+            // The animation collector and the text input session never complete normally: they wait until their
+            // scope is cancelled.
             return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
         throw new IllegalStateException("ScopedBlock variant " + variant + " has no body yet");

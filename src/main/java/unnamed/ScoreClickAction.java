@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged score clicks over a handler and an id (ComposableSection kind 17, variant 1). Its builder (a ComposableSection kind) has no caller in the tree yet, so no body is written.
+ * Merged score clicks over a handler and an id (ComposableSection kind 17, variant 1). No ComposableSection of kind 17
+ * is built, and invoke throws.
  */
 public final class ScoreClickAction implements Callback {
     public final ActionHandler handler;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's lifecycle hook (AnimeDetailContent: the details page's view model): onResume is called with the view model
- * each time the screen's lifecycle resumes (the stand-in's host resumes once, when the screen is first composed).
+ * once, when the screen is first composed.
  */
 public final class ScreenEffects {
     private ScreenEffects() {

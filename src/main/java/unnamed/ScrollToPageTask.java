@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The suspend block (scope) that StateMachineFunction case 2 launches when a page is picked: it scrolls the state to
- * the picked index (its captures: the scroll state, the pages' animators, the index and the loading counter). Its body
- * comes with the screen that launches it.
+ * the picked index (its captures: the scroll state, the pages' animators, the index and the loading counter). No
+ * StateMachineFunction of case 2 is built, and invokeSuspend throws.
  */
 public final class ScrollToPageTask extends SuspendLambdaBase implements Invokable {
     public final gd3 state;

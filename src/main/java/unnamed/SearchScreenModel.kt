@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A search screen's model as CoroutineStep kinds 2 (loads [items] once) and 3 (writes a debounced query into [query],
- * then reloads [pager]) use it. No code in the tree builds one.
+ * then reloads [pager]) use it. No class implements it.
  */
 interface SearchScreenModel {
     val items: h96

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged click lambdas over one captured callback; variant picks the body. Variants 17, 18 and 19 (PlayerScreenKt's
  * TopBar buttons): open the player's settings sheet on the episodes, voices or settings panel through onSettings.
- * ComposableSection's uses (a ScreenController toggle under variant 17, a section callback type) are not written.
+ * ComposableSection's uses (a ScreenController toggle under variant 17, a section callback type) are not handled.
  * Variant 0 runs a captured Function0 (a page's back action). It is a Callback (a gf2), as ComposableSection passes it.
  */
 public final class SectionAction implements Callback {

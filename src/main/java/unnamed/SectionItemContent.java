@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged list-item content lambdas over four captures (a Function3 of item scope, composer and changed flags; the byte
  * variant picks the body): variant 1 the calendar's header (days, state, dates, state), variant 16 a profile's note
- * (note, pinned note, navigator, profile). They come with their screens.
+ * (note, pinned note, navigator, profile). No ScreenContentLambda of kinds 0 or 3 builds one, and f throws.
  */
 public final class SectionItemContent implements xf2 {
     public final Object first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged () action over a text selection processor; variant picks the body (DispatchLambda: 7 copy, 8 and 9 select all;
- * loadAndBind passes one as the selection callback). The bodies come with their jobs.
+ * loadAndBind passes one as the selection callback). No DispatchLambda of case 18 is built, and invoke throws.
  */
 public final class SelectionAction implements kotlin.jvm.functions.Function0<Unit> {
     public final Object processor;

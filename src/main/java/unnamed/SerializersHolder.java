@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A serializable app type known only from LazyProvider kind 0, a lazily built child serializer
- * (SerializersHolder.Companion.serializer()). Its subclasses are not known, so its companion hands out the
+ * (SerializersHolder.Companion.serializer()). No subclass is named, so its companion hands out the
  * polymorphic serializer of the type, as the serialization plugin does for an abstract serializable class.
  */
 public abstract class SerializersHolder {

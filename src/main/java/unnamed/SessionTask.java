@@ -164,8 +164,8 @@ public final class SessionTask implements Command, ResultConsumer, Callback {
     }
 
     /**
-     * The suspending start that CoroutineLambda body 11 runs with its continuation. No code builds that body yet, so
-     * what starting does comes with its job.
+     * The suspending start that CoroutineLambda body 11 runs with its continuation. No CoroutineLambda of body 11 is
+     * built, and it throws.
      */
     public Object start(Object continuation) {
         throw new UnsupportedOperationException("SessionTask.start (CoroutineLambda body 11) has no body yet");

@@ -177,7 +177,7 @@ fun DownloadsSectionContent(viewModel: SettingsViewModel, wifiOnly: State<Boolea
     }
 }
 
-/** The switch colours of the settings rows (the stand-in's Switch draws nothing, so they carry no values). */
+/** The switch colours of the settings rows (the default SwitchColors). */
 @Composable
 fun settingsSwitchColors(): SwitchColors = SwitchColors()
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A settings screen's state (CoroutineLambda body 24 stores the first enabled value read from the preferences). It has ten
- * fields in this order: enabled, three optional values, three flags and three more optional values; only enabled is read
- * by the code so far, the others keep their places for copy and get their names with their jobs.
+ * A settings screen's state (CoroutineLambda body 24 stores the first enabled value read from the preferences). It has
+ * ten fields in this order: enabled, three optional values, three flags and three more optional values; only enabled is
+ * read; the others keep their places for copy.
  */
 public final class SettingsState {
     public final boolean enabled;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Fn;
  * (a column), and the colours of its switches.
  */
 public final class SettingsUi {
-    /** The switches' colours: the stand-in's Switch draws nothing, so the theme's defaults are only held. */
+    /** The switches' colours: a marker that holds no colours. */
     public static final Object SWITCH_COLORS = new Object() {
         @Override
         public String toString() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Suspend bodies of a bottom sheet controller, merged: variant 3 hides the sheet, 4 expands it, 5 shows it (each
  * launched from a sheet's visibility toggle); variant 0 is the sheet's anchored-drag animation towards an anchor,
- * which the stand-in state never runs (it moves to the target at once).
+ * which does nothing (the state moves to the target at once).
  */
 public final class SheetAnimation extends Continuation implements Invokable {
     public final BottomSheetController controller;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's merged flow collectors; variant picks the body. Variant 11 (CoroutineStep kind 10) collects the search
- * list's scroll position (after the first) for a SearchState; no code in the tree starts kind 10, so it has no body.
+ * list's scroll position (after the first) for a SearchState; no CoroutineStep of kind 10 is built, and emit throws.
  */
 public final class StateCollector implements FlowCollector<Object> {
     public final Object target;

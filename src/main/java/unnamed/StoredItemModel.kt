@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A model that loads one stored row into [item] (CoroutineStep kind 12: ItemQuery(key) on the DAO's database).
- * No code in the tree builds one.
+ * No class implements it.
  */
 interface StoredItemModel {
     val item: h96

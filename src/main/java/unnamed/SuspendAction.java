@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Merged suspend lambda (scope) over a captured object; variant picks the body. Variant 5 is the login form's submit
  * (StateMachineFunction case 20 launches it over the form's FocusRequester); CoroutineLambda body 8 runs a SuspendAction's
- * perform. Their bodies come with their jobs.
+ * perform. Neither is built (StateMachineFunction case 20, CoroutineLambda body 8), and both throw.
  */
 public final class SuspendAction extends SuspendLambdaBase implements Invokable {
     public final Object target;

@@ -1505,8 +1505,7 @@ class SuspendingRequestTask : SuspendLambdaBase, Callable2 {
 /**
  * A details screen's model as bodies 3 and 4 see it: the state of the first comments of its topic
  * and the repository they come from, and the state of the related results and the search that
- * finds them. AnimeViewModel is one. (Declared here, beside its only user, since its members name
- * first-commit Kotlin classes.)
+ * finds them. AnimeViewModel is one.
  */
 interface ItemDetailsModel {
     val historyState: MutableStateCell

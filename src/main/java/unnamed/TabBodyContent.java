@@ -12,8 +12,7 @@ import kotlin.Unit;
  * (items holds the other tabs' entries first and the selected tab's last), maps its route to a screen, and lets back
  * pop the selected tab's stack while it holds more than its root. The home tab shows HomeScreen, the lists tab
  * ListContentKt's list page, the profile tab ProfileRoot (the way to the settings), SettingsDestination the settings
- * screen and HistoryRoute the history screen; until each other screen's own job joins, a route shows a plain screen
- * with its tab's title or its name.
+ * screen and HistoryRoute the history screen; any other route shows a plain screen with its tab's title or its name.
  */
 public final class TabBodyContent implements xf2 {
     public final List items;

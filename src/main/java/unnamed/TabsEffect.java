@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The status tabs' effect (variant 0): scrolls the tabs row to the current status's tab. The stand-in's list state
- * holds its position, so the scroll is setting it (nothing animates).
+ * The status tabs' effect (variant 0): scrolls the tabs row to the current status's tab by setting the list state's
+ * position (nothing animates).
  */
 public final class TabsEffect implements Invokable {
     public final AnimeStatus current;

@@ -10,7 +10,7 @@ public final class Theme {
         return ((ColorScheme) composer.consume(LOCAL_COLORS)).accent;
     }
 
-    // Numbers in tabular figures: the style as given (the Compose stand-in keeps no font features).
+    // Numbers in tabular figures: the style as given.
     public static TextStyle tabularStyle(TextStyle style) {
         return style;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The theme's locals under the name ThemeLocals: the app's colour local (AppTheme.LocalColorScheme) and its tint colour;
- * Material's colour scheme and typography locals, under the same name, are the Compose stand-in's.
+ * Material's colour scheme and typography locals are under the same name.
  */
 public final class ThemeLocals {
     public static final ProvidableLocal colors = AppTheme.LocalColorScheme;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Merged suspend lambda (value) over a model; variant picks the body. Variant 6 is the collector of a TickerModel's ticks
- * (CoroutineLambda body 27); its body comes with its job.
+ * (CoroutineLambda body 27); no CoroutineLambda of body 27 is built, and invokeSuspend throws.
  */
 public final class TickerCollector extends SuspendLambdaBase implements Invokable {
     public final int variant;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged () function over a model and a counter; variant picks the body. Variant 23 is the value that CoroutineLambda body
- * 27 observes for a TickerModel (its counter starts at 1); its body comes with its job.
+ * 27 observes for a TickerModel (its counter starts at 1); no CoroutineLambda of body 27 is built, and invoke throws.
  */
 public final class TickerLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged flow collector over three boxes and a controller; variant picks the body. Variant 2 collects a SyncController's
- * source (CoroutineLambda body 4); its body comes with its job.
+ * source (CoroutineLambda body 4); no CoroutineLambda of body 4 is built, and emit throws.
  */
 public final class TripleRefCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final MutableRef first;

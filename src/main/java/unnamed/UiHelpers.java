@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's login content and kind labels. Compose's Modifier.clip/clipToBounds and stringResource, which the shrinker
- * put under the same name, hand on to the Compose stand-in.
+ * The app's login content and kind labels. Compose's Modifier.clip/clipToBounds and stringResource, under the same
+ * name, hand on to Compose's.
  */
 public final class UiHelpers {
     private UiHelpers() {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged one-argument callbacks over a view model. Variant 16: after an episode of the details page was marked as
  * watched, the view model gets the episode (the last one completes the entry). Variant 6 (SuspendFetchLambda's refresh
- * callback) comes with its owner.
+ * callback; no code builds a SuspendFetchLambda) throws.
  */
 public final class ViewModelCallback implements if2 {
     public final Object owner;

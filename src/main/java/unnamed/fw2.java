@@ -1,5 +1,5 @@
-// Stand-in for the restart lambda of Compose's Image(painter, ...) (shrunk name fw2), which the shrinker merged as
-// AnimeDetailViewsKt.StatusIndicator: composes it again with the same arguments.
+// The restart lambda of Compose's Image(painter, ...), which the code calls AnimeDetailViewsKt.StatusIndicator:
+// composes it again with the same arguments.
 package unnamed;
 
 public final class fw2 implements wf2 {

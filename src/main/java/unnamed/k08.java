@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The app's message for a failed load (g). Compose's Modifier.border (d), which the shrinker put under the same name,
- * hands on to the Compose stand-in.
+ * The app's message for a failed load (g). Compose's Modifier.border (d), under the same name, hands on to Compose's.
  */
 public final class k08 {
 

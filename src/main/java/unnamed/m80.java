@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Layer settings of a blurred preview: a blur of the given radius in dp (0 = the default 10 dp) that clips to the
- * layer's bounds when clip is set. The stand-in keeps it on the modifier; nothing is drawn.
+ * layer's bounds when clip is set. It is kept on the modifier.
  */
 public final class m80 implements if2 {
     public final int radius;

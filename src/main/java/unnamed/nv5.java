@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A merged callback (shrunk name nv5): variant 24 is the TV details page's resume callback (AnimeDetailContent), which
- * reloads the page unless a load is running. The shrinker merged into the same name Compose foundation's text
- * context-menu node visitors (variant 15 and the two-function form); they hand on to the Compose stand-in
- * (TextMenuVisitors).
+ * reloads the page unless a load is running. Compose foundation's text context-menu node visitors (variant 15 and the
+ * two-function form), under the same name, hand on to TextMenuVisitors.
  */
 public final class nv5 implements if2 {
     private static final byte COMBINED = -1;

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * A merged Function1 over three captures (shrunk name ol3) whose byte variant picks the body. Variant 15 is a text
  * field's onEditCommand (edit processor, value-change callback, session holder), handed to the platform text input
- * service when a session starts; the stand-in's input service sends no edit commands (text arrives through the UI
- * tree's "input" handlers), so it is never called. Variant 24 is AnimeDetailContent's episode click (opens the player),
- * 25 its status choice.
+ * service when a session starts (StateMachineFunction case 4, which no code builds); it throws. Variant 24 is
+ * AnimeDetailContent's episode click (opens the player), 25 its status choice.
  */
 public final class ol3 implements if2 {
     public final Object first;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged function over captured objects; variant picks the body. Variant 26 is the function part of the holder that
- * DownloadsScreens.rememberHolder remembers; variant 9 is or4's (a scroll/fling helper's) block. Their bodies come with
- * their jobs.
+ * DownloadsScreens.rememberHolder remembers (no code calls it; that variant throws); variant 9 is or4's (a scroll/fling
+ * helper's) block.
  */
 public final class qt3 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
@@ -25,7 +25,7 @@ public final class qt3 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object argument) {
         if (variant == 9) {
-            // or4's onRemainingScrollOffsetUpdate: the stand-in pager keeps no target page, so nothing to update.
+            // or4's onRemainingScrollOffsetUpdate: the pager keeps no target page, so nothing to update.
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("qt3 variant " + variant + " has no body yet");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draw lambdas with one colour; variant 3 covers the whole area with it (the stand-in for a blur below API 31). */
+/** Draw lambdas with one colour; variant 3 covers the whole area with it (in place of a blur below API 31). */
 public final class se implements if2 {
     public final long color;
     public final byte variant;

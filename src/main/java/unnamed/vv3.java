@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged composable body (composer, changed) over a captured object; variant picks the body. Variant 18 is the content of
- * the holder that DownloadsScreens.rememberHolder remembers; its body comes with its job.
+ * the holder that DownloadsScreens.rememberHolder remembers; no code calls rememberHolder, and invoke throws.
  */
 public final class vv3 implements Invokable {
     public final Object target;

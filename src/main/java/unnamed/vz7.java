@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A merged outline class (shrunk name vz7): a is a run of link texts (one text per element; a click hands the element
  * to the handler), c a detail section's title text. Apollo's missingField (e) and lifecycle-viewmodel-compose's
- * viewModel(modelClass, owner, factory, extras) (f), which the shrinker put under the same name, hand on to the
- * stand-ins.
+ * viewModel(modelClass, owner, factory, extras) (f), under the same name, hand on to theirs.
  */
 public final class vz7 {
     private vz7() {
