@@ -66,7 +66,7 @@ public final class ComposeHelpers {
 
     // The icon of a row whose change is still waiting to be synced.
     public static void FlagIcon(int changed, Object composer) {
-        Icons.icon(null, "pending", null, null, composer, 0, 0);
+        Icons.icon(null, s28.t(app.shikimiru.R.string.list_pending, composer), null, null, composer, 0, 0);
     }
 
     // A row's "+1" button: an icon button with the add icon.

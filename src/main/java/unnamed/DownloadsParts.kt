@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import app.shikimiru.R
 
 // The downloads list's content and labels.
 
@@ -46,11 +48,11 @@ fun formatBytes(bytes: Long): String {
 /** A download state's label. */
 @Composable
 fun downloadStateLabel(state: DownloadState): String = when (state) {
-    DownloadState.QUEUED -> "Queued"
-    DownloadState.RUNNING -> "Downloading"
-    DownloadState.PAUSED -> "Paused"
-    DownloadState.DONE -> "Done"
-    DownloadState.FAILED -> "Failed"
+    DownloadState.QUEUED -> stringResource(R.string.downloads_state_queued)
+    DownloadState.RUNNING -> stringResource(R.string.downloads_state_running)
+    DownloadState.PAUSED -> stringResource(R.string.downloads_state_paused)
+    DownloadState.DONE -> stringResource(R.string.downloads_state_done)
+    DownloadState.FAILED -> stringResource(R.string.downloads_state_failed)
 }
 
 /** A percentage as a whole number (30.4 gives "30%"). */

@@ -31,18 +31,18 @@ public final class EmptyContent implements xf2 {
         }
         if (variant == 5) {
             // A group's header: its entry count.
-            Texts.text(((Group) value).entries.size() + " entries", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(s28.u(app.shikimiru.R.string.group_entries, new Object[]{((Group) value).entries.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 2) {
             // The schedule with no episode left: value is the watched filter (null = none).
-            Texts.text(value != null ? "No episodes in your list" : "No episodes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(s28.t(value != null ? app.shikimiru.R.string.calendar_empty_mine : app.shikimiru.R.string.calendar_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 3) {
             // The "now" marker after the day's last episode: value is the current time.
             java.time.ZonedDateTime now = (java.time.ZonedDateTime) value;
-            Texts.text("Now " + now.toLocalTime().withSecond(0).withNano(0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(s28.u(app.shikimiru.R.string.calendar_now, new Object[]{now.toLocalTime().withSecond(0).withNano(0)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return v47.a;
         }
         if (variant == 12) {

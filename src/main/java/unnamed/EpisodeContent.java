@@ -34,7 +34,8 @@ public final class EpisodeContent implements xf2 {
         if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
         Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, Clickables.clickable(null, true, null, (Runnable) () -> handler.invoke(episode), 0)));
-        Texts.text(episode.time.toLocalTime().withSecond(0).withNano(0) + (past ? " (aired)" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.time.LocalTime time = episode.time.toLocalTime().withSecond(0).withNano(0);
+        Texts.text(past ? s28.u(app.shikimiru.R.string.calendar_aired, new Object[]{time}, composer) : time.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Texts.text(episode.getTitle() + " #" + episode.getEpisode(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ((sg2) composer).q(true);
         return v47.a;

@@ -31,7 +31,7 @@ public final class GroupsHeaderContent implements wf2 {
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         int index = 0;
         for (Object g : state.groups) {
-            Texts.text("group-" + index + " (" + ((Group) g).entries.size() + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(s28.u(app.shikimiru.R.string.group_label, new Object[]{index, ((Group) g).entries.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             index++;
         }
         ((sg2) composer).q(true);

@@ -23,7 +23,7 @@ public final class LoadMoreButton implements xf2 {
             return v47.a;
         }
         BoundReference load = onLoad;
-        Buttons.Button(variant == 1 ? "Load earlier" : "Load more", (Runnable) () -> load.invoke(), composer, 0);
+        Buttons.Button(s28.t(variant == 1 ? app.shikimiru.R.string.load_earlier : app.shikimiru.R.string.load_more, composer), (Runnable) () -> load.invoke(), composer, 0);
         return v47.a;
     }
 }

@@ -25,7 +25,7 @@ public final class NowContent implements xf2 {
         if (variant == 0) {
             // The schedule's "now" marker before the episode at index second: the current time.
             java.time.ZonedDateTime now = (java.time.ZonedDateTime) first;
-            Texts.text("Now " + now.toLocalTime().withSecond(0).withNano(0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(s28.u(app.shikimiru.R.string.calendar_now, new Object[]{now.toLocalTime().withSecond(0).withNano(0)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 2) {

@@ -10,7 +10,7 @@ public final class RateUi {
     }
 
     public static void StatusIcon(long color, f84 modifier, sg2 composer, int changed) {
-        Icons.icon(null, "status", modifier, color, composer, 0, 0);
+        Icons.icon(null, s28.t(app.shikimiru.R.string.icon_status, composer), modifier, color, composer, 0, 0);
     }
 
     public static UserRate resolve(UserRate rate) {

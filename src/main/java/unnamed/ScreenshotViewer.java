@@ -30,10 +30,10 @@ public final class ScreenshotViewer {
                 Texts.text((shown + 1) + " / " + urls.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             if (shown > 0) {
-                Buttons.Button("Previous", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), composer, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_previous, composer), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), composer, 0);
             }
             if (shown < urls.size() - 1) {
-                Buttons.Button("Next", (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), composer, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_next, composer), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), composer, 0);
             }
             return v47.a;
         }, composer, 0, 0);

@@ -33,9 +33,9 @@ public final class SearchFieldContent implements Invokable, xf2 {
             HistoryScreenKt.SearchField(query, onValueChange, (Composer) composer, ComposeKey.changedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        Icons.icon(null, "Search", null, null, composer, 0, 0);
+        Icons.icon(null, s28.t(app.shikimiru.R.string.history_search_icon, composer), null, null, composer, 0, 0);
         if (query != null && !query.isEmpty()) {
-            Icons.icon(null, "Clear", Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(""), 0),
+            Icons.icon(null, s28.t(app.shikimiru.R.string.history_search_clear, composer), Clickables.clickable(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(""), 0),
                     null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

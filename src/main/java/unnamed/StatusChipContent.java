@@ -23,7 +23,7 @@ public final class StatusChipContent implements ContentFunction {
         String label = StringResources.stringResource(AnimeTexts.statusLabelRes((AnimeStatus) option, manga), (Composer) composer);
         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (selected) {
-            Icons.icon(null, "selected", null, null, composer, 0, 0);
+            Icons.icon(null, s28.t(app.shikimiru.R.string.icon_selected, composer), null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class TabBodyContent implements xf2 {
         m18.b(currentItems.size() > 1, new PopBack(currentItems), (sg2) composer, 0);
         NavDisplayKt.NavDisplay(items, null, null, (kotlin.jvm.functions.Function1<Object, Object>) key -> new NavDisplayKt.NavEntry(key,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entryKey, entryComposer, entryChanged) -> {
-            String title = titleOf(route);
+            String title = titleOf(route, composer);
             if (route == ListsRoute.INSTANCE || route instanceof ListRoute) {
                 // The lists tab: the user's lists, or the login content while logged out; opening a title navigates.
                 ListContentKt.ListHeader(loginViewModel, navigate, route instanceof ListRoute ? (ListRoute) route : null, null,
@@ -202,21 +202,21 @@ public final class TabBodyContent implements xf2 {
     }
 
     /** The screen title of a root route: its tab's title. */
-    private static String titleOf(Object route) {
+    private static String titleOf(Object route, Object composer) {
         if (route == HomeRoute.INSTANCE) {
-            return NavTab.HOME.title;
+            return s28.t(NavTab.HOME.titleRes, composer);
         }
         if (route == SearchRoute.INSTANCE) {
-            return NavTab.SEARCH.title;
+            return s28.t(NavTab.SEARCH.titleRes, composer);
         }
         if (route == ListsRoute.INSTANCE) {
-            return NavTab.LISTS.title;
+            return s28.t(NavTab.LISTS.titleRes, composer);
         }
         if (route == CommunityRoute.INSTANCE) {
-            return NavTab.COMMUNITY.title;
+            return s28.t(NavTab.COMMUNITY.titleRes, composer);
         }
         if (route == ProfileRoute.INSTANCE) {
-            return NavTab.PROFILE.title;
+            return s28.t(NavTab.PROFILE.titleRes, composer);
         }
         return String.valueOf(route);
     }

@@ -63,9 +63,9 @@ fun TvNavigation(viewModel: LoginViewModel, activity: Activity) {
     val open: (Any) -> Unit = { root -> stack = listOf(root) }
     Column {
         Row {
-            TextButton(onClick = { open(TvHomeRoute.INSTANCE) }) { Text(NavTab.HOME.title) }
+            TextButton(onClick = { open(TvHomeRoute.INSTANCE) }) { Text(stringResource(NavTab.HOME.titleRes)) }
             TextButton(onClick = { open(TvMyListRoute.INSTANCE) }) { Text(stringResource(R.string.tv_my_list)) }
-            TextButton(onClick = { open(TvSearchRoute.INSTANCE) }) { Text(NavTab.SEARCH.title) }
+            TextButton(onClick = { open(TvSearchRoute.INSTANCE) }) { Text(stringResource(NavTab.SEARCH.titleRes)) }
             if (!loggedIn) TextButton(onClick = { open(TvLoginRoute.INSTANCE) }) { Text(stringResource(R.string.tv_login)) }
         }
         val composer = currentComposer as sg2

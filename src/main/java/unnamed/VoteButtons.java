@@ -10,7 +10,7 @@ public final class VoteButtons {
             String label, Composer composer, int changed, int defaults) {
         Buttons.button(0, 0, onClick, composer, modifier, label + " " + zb2.a(count));
         if (selected) {
-            Icons.icon(null, "selected", null, null, composer, 0, 0);
+            Icons.icon(null, s28.t(app.shikimiru.R.string.icon_selected, composer), null, null, composer, 0, 0);
         }
     }
 }
