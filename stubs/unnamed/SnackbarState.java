@@ -1,9 +1,32 @@
-// Stand-in for Material3's SnackbarHostState (name SnackbarState): the message shown (null when none) as state; the
-// one state class, so it passes as SelectionState too (the list screen hands it to its rows under that name).
+// Stand-in for Material3's SnackbarHostState under the name SnackbarState: the Kotlin SnackbarHostState itself, which
+// the list screen hands to its rows as a SelectionState (its value: the message shown, null when none).
 package unnamed;
 
-public final class SnackbarState extends androidx.compose.runtime.SnapshotMutableStateImpl {
-    public SnackbarState() {
-        super(null);
+public final class SnackbarState extends androidx.compose.material3.SnackbarHostState implements SelectionState {
+    @Override
+    public Object getValue() {
+        return getCurrentMessage();
+    }
+
+    // Only null is written: it dismisses the message shown.
+    @Override
+    public void setValue(Object value) {
+        if (value != null) {
+            throw new UnsupportedOperationException("a snackbar is shown with showSnackbar");
+        }
+        dismiss();
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

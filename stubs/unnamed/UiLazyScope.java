@@ -10,7 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.UiTree;
 
-public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, ContentScope, LazyScope, LinkTarget {
+public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, ContentScope, LazyScope, LinkTarget,
+        androidx.compose.foundation.lazy.LazyListScope {
     private static final int ITEM_GROUP = 0x1A2E;
 
     // One declared block: a single item (count < 0) or count items.
@@ -39,6 +40,22 @@ public final class UiLazyScope extends LazyListBuilder implements ye3, kc3, Cont
     public void items(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Block(count, key, itemContent));
         intervals.size++;
+    }
+
+    // The Kotlin LazyListScope's item and items: their contents get the item scope (UiScope.ITEM) as their receiver.
+    @Override
+    public void item(Object key, Object contentType,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyItemScope, kotlin.Unit> content) {
+        item(key, contentType, (Object) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                content.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope));
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1<? super Integer, ? extends Object> key,
+            kotlin.jvm.functions.Function1<? super Integer, ? extends Object> contentType,
+            kotlin.jvm.functions.Function2<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, kotlin.Unit> itemContent) {
+        items(count, (Object) key, (Object) contentType, (Object) (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (scope, index, composer, changed) -> itemContent.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index));
     }
 
     // A lazy list or grid: a node of this kind with every declared item composed in order, each in a group keyed by

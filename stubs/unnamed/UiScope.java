@@ -2,7 +2,8 @@
 // to content lambdas; the scope names the code casts it to are interfaces it implements.
 package unnamed;
 
-public final class UiScope extends ColoredScope implements ModifierFactory, HintScope, qm5, kd3, ItemScope, RowItemScope, ColumnItemScope, Scope {
+public final class UiScope extends ColoredScope implements ModifierFactory, HintScope, qm5, kd3, ItemScope, RowItemScope, ColumnItemScope, Scope,
+        androidx.compose.foundation.lazy.LazyItemScope {
     public static final UiScope ROW = new UiScope("Row");
     public static final UiScope COLUMN = new UiScope("Column");
     public static final UiScope BOX = new UiScope("Box");

@@ -18,14 +18,14 @@ public final class m18 {
     }
 
     // b(player, onTap): the player's tap layer over the video (PlayerContent); a tap ("click") first passes through
-    // the pointer-input blocks of the enclosing box (TouchObserver), then runs onTap.
+    // the pointer-input blocks of the enclosing box (mz7.tap), then runs onTap.
     public static void b(androidx.media3.common.Player player, gf2 onTap, sg2 composer, int changed) {
         mb3 box = UiTree.current(composer);
         UiTree.leaf(composer, "VideoTapArea", null, null).prop("description", "video").on("click", new gf2() {
             @Override
             public Object invoke() {
                 if (box != null) {
-                    androidx.compose.runtime.TouchObserver.notify(box.modifier);
+                    mz7.tap(box.modifier);
                 }
                 return onTap.invoke();
             }

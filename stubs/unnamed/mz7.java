@@ -3,7 +3,9 @@
 // pointer-input gesture detectors (e detectTapGestures' onTap with the tap's Offset (jk4); f
 // detectHorizontalDragGestures: onDragStart (Offset), onDragEnd, onHorizontalDrag (change, Float); g
 // detectTransformGestures' onGesture (centroid, pan, zoom, rotation); h awaitPointerEventScope's loop, each event (z25)
-// to onEvent). They wait for pointer events: the stand-in has none, so they return at once.
+// to onEvent). They wait for pointer events: the stand-in has none, so they return at once, except that a tap of the
+// stand-in's tap layer (m18.b) runs the pointerInput blocks around it with a Tap scope, whose press and release h hands
+// to onEvent.
 package unnamed;
 
 public final class mz7 {
@@ -31,6 +33,36 @@ public final class mz7 {
     }
 
     public static Object h(k35 scope, if2 onEvent, x71 continuation) {
+        if (scope instanceof Tap) {
+            onEvent.invoke(new z25(java.util.Collections.emptyList(), 1));
+            onEvent.invoke(new z25(java.util.Collections.emptyList(), 2));
+        }
         return v47.a;
+    }
+
+    // The pointer-input scope of a tap that passes through a modifier's pointerInput blocks (no size, no position).
+    public static final class Tap implements k35 {
+        @Override
+        public long getSize() {
+            return 0L;
+        }
+    }
+
+    // A tap through the modifier: each of its pointerInput blocks runs once with a Tap scope (the detectors return at
+    // once, so no block suspends and none needs a continuation).
+    public static void tap(Object modifier) {
+        if (!(modifier instanceof ModifierElement)) {
+            return;
+        }
+        for (ModifierElement element : ((ModifierElement) modifier).leaves()) {
+            if (!"pointerInput".equals(element.name)) {
+                continue;
+            }
+            for (Object arg : element.args) {
+                if (arg instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) arg).invoke(new Tap(), null);
+                }
+            }
+        }
     }
 }

@@ -644,7 +644,7 @@ public abstract class AnimeDetailContent {
                         0, 262122);
             }
             composer.q(false);
-            String statusText = AnimeTexts.airStatusText(anime.airStatus);
+            String statusText = AnimeTexts.airStatusText(anime.airStatus, composer);
             if (statusText != null) {
                 composer.Z(-1112838057);
                 long fontSize = sp7.e(16);

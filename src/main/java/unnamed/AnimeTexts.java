@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.runtime.Composition;
-
 import app.shikimiru.R;
 
 /**
@@ -49,10 +45,10 @@ public final class AnimeTexts {
     }
 
     /** The airing status label, read with the composition's context; null when the status is not known. */
-    public static String airStatusText(AiringStatus status) {
+    public static String airStatusText(AiringStatus status, sg2 composer) {
         if (status == null) {
             return null;
         }
-        return ((Context) Composition.currentHost()).getString(AnimeFormatters.statusLabel(status));
+        return s28.t(AnimeFormatters.statusLabel(status), composer);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-
 /**
  * "Load more when the list nears its end" of the detail pages: Observe(listState, onReached, threshold) calls
  * onReached when fewer than threshold items are left below the visible ones. The stand-in list shows all of its items,
@@ -14,7 +12,7 @@ public final class BottomReachedEffect {
 
     public static void Observe(hf3 listState, gf2 onReached, int threshold, sg2 composer, int changed, int defaults) {
         composer.Z(-1203847512);
-        ComposeRuntime.launchedEffect(new Reached(onReached), composer, listState);
+        ez7.j(new Reached(onReached), composer, listState);
         composer.q(false);
     }
 

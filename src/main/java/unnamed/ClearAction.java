@@ -18,9 +18,9 @@ public final class ClearAction implements gf2, se4 {
     public Object a() {
         switch (kind) {
             case 19:
-                return androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                return m18.e(Boolean.FALSE);
             default:
-                return androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
+                return m18.e(null);
         }
     }
 

@@ -3,8 +3,9 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -93,9 +95,7 @@ fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, ba
                 ProfileScreensKt.showClubScreen(clubId, navigate, SectionAction(back, 0.toByte()), c as UiComposer, 0)
             }
         }
-        page == "hot" -> LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
-            hotItems(s as UiLazyScope, state.hotTopics, navigate)
-        }, currentComposer, 0, 0)
+        page == "hot" -> LazyColumn { hotItems(state.hotTopics, navigate) }
         page.startsWith(TOPIC) -> {
             // A topic and its comments (TopicPage.kt), with the page's own view models (its CommentViewModel is the topic's).
             withPageStore(viewModel, page) {
@@ -178,38 +178,38 @@ private fun ContestPage(viewModel: CommunityViewModel, id: String, back: History
     if (details.info.state == ContestState.finished && winner != null) {
         Text(stringResource(R.string.contest_winner, memberName(details, winner)), style = MaterialTheme.typography.titleMedium)
     }
-    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
-        val scope = s as UiLazyScope
+    LazyColumn {
+        val scope = this
         if (mode.value == ScoringMode.RATING) {
             val rating = contestRating(details)
-            scope.item("rule", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(21.toByte()).invoke(scope, c, 0) })
+            item("rule") { EmptyStateRenderer(21.toByte()).invoke(scope, currentComposer, 0) }
             if (rating.isEmpty()) {
-                scope.item("no rating", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(20.toByte()).invoke(scope, c, 0) })
+                item("no rating") { EmptyStateRenderer(20.toByte()).invoke(scope, currentComposer, 0) }
             }
             rating.forEachIndexed { place, (member, votes) ->
-                scope.item("rating " + member, null, { _: Any?, _: Any?, _: Any? ->
+                item("rating " + member) {
                     Text((place + 1).toString() + ". " + memberName(details, member) + " " + votes)
-                })
+                }
             }
-            return@column
+            return@LazyColumn
         }
         if (details.rounds.isEmpty()) {
-            scope.item("no rounds", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(17.toByte()).invoke(scope, c, 0) })
+            item("no rounds") { EmptyStateRenderer(17.toByte()).invoke(scope, currentComposer, 0) }
         }
         details.rounds.forEachIndexed { index, round ->
-            scope.item("round " + round.id, null, { _: Any?, c: Any?, _: Any? ->
+            item("round " + round.id) {
                 Text(stringResource(R.string.contest_round, index + 1), style = MaterialTheme.typography.titleMedium)
                 when {
-                    round.matches.isEmpty() -> EmptyStateRenderer(18.toByte()).invoke(scope, c, 0)
-                    round.active -> EmptyStateRenderer(19.toByte()).invoke(scope, c, 0)
+                    round.matches.isEmpty() -> EmptyStateRenderer(18.toByte()).invoke(scope, currentComposer, 0)
+                    round.active -> EmptyStateRenderer(19.toByte()).invoke(scope, currentComposer, 0)
                 }
                 for (match in round.matches) {
                     Text(memberName(details, match.firstId) + " " + (match.firstVotes ?: 0) + " : " + (match.secondVotes ?: 0) +
                         " " + memberName(details, match.secondId))
                 }
-            })
+            }
         }
-    }, currentComposer, 0, 0)
+    }
 }
 
 /** The contest's members by their votes over all matches, most first (none while no match has been paired). */
@@ -268,8 +268,9 @@ private fun ClubMembersPage(viewModel: CommunityViewModel, clubId: Long, back: H
 
 /** A page's view-model store owner: the page's store, with the activity's (Hilt's) factory and extras. */
 /** Composes [content] (given its composer) with the page's own view-model store as LocalViewModelStoreOwner. */
+@Composable
 private fun withPageStore(viewModel: CommunityViewModel, page: String, content: (Any?) -> Unit) {
-    val owner = PageOwner(viewModel.pageStore(page), Composition.currentHost() as ComponentActivity)
+    val owner = PageOwner(viewModel.pageStore(page), LocalContext.current as ComponentActivity)
     LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
         content(c)
     }, currentComposer as UiComposer, 0)
@@ -298,22 +299,20 @@ private fun CommunityOverview(data: CommunityData, hotTopics: List<TopicDto>, na
             override fun invoke(): Any? = navigate.invoke(CommunityPageRoute("forums"))
         }
     }
-    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
-        val scope = s as UiLazyScope
-        scope.item("overview", null, { _: Any?, c: Any?, _: Any? ->
-            CommunityScreensKt.showCommunity(data, onForumsClick, navigate, c as UiComposer, 0)
-        })
-        scope.item("tierlists", null, { _: Any?, _: Any?, _: Any? -> TierlistsEntry(navigate) })
-        hotItems(scope, hotTopics, navigate)
-    }, currentComposer, 0, 0)
+    LazyColumn {
+        item("overview") {
+            CommunityScreensKt.showCommunity(data, onForumsClick, navigate, currentComposer as UiComposer, 0)
+        }
+        item("tierlists") { TierlistsEntry(navigate) }
+        hotItems(hotTopics, navigate)
+    }
 }
 
 /** The hot topics' title (EmptyStateRenderer 13), then each topic with its comment count. */
-private fun hotItems(scope: UiLazyScope, hotTopics: List<TopicDto>, navigate: ContentItem) {
-    scope.item("hot", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(13.toByte()).invoke(scope, c, 0) })
-    scope.items(hotTopics.size, { i: Any? -> hotTopics[i as Int].id }, null, { _: Any?, i: Any?, _: Any?, _: Any? ->
-        TopicRow(hotTopics[i as Int], navigate)
-    })
+private fun LazyListScope.hotItems(hotTopics: List<TopicDto>, navigate: ContentItem) {
+    val scope = this
+    item("hot") { EmptyStateRenderer(13.toByte()).invoke(scope, currentComposer, 0) }
+    items(hotTopics.size, { i -> hotTopics[i].id }) { i -> TopicRow(hotTopics[i], navigate) }
 }
 
 @Composable

@@ -22,7 +22,7 @@ public final class ContentBuilder implements ActionHandler {
     @Override
     public Object invoke(Object scope) {
         yf2 itemContent = (itemScope, index, composer, changed) ->
-                androidx.compose.runtime.Fn.call(content, itemScope, items.get(((Number) index).intValue()), composer, changed);
+                ((yf2) content).invoke(itemScope, items.get(((Number) index).intValue()), composer, changed);
         ((ContentScope) scope).items(items.size(), new IndexedKeyLambda(key, items, variant),
                 new ContentTypeLambda(items, variant), itemContent);
         return v47.a;

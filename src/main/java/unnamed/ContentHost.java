@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /** Hosts a composable content: composes it in place. */
 public final class ContentHost {
     private ContentHost() {
     }
 
     public static void provide(Object content, UiComposer composer, int changed) {
-        Fn.call(content, composer, 0);
+        ((wf2) content).n(composer, 0);
     }
 }

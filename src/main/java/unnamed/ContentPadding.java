@@ -25,10 +25,10 @@ public final class ContentPadding {
     }
 
     public static <T> T materialize(Object composer, T modifier) {
-        return ModifierElements.materialize(composer, modifier);
+        return Modifiers.materialize(composer, modifier);
     }
 
     public static <T> T materializeRow(Object composer, T modifier) {
-        return ModifierElements.materialize(composer, modifier);
+        return Modifiers.materialize(composer, modifier);
     }
 }

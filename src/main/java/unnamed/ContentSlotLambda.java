@@ -31,7 +31,7 @@ public final class ContentSlotLambda implements ContentSlot {
                 break;
             }
             case 11: {
-                UiLazyScope scope = (UiLazyScope) argument;
+                ContentScope scope = (ContentScope) argument;
                 ContentItem item = (ContentItem) second;
                 for (Object o : (List) first) {
                     RecordGroup group = (RecordGroup) o;
@@ -55,7 +55,7 @@ public final class ContentSlotLambda implements ContentSlot {
         Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         String date = group.date instanceof LocalDate
-                ? DateFormats.formatRelative((LocalDate) group.date, LocalDate.now()) : String.valueOf(group.date);
+                ? DateFormats.formatRelative((LocalDate) group.date, LocalDate.now(), (sg2) composer) : String.valueOf(group.date);
         Texts.text(date, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object o : group.records) {
             EpisodeRecord record = ((HistoryRecord) o).record;

@@ -12,8 +12,8 @@ public final class ControlIconContent implements wf2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String name = UiWidgets.resourceName(iconRes);
-        UiWidgets.icon(composer, name, name, a36.j(c84.n, iconSize * 0.55F));
+        String name = ((android.content.Context) ((sg2) composer).j(he.b)).getResources().getResourceEntryName(iconRes);
+        Icons.icon(tb0.c(iconRes, 0, composer), name, a36.j(c84.n, iconSize * 0.55F), null, composer, 0, 0);
         return v47.a;
     }
 }

@@ -24,16 +24,12 @@ public final class DateFormats {
     }
 
     /** A day relative to today: "Today", "Yesterday" (the app's strings), else day and month (and the year if another). */
-    public static String formatRelative(java.time.LocalDate date, java.time.LocalDate today) {
-        Object host = androidx.compose.runtime.Composition.currentHost();
-        if (host instanceof android.content.Context) {
-            android.content.Context context = (android.content.Context) host;
-            if (date.equals(today)) {
-                return context.getString(app.shikimiru.R.string.history_today);
-            }
-            if (date.equals(today.minusDays(1))) {
-                return context.getString(app.shikimiru.R.string.history_yesterday);
-            }
+    public static String formatRelative(java.time.LocalDate date, java.time.LocalDate today, sg2 composer) {
+        if (date.equals(today)) {
+            return s28.t(app.shikimiru.R.string.history_today, composer);
+        }
+        if (date.equals(today.minusDays(1))) {
+            return s28.t(app.shikimiru.R.string.history_yesterday, composer);
         }
         return formatRange(date, today);
     }

@@ -28,7 +28,7 @@ public final class DayContent implements xf2 {
                 NavTab selected = (NavTab) first;
                 if2 onSelect = (if2) second;
                 for (NavTab tab : NavTab.values()) {
-                    NavigationBarKt.NavigationBarItem(UiScope.ROW, tab == selected, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), null, null, true,
+                    NavigationBarKt.NavigationBarItem(qm5.a, tab == selected, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab), null, null, true,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
                                 Texts.text(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
                                 return v47.a;

@@ -403,13 +403,13 @@ abstract class DownloadsScreens {
         // The same for Java callers, which pass their composer (and a suspend function object of their own).
         @JvmStatic
         fun rememberEffect(effect: Any?, composer: unnamed.Composer, key: Any?) {
-            androidx.compose.runtime.ComposeRuntime.launchedEffect(effect, composer, key)
+            ez7.j(effect as wf2, composer, key)
         }
 
         // LaunchedEffect(key) for Java callers.
         @JvmStatic
         fun launchEffect(effect: Any?, composer: unnamed.Composer, key: Any?) {
-            androidx.compose.runtime.ComposeRuntime.launchedEffect(effect, composer, key)
+            ez7.j(effect as wf2, composer, key)
         }
 
         @Composable

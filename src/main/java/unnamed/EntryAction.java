@@ -43,7 +43,7 @@ public final class EntryAction implements ActionHandler, gf2 {
         } else {
             ((AnimeListViewModel) viewModel).saveManga((MangaListEntry) entry, (MangaListEdit) edit);
         }
-        ((androidx.compose.runtime.SnapshotMutableStateImpl) openKey).setValue(null);
+        ((sc4) openKey).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

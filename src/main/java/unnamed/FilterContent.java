@@ -18,7 +18,7 @@ public final class FilterContent implements xf2 {
     public Object f(Object scope, Object composer, Object changed) {
         if (variant == 0 || variant == 1) {
             if (content != null) {
-                androidx.compose.runtime.Fn.call(content, composer, 0);
+                ((wf2) content).n(composer, 0);
             }
             return v47.a;
         }

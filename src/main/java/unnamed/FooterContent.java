@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * Merged lazy-item contents over one capture, (scope, composer, changed); variant 1 is a grid's footer: the footer
  * composable it was given, called with the composer.
@@ -20,7 +18,7 @@ public final class FooterContent implements xf2 {
         if (variant != 1) {
             throw new IllegalStateException("FooterContent variant " + variant + " has no body yet");
         }
-        Fn.call(content, composer, 0);
+        ((wf2) content).n(composer, 0);
         return v47.a;
     }
 }

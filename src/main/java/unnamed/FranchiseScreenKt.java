@@ -1102,7 +1102,7 @@ public abstract class FranchiseScreenKt {
 		Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
 		FranchiseTopBar(c84.n, onBack, null, null, composer, 0);
 		String relation = link != null && link.getRelation() != null ? link.getRelation() : "";
-		androidx.compose.runtime.Fn.call(new ContentLambda(item, null, relation, details != null ? details.text : ""), composer, 0);
+		new ContentLambda(item, null, relation, details != null ? details.text : "").n(composer, 0);
 		composer.q(true);
 		composer.q(false);
 	}

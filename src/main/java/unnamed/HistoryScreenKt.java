@@ -1262,7 +1262,7 @@ public abstract class HistoryScreenKt {
                 id.getClass();
                 LocalDate date1 = EpisodeGroupingKt.parseDate(airDate, id);
                 date.getClass();
-                String dateText = DateFormats.formatRelative(date1, date);
+                String dateText = DateFormats.formatRelative(date1, date, composer);
                 ProvidableLocal a1 = TextLocals.LocalTextStyles;
                 TextStyleSpec l1 = ((TextStyles) composer.consume(a1)).caption;
                 long g = ((AppColors) composer.consume(AppTheme.LocalColorScheme)).secondaryText;

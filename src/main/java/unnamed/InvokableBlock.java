@@ -14,7 +14,7 @@ public final class InvokableBlock implements xf2 {
     public Object f(Object scope, Object composer, Object changed) {
         switch (variant) {
             case 0:
-                return androidx.compose.runtime.Fn.call(content, composer, 0);
+                return ((wf2) content).n(composer, 0);
             default:
                 throw new IllegalStateException("InvokableBlock variant " + variant + " has no body yet");
         }

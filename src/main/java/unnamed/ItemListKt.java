@@ -18,7 +18,7 @@ public final class ItemListKt {
         for (int index = 0; index < items.size(); index++) {
             final int position = index;
             boolean isSelected = selected != null && selected == index;
-            SegmentedButtonKt.SegmentedButton(UiScope.ROW, isSelected, (Runnable) () -> onSelect.invoke(position), null, null, true, null, null, null, null,
+            SegmentedButtonKt.SegmentedButton(qm5.a, isSelected, (Runnable) () -> onSelect.invoke(position), null, null, true, null, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
                 Texts.text(String.valueOf(items.get(position)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
                 return v47.a;

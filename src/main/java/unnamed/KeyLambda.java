@@ -34,7 +34,7 @@ public final class KeyLambda implements Action, ActionHandler {
             case 18:
                 return new Counter(50);
             case 19:
-                return androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                return m18.e(Boolean.FALSE);
             case 20:
                 return new MonthCountsState();
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /** Two panes side by side; a pane that is not visible is left out. */
 public final class LayoutComposablesKt {
     private LayoutComposablesKt() {
@@ -18,7 +16,7 @@ public final class LayoutComposablesKt {
             if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
             Updaters.set(NodeSetters.measurePolicy, composer, Boxes.boxPolicy(Alignments.topStart, false));
             Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-            Fn.call(firstContent, composer, 0);
+            firstContent.n(composer, 0);
             composer.q(true);
         }
         if (second.visible) {
@@ -26,7 +24,7 @@ public final class LayoutComposablesKt {
             if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
             Updaters.set(NodeSetters.measurePolicy, composer, Boxes.boxPolicy(Alignments.topStart, false));
             Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-            Fn.call(secondContent, UiScope.ROW, first, composer, 0);
+            secondContent.invoke(qm5.a, first, composer, 0);
             composer.q(true);
         }
         composer.q(true);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * Lists under this name: ListItem is Compose's LazyColumn as HistoryScreenKt calls it (modifier, state, padding,
  * spacing, ..., content), Items the list of a holder's state.
@@ -12,7 +10,7 @@ public final class ListComposables {
 
     public static void ListItem(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, ContentSlot content, Object composer, int changed, int defaults) {
-        UiLazyScope.list(composer, "LazyColumn", modifier, content, state);
+        ox7.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults);
     }
 
     public static void Items(Object state, LoginViewModel loginViewModel, CommentSection section, SectionAction action, UiComposer composer, int changed) {

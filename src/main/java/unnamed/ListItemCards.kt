@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.shikimiru.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,6 +22,7 @@ object ListItemCards {
     fun rememberEpisodeMarker(snackbar: f56, mark: wf2, after: if2, messageRes: Int, composer: sg2, changed: Int): if2 {
         val scope = rememberCoroutineScope()
         val undoLabel = stringResource(R.string.list_undo)
+        val resources = LocalContext.current.resources
         return remember(snackbar, mark, after) {
             object : if2 {
                 override fun c(p: Any?): Any? {
@@ -29,7 +31,7 @@ object ListItemCards {
                         val before = model?.settings?.observe(model.animeId)?.first()
                         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> mark.n(p, cont) }
                         after.c(p)
-                        val result = snackbar.state.showSnackbar(UiWidgets.string(messageRes, p), undoLabel)
+                        val result = snackbar.state.showSnackbar(resources.getString(messageRes, p), undoLabel)
                         if (result == SnackbarResult.ActionPerformed && model != null && before != null) {
                             model.settings.update(model.animeId) {
                                 it.copy(episodes = before.episodes, status = before.status, syncState = SyncState.SAVE,

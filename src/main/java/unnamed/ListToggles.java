@@ -13,12 +13,12 @@ public final class ListToggles {
         if (((sg2) composer).S) ((sg2) composer).k(LayoutNodes.constructor); else ((sg2) composer).l0();
         Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, modifier));
-        SegmentedButtonKt.SegmentedButton(UiScope.ROW, !showsManga, (Runnable) () -> onToggle.invoke(false), null, null, true, null, null, null, null,
+        SegmentedButtonKt.SegmentedButton(qm5.a, !showsManga, (Runnable) () -> onToggle.invoke(false), null, null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
             Texts.text(UiHelpers.string(R.string.tierlist_kind_anime, lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
             return v47.a;
         }, composer, 0, 0, 0);
-        SegmentedButtonKt.SegmentedButton(UiScope.ROW, showsManga, (Runnable) () -> onToggle.invoke(true), null, null, true, null, null, null, null,
+        SegmentedButtonKt.SegmentedButton(qm5.a, showsManga, (Runnable) () -> onToggle.invoke(true), null, null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
             Texts.text(UiHelpers.string(R.string.tierlist_kind_manga, lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
             return v47.a;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * The sign-in screen: its title and the form. The form takes the authorization code typed into its field and hands
  * it to onSubmit when submitted; content is composed below the field. LoginScreen is the title over the login
@@ -15,17 +13,17 @@ public final class LoginComposablesKt {
         composer.a0(1622434551);
         Object stored = composer.L();
         if (stored == l01.a) {
-            stored = androidx.compose.runtime.ComposeRuntime.mutableStateOf("");
+            stored = m18.e("");
             composer.i0(stored);
         }
-        androidx.compose.runtime.SnapshotMutableStateImpl code = (androidx.compose.runtime.SnapshotMutableStateImpl) stored;
+        sc4 code = (sc4) stored;
         composer.c0();
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, modifier));
         TextFieldComposables.SearchTextField(String.valueOf(code.getValue()), (java.util.function.Consumer<Object>) code::setValue, null, false, null, null, null, null, null,
                 null, new KeyboardCallbacks(0, (Runnable) () -> onSubmit.invoke(code.getValue())), true, 1, 1, null, null, composer, 0, 0, 0);
-        Fn.call(content, composer, 0);
+        content.n(composer, 0);
         composer.q(true);
         composer.q(false);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * The login form: the authorization code typed in, the form's validation error (null when none) and the request being
  * sent (pendingRequest holds an AuthRequest while one is pending, else null). The form is valid when the code is not
@@ -10,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class LoginFormState {
     public final String code;
     public final String error;
-    public final sc4 pendingRequest = new SnapshotMutableStateImpl(null);
+    public final sc4 pendingRequest = m18.e(null);
 
     public LoginFormState(String code, String error) {
         this.code = code;

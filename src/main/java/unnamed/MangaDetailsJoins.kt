@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.KtLazyListScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -47,5 +46,5 @@ fun LazyListScope.mangaDetailsItems(
         topSection, links, genres, details, navigator, viewModel, creatorNames, manga, hasMultipleBlocks,
         firstBlock as BooleanState, secondBlock as BooleanState, thirdBlock as BooleanState,
         fourthBlock as BooleanState, fifthBlock as BooleanState,
-    ).invoke((this as KtLazyListScope).scope)
+    ).invoke(this)
 }

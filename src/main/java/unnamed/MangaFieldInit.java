@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-
 /**
  * Initialisers of the manga editor's saveable fields (ScoreComposablesKt.StatEditor): variants 0-3 (status, chapters,
  * score, rereads) each start as an empty state (null = not touched, the stored entry's value shows).
@@ -20,7 +18,7 @@ public final class MangaFieldInit implements Action {
             case 1:
             case 2:
             case 3:
-                return ComposeRuntime.mutableStateOf(null);
+                return m18.e(null);
             default:
                 throw new IllegalStateException("MangaFieldInit variant " + variant + " has no body");
         }

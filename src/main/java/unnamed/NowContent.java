@@ -29,7 +29,7 @@ public final class NowContent implements xf2 {
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 2) {
-            androidx.compose.runtime.Fn.call(first, composer, changed);
+            ((wf2) first).n(composer, changed);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("NowContent variant " + variant + " has no body yet");

@@ -26,7 +26,7 @@ public final class PanelComposablesKt {
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object option : options) {
-            SegmentedButtonKt.SegmentedButton(UiScope.ROW, option.equals(selected), (Runnable) () -> onSelect.invoke(option), null, null, true, null, null, null, null,
+            SegmentedButtonKt.SegmentedButton(qm5.a, option.equals(selected), (Runnable) () -> onSelect.invoke(option), null, null, true, null, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
                 Texts.text(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
                 return v47.a;

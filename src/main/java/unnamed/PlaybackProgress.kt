@@ -1,8 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.ComposeRuntime
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.media3.common.Player
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -14,9 +16,9 @@ class PlaybackProgress {
     @JvmField val position = Value()
 
     class Value {
-        private val state = ComposeRuntime.mutableStateOf(0L)
+        private val state = mutableStateOf(0L)
 
-        fun h(): Long = state.value as Long
+        fun h(): Long = state.value
 
         fun set(value: Long) {
             if (state.value != value) state.value = value
@@ -29,17 +31,17 @@ class PlaybackProgress {
     }
 
     companion object {
+        @Composable
         @JvmStatic
         fun rememberProgress(player: Player, composer: Any?, changed: Int): PlaybackProgress {
-            val progress = ComposeRuntime.remember(arrayOf<Any?>(player), { PlaybackProgress() }, composer) as PlaybackProgress
+            val progress = remember(player) { PlaybackProgress() }
             progress.update(player)
-            val poll: suspend CoroutineScope.() -> Unit = {
+            LaunchedEffect(player, progress) {
                 while (true) {
                     progress.update(player)
                     delay(500L)
                 }
             }
-            ComposeRuntime.launchedEffect(poll, composer, player, progress)
             return progress
         }
     }

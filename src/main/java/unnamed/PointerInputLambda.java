@@ -2,16 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import androidx.compose.runtime.TouchObserver;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Merged pointer-input blocks; variant picks the body. Variant 3 (PlayerContent's box): every pointer event over the
  * player counts as an interaction (touch() stores its uptime in the shared TimestampHolder, which keeps the controls
- * from hiding): the block hands each pointer event of the box to touch(). The stand-in delivers no pointer events; a
- * tap on the video (the stand-in's click on the tap layer inside the box) reaches it as touched().
+ * from hiding): the block hands each pointer event of the box to touch().
  */
-public final class PointerInputLambda implements PointerInputEventHandler, TouchObserver {
+public final class PointerInputLambda implements PointerInputEventHandler {
     public final Object target;
     public final byte variant;
 
@@ -22,13 +20,6 @@ public final class PointerInputLambda implements PointerInputEventHandler, Touch
 
     public void touch() {
         ((TimestampHolder) target).time = SystemClock.uptimeMillis();
-    }
-
-    @Override
-    public void touched() {
-        if (variant == 3) {
-            touch();
-        }
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /** A titled block: a section header ("Header" node) above its content (ComposeAction kind 1 restarts it). */
 public final class ProfileHeadersKt {
     private ProfileHeadersKt() {
@@ -14,7 +12,7 @@ public final class ProfileHeadersKt {
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Fn.call(content, ComposableContent.INSTANCE, composer, 6);
+        content.f(ComposableContent.INSTANCE, composer, 6);
         composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,7 +22,7 @@ public final class RowContent implements yf2 {
     public Object invoke(Object scope, Object row, Object composer, Object changed) {
         String id = variant == 0 ? ((AnimeListEntry) row).animeId : ((MangaListEntry) row).id;
         Action open = new Click(() -> onOpen.invoke(new Route(variant == 0 ? Route.Kind.ANIME : Route.Kind.MANGA, id)));
-        Action edit = new Click(() -> ((androidx.compose.runtime.SnapshotMutableStateImpl) openKey).setValue(id));
+        Action edit = new Click(() -> ((sc4) openKey).setValue(id));
         Action increment = new Click(() -> onIncrement.invoke(row));
         if (variant == 0) {
             ListContentKt.AnimeListItem((AnimeListEntry) row, open, edit, increment, (UiComposer) composer, 0);

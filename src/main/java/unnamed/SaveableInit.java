@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-
 /**
  * Merged initialisers of the anime editor's saveable fields (ScoreComposablesKt.ItemEditor): variants 26-29 (status,
  * progress, score, rewatches) each start as an empty state (null = not touched, the stored entry's value shows).
@@ -20,7 +18,7 @@ public final class SaveableInit implements Action {
             case 27:
             case 28:
             case 29:
-                return ComposeRuntime.mutableStateOf(null);
+                return m18.e(null);
             default:
                 throw new IllegalStateException("SaveableInit variant " + variant + " has no body");
         }

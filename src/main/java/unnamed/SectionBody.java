@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * The editor sheet's column (variant 8, a ColumnScope content of ScoreComposablesKt.Section): the title, the body
  * (content), then the Save button (onSave; its label is EmptyStateRenderer kind 26) and the "Remove from list" button
@@ -33,7 +31,7 @@ public final class SectionBody implements ContentFunction {
         Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Fn.call(content, scope, composer, 6);
+        content.f(scope, composer, 6);
         composer.c0();
         if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
         Updaters.set(NodeSetters.measurePolicy, composer, Rows.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * The settings panels' small parts (the player's settings sheet): a section title, a card around a section's content
  * (a column), and the colours of its switches.
@@ -33,7 +31,7 @@ public final class SettingsUi {
             if (composer.S) composer.k(LayoutNodes.constructor); else composer.l0();
             Updaters.set(NodeSetters.measurePolicy, composer, Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
             Updaters.set(NodeSetters.modifier, composer, Modifiers.materialize(composer, null));
-            Fn.call(content, UiScope.COLUMN, composer, 0);
+            ((xf2) content).f(ComposableContent.INSTANCE, composer, 0);
             composer.q(true);
             return v47.a;
         }, composer, 0, 0);

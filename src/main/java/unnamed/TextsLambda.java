@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * Merged card contents over texts; variant 5 is a community section card: title, hint (when given), badge (when
  * given), then the section's own content.
@@ -45,7 +43,7 @@ public final class TextsLambda implements ComposableContent {
                 return v47.a;
             }, composer, 0, 0);
         }
-        Fn.call(content, composer, 0);
+        content.n(composer, 0);
         ((sg2) composer).q(true);
         return v47.a;
     }

@@ -17,10 +17,8 @@ public final class ThemeContentLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiLocals.provide(composer, content,
-                ColorSchemes.LocalMaterialColors, darkTheme ? AppTheme.darkMaterialColors : AppTheme.lightMaterialColors,
-                h37.a, AppTheme.typography,
-                d06.a, AppTheme.shapes);
+        gw3.b(darkTheme ? AppTheme.darkMaterialColors : AppTheme.lightMaterialColors, AppTheme.shapes, AppTheme.typography, content,
+                composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

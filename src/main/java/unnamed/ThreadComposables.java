@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 import java.util.List;
 
 /**
@@ -24,7 +22,7 @@ public final class ThreadComposables {
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (content != null) {
-            Fn.call(content, composer, 0);
+            content.n(composer, 0);
         }
         if (replies != null && !replies.isEmpty()) {
             Texts.text(String.valueOf(replies.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

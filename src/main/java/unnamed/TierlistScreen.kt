@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -107,7 +108,7 @@ fun TierlistScreen(id: String, session: LoginViewModel, navigate: CommentSection
             }
             val items = ScreenContentLambda(data, onSelect, viewModel, navigate, viewModel.pager, loggedIn as BooleanState,
                 board as BooleanState, fillers as BooleanState)
-            LazyLists.column(Modifier, null, null, null, null, null, true, null, { scope: Any? -> items.invoke(scope) }, currentComposer, 0, 0)
+            LazyColumn { items.invoke(this) }
         }
         state is FailedState -> ErrorView(errorMessage(null), { viewModel.load() })
         else -> LoadingView()

@@ -89,7 +89,7 @@ fun LazyListScope.topicItems(
         item { LoadingView() }
     } else if (state.items.isEmpty() && state.endReached) {
         // An empty forum says so (EmptyStateRenderer 16: topics_search_empty).
-        item { EmptyStateRenderer(16.toByte()).invoke(UiLazyScope(), currentComposer, 0) }
+        item { EmptyStateRenderer(16.toByte()).invoke(this@topicItems, currentComposer, 0) }
     }
 }
 

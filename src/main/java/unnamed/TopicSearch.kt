@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.OutlinedTextField
@@ -40,22 +41,22 @@ fun TopicSearch(viewModel: TopicListViewModel, topicActions: ContentItem): Boole
     if (typed.isEmpty()) return false
     val found by viewModel.found.collectAsState()
     val results = found?.takeIf { it.first == typed }?.second
-    LazyLists.column(Modifier, null, null, null, null, null, true, null, { s: Any? ->
-        val scope = s as UiLazyScope
+    LazyColumn {
+        val scope = this
         when {
             typed.length < TopicListViewModel.MIN_QUERY ->
-                scope.item("short", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(15.toByte()).invoke(scope, c, 0) })
-            results == null -> scope.item("loading", null, { _: Any?, _: Any?, _: Any? -> LoadingView() })
+                item("short") { EmptyStateRenderer(15.toByte()).invoke(scope, currentComposer, 0) }
+            results == null -> item("loading") { LoadingView() }
             results.isEmpty() ->
-                scope.item("empty", null, { _: Any?, c: Any?, _: Any? -> EmptyStateRenderer(16.toByte()).invoke(scope, c, 0) })
-            else -> scope.items(results.size, { i: Any? -> results[i as Int].id }, null, { _: Any?, i: Any?, _: Any?, _: Any? ->
-                val topic = results[i as Int]
+                item("empty") { EmptyStateRenderer(16.toByte()).invoke(scope, currentComposer, 0) }
+            else -> items(results.size, { i -> results[i].id }) { i ->
+                val topic = results[i]
                 Column(Modifier.padding(horizontal = 16.dp).clickable { topicActions.invoke(topic.id) }, verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(topic.title)
                     Text(stringResource(topicActions.label) + ": " + topic.commentsCount)
                 }
-            })
+            }
         }
-    }, currentComposer, 0, 0)
+    }
     return true
 }

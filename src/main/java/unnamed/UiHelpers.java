@@ -8,19 +8,19 @@ public final class UiHelpers {
     private UiHelpers() {}
 
     public static ModifierElement clip(Object modifier, Object shape) {
-        return ModifierElements.element(modifier, "clip", shape);
+        return s28.f(modifier, shape);
     }
 
     public static ModifierElement clipToBounds(Object modifier) {
-        return ModifierElements.element(modifier, "clipToBounds");
+        return s28.g(modifier);
     }
 
     public static String string(int id, Object composer) {
-        return UiWidgets.string(id);
+        return s28.t(id, composer);
     }
 
     public static String formatString(int id, Object[] args, Object composer) {
-        return UiWidgets.string(id, args);
+        return s28.u(id, args, composer);
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -26,14 +28,8 @@ class UndoAction(
         scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onUndo.value.invoke(value, continuation) }
             val next = if (value is AnimeListEntry) value.progress + 1 else (value as MangaListEntry).progress + 1
-            val message =
-                Snackbars.Message(resources.getString(messageId, next), undoText) {
-                    filter.value = null
-                    onResult.value.apply(value)
-                }
-            filter.value = message
-            delay(4000L)
-            if (filter.value === message) filter.value = null
+            val result = (filter as SnackbarHostState).showSnackbar(resources.getString(messageId, next), undoText, SnackbarDuration.Short)
+            if (result == SnackbarResult.ActionPerformed) onResult.value.apply(value)
         }
         return Unit
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 import java.util.Map;
 
 /**
@@ -27,7 +25,7 @@ public final class d85 implements xf2 {
     public Object f(Object scope, Object composer, Object changed) {
         if (variant == 1) {
             for (Object item : groups.songs) {
-                Fn.call(handler, item, usingAlt, composer, 0);
+                ((yf2) handler).invoke(item, usingAlt, composer, 0);
             }
             return v47.a;
         }

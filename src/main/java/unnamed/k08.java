@@ -13,7 +13,7 @@ public final class k08 {
         return s28.t(problem == ProblemKind.NETWORK ? app.shikimiru.R.string.load_error_network : app.shikimiru.R.string.load_error_unknown, composer);
     }
 
-    public static ModifierElement d(Object modifier, Object a1, Object a2, Object a3) {
-        return ModifierElements.element(modifier, "border", a1, a2, a3);
+    public static ModifierElement d(Object modifier, float width, long color, Object shape) {
+        return MaterialButtons.border(modifier, width, color, shape);
     }
 }

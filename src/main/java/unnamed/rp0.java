@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Fn;
-
 /**
  * Merged lambdas over a title and a content: made without a variant it is the body of ProfileComposablesKt.showTitle's
  * surface (the title, then the content); variant 3 recomposes showTitle with the same inputs.
@@ -34,7 +32,7 @@ public final class rp0 implements Invokable {
         Updaters.set(NodeSetters.measurePolicy, ((sg2) composer), Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0));
         Updaters.set(NodeSetters.modifier, ((sg2) composer), Modifiers.materialize(composer, null));
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Fn.call(content, composer, 0);
+        content.n(composer, 0);
         ((sg2) composer).q(true);
         return v47.a;
     }

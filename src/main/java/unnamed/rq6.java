@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-
 /**
  * Merged () -> value lambda; variant picks the body: 4 is the TV home's saved int state (HeroScreen, starts at 0).
  */
@@ -16,10 +14,10 @@ public final class rq6 implements gf2 {
     public Object invoke() {
         switch (variant) {
             case 4:
-                return ComposeRuntime.mutableStateOf(0);
+                return m18.e(0);
             case 9:
                 // the TV details page's selected episode page (null: the page holding the next episode)
-                return ComposeRuntime.mutableStateOf(null);
+                return m18.e(null);
             default:
                 throw new IllegalStateException("rq6 variant " + variant + " has no body yet");
         }

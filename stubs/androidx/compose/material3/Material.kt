@@ -288,7 +288,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration(internal val millis: kotlin.Long?) { Short(4000), Long(10000), Indefinite(null) }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     var currentMessage: String? by androidx.compose.runtime.mutableStateOf(null)
         private set
     var currentActionLabel: String? by androidx.compose.runtime.mutableStateOf(null)

@@ -101,12 +101,20 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
     }
 
 // LaunchedEffect: block runs in a coroutine on the composition's effect context after the pass; it is cancelled and
-// started again when key1 changes, and cancelled when the call leaves the composition.
+// started again when a key changes, and cancelled when the call leaves the composition.
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     atCallSite { c ->
         val context = c.applyCoroutineContext
         c.cache(c.f(key1)) { unnamed.qa3(context, block) }
+    }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    atCallSite { c ->
+        val context = c.applyCoroutineContext
+        c.cache(c.f(key1) or c.f(key2)) { unnamed.qa3(context, block) }
     }
 }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyColumn, its scope and state: every item is composed at once (the Java
-// side's UiLazyScope); the driver's scroll moves the state's first visible item to the end.
+// Stand-in for Compose foundation's LazyColumn, LazyRow, their scope and state: every item is composed at once (the
+// list scope is the Java side's UiLazyScope, the item scope its UiScope.ITEM); the driver's scroll moves the state's
+// first visible item to the end.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,8 +13,6 @@ import androidx.compose.ui.Modifier
 import unnamed.UiLazyScope
 
 interface LazyItemScope
-
-internal object KtLazyItemScope : LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -31,23 +30,6 @@ inline fun <T> LazyListScope.items(
     noinline key: ((item: T) -> Any)? = null,
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
-
-// Bridges the Kotlin scope onto the Java scope: the Java list calls the item lambdas with (scope, composer, changed)
-// or (scope, index, composer, changed).
-internal class KtLazyListScope(val scope: UiLazyScope) : LazyListScope {
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        scope.item(key, contentType, { _: Any?, _: Any?, _: Any? -> KtLazyItemScope.content() })
-    }
-
-    override fun items(
-        count: Int,
-        key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
-    ) {
-        scope.items(count, key, contentType, { _: Any?, index: Any?, _: Any?, _: Any? -> KtLazyItemScope.itemContent(index as Int) })
-    }
-}
 
 // The list's state: the first visible item is a state (a scroll is a state write that snapshotFlow sees); the list
 // sets the item count each pass, and a viewport of VIEWPORT items from the first visible one is what layoutInfo shows.
@@ -104,5 +86,17 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", modifier, { s: Any? -> KtLazyListScope(s as UiLazyScope).content() }, state)
+    UiLazyScope.list(ComposerImpl.current(), "LazyColumn", modifier, { s: Any? -> (s as LazyListScope).content() }, state)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: LazyListScope.() -> Unit,
+) {
+    UiLazyScope.list(ComposerImpl.current(), "LazyRow", modifier, { s: Any? -> (s as LazyListScope).content() }, state)
 }
