@@ -1,6 +1,6 @@
-// Stand-in for a plural string resource helper (name Plurals): the same as xp7.t (Russian one/few/many forms).
 package unnamed;
 
+/** A count's plural string (the one, few or many form), as xp7.t picks it. */
 public final class Plurals {
     private Plurals() {
     }

@@ -1,7 +1,10 @@
-// Stand-in for a merged shrunk facade (xp7): a is Compose's CompositionLocalProvider with one value; t picks the
-// Russian plural form (one / few / many) of a count's string resource and formats the count into it.
 package unnamed;
 
+/**
+ * The app's plural forms (t): the Russian one, few or many form of a count's string resource, with the count
+ * formatted into it. Compose's CompositionLocalProvider with one value (a), which the shrinker put under the same
+ * name, hands on to LocalProviders.
+ */
 public final class xp7 {
     private xp7() {
     }

@@ -1,13 +1,14 @@
 // Stand-in for the string-building and hashing outlines that the shrinker merged under the renamed name
-// StringUtils2 (the bodies of data classes' toString/hashCode, string templates, and new instance ids).
+// StringUtils2 (the bodies of data classes' toString/hashCode, string templates, and new instance ids), as StringUtils2
+// hands them on.
 // Each string member concatenates its parts in the order the original template has them; each hash member is one
 // step of a data class hashCode: (accumulator + hash of the value) * multiplier.
 package unnamed;
 
 import java.util.UUID;
 
-public final class StringUtils2 {
-    private StringUtils2() {
+public final class StringOutlines {
+    private StringOutlines() {
     }
 
     public static String appendAll(StringBuilder builder, Object a, Object b, Object c) {
@@ -140,27 +141,5 @@ public final class StringUtils2 {
 
     public static StringBuilder t(long id, String prefix, String middle, Object value) {
         return new StringBuilder(prefix).append(id).append(middle).append(value);
-    }
-
-    // The details page's date texts (merged here by the shrinker): the locale they are formatted in, the format of a
-    // date and time (the next episode), and formatDate for a date whose day, month or year may be unknown.
-    public static final java.util.Locale locale = java.util.Locale.getDefault();
-
-    public static final java.time.format.DateTimeFormatter dateTimeFormatter =
-            java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", locale);
-
-    /** "d MMMM yyyy", "MMMM yyyy" or "yyyy" as far as the date is known; null without a year. */
-    public static String formatDate(Date date) {
-        if (date.year == null) {
-            return null;
-        }
-        if (date.month == null || date.month < 1 || date.month > 12) {
-            return String.valueOf(date.year);
-        }
-        java.time.YearMonth month = java.time.YearMonth.of(date.year, date.month);
-        if (date.day == null || date.day < 1 || date.day > month.lengthOfMonth()) {
-            return month.format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", locale));
-        }
-        return month.atDay(date.day).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", locale));
     }
 }
