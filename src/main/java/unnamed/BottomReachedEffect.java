@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
-
 /**
  * "Load more when the list nears its end" of the detail pages: Observe(listState, onReached, threshold) calls
  * onReached once per list state, after the first composition (a LaunchedEffect keyed by the list state); threshold is
@@ -13,7 +11,7 @@ public final class BottomReachedEffect {
 
     public static void Observe(hf3 listState, gf2 onReached, int threshold, sg2 composer, int changed, int defaults) {
         composer.Z(-1203847512);
-        ComposeRuntime.launchedEffect(new Reached(onReached), composer, listState);
+        ez7.j(new Reached(onReached), composer, listState);
         composer.q(false);
     }
 
