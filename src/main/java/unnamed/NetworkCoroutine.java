@@ -87,8 +87,7 @@ public final class NetworkCoroutine extends SuspendLambdaBase implements Invokab
                 return result;
             }
             default:
-                throw new UnsupportedOperationException("NetworkCoroutine variant " + variant
-                        + ": Compose text-input internals are not run by the stand-in");
+                throw new UnsupportedOperationException("NetworkCoroutine variant " + variant + " is not built");
         }
     }
 }
