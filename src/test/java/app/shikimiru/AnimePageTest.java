@@ -35,6 +35,7 @@ public class AnimePageTest {
     @Test
     public void theSectionsAndTheirLinks() throws Exception {
         AppDriver driver = openFirstTitle();
+        driver.waitFor(() -> driver.screen().contains("Лучшее лета 2026"));
         String page = driver.screen();
         // videos with their kind (the one on a dropped host is left out), franchise links, collections and staff by name
         assertTrue(page, page.contains("\"Opening\"") && page.contains("\"Hikari\"") && page.contains("\"Promo video\"") && !page.contains("Зеркало"));
