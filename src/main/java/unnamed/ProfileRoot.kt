@@ -96,8 +96,9 @@ private fun ProfileContent(profile: ProfileViewModel, navigate: (Any) -> Any?, o
             val openLists = object : ClickCallback {
                 override fun invoke(): Any? = if (own) navigate(ListsRoute.INSTANCE) else Unit
             }
-            val openTitle = object : ContentSlot {
-                override fun invoke(p: Any?): Any? = navigate(Route(Route.Kind.ANIME, (p as AnimeListEntry).animeId))
+            // A picked title's or a score row's click hands on the title's id.
+            val openTitle = object : ActionHandler {
+                override fun invoke(p: Any?): Any? = navigate(Route(Route.Kind.ANIME, p as String))
             }
             ScoreComposables.showProfileScores(page.scores, openLists, openTitle, composer, 0)
             val seeAll = object : Action {

@@ -57,6 +57,21 @@ public class ProfileTest {
         assertEquals(profile, driver.screen());
     }
 
+    /** A score's bar lists the user's titles at that score; a title there, or of a score row, opens its page. */
+    @Test
+    public void scoresOpenTheTitlesAtAScoreAndTheirPages() throws Exception {
+        AppDriver driver = loggedInProfile();
+        assertTrue(driver.tap("7"));
+        String picked = driver.screen();
+        assertTrue(picked, picked.matches(
+                "(?s).*Text \"Score 7\"\\s+Text \"1 title\"\\s+Row \\[click\\] \\{clickable\\}\\s+Image [^\\n]+\\s+Text \"Железный замок\".*"));
+        assertTrue(driver.tap("Железный замок"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=4)"));
+        driver.back();
+        assertTrue(driver.tap("8.61"));
+        assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=1)"));
+    }
+
     /** A user with an empty list and no history: no titles, no time, no scores section, an empty history. */
     @Test
     public void emptyProfileShowsNoScoresAndNoHistory() throws Exception {
