@@ -10,7 +10,7 @@ public final class StoreOwners {
     private StoreOwners() {
     }
 
-    /** LocalViewModelStoreOwner itself: a navigation entry provides its own owner (RouteEntries); none is provided by default. */
+    /** LocalViewModelStoreOwner itself: a navigation entry provides its own owner (NavDisplay, RouteEntries); none is provided by default. */
     public static final ProvidableLocal LOCAL = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     public static StoreOwner current(Object composer) {

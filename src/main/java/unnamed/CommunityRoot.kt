@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -39,7 +40,8 @@ import app.shikimiru.R
  */
 @Composable
 fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
-    val viewModel = hiltViewModel<CommunityViewModel>()
+    // One view model for all the community's pages (the activity's): a page reloads or drops the others' data.
+    val viewModel = hiltViewModel<CommunityViewModel>(LocalContext.current as ComponentActivity)
     val state by viewModel.state.collectAsState()
     // Loaded once the session is known, and again when the viewer logs in or out (the clubs card is theirs).
     val loggedIn by session.loggedIn.collectAsState()

@@ -44,6 +44,17 @@ public class HistoryBrowseTest {
         assertTrue(driver.screen(), driver.screen().contains("Chip \"All\" value=true"));
     }
 
+    /** Each opening of the history has its own view model: the search typed in the last one is gone. */
+    @Test
+    public void historyOpenedAgainStartsWithoutTheSearch() throws Exception {
+        AppDriver driver = history();
+        assertTrue(driver.type("Железный"));
+        driver.back();
+        assertTrue(driver.tap("History"));
+        driver.waitFor(() -> driver.screen().contains("3 records"));
+        assertTrue(driver.screen(), driver.screen().contains("TextField value= ["));
+    }
+
     private static AppDriver history() throws Exception {
         // The title search looks in the user's own list, as synced from the site.
         AppDriver driver = AppDriver.loggedInLists();
