@@ -41,7 +41,8 @@ import app.shikimiru.R
  */
 @Composable
 fun CommunityRoot(route: Any, session: LoginViewModel, navigate: ContentItem, back: HistoryTitle) {
-    val viewModel = hiltViewModel<CommunityViewModel>()
+    // One view model for all the community's pages (the activity's): a page reloads or drops the others' data.
+    val viewModel = hiltViewModel<CommunityViewModel>(LocalContext.current as ComponentActivity)
     val state by viewModel.state.collectAsState()
     // Loaded once the session is known, and again when the viewer logs in or out (the clubs card is theirs).
     val loggedIn by session.loggedIn.collectAsState()
