@@ -31,4 +31,16 @@ public class ContestTest {
         assertTrue(finished, finished.contains("Winner: Железный замок") && finished.contains("Железный замок 20 : 11 Ночной колокол"));
         assertFalse(finished, finished.contains("Voting is open"));
     }
+
+    /** Offline, a contest's page names the failure by the app's text for its kind, with Retry. */
+    @Test
+    public void anUnreachableContestShowsTheAppsText() throws Exception {
+        AppDriver driver = AppDriver.community();
+        driver.network(false);
+        assertTrue(driver.tap("Contests"));
+        assertTrue(driver.tap("Лучшее аниме лета"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        String page = driver.screen();
+        assertTrue(page, page.contains("Could not load: no connection") && !page.contains("AppException"));
+    }
 }

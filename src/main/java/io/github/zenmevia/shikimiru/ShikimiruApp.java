@@ -14,6 +14,7 @@ import unnamed.ComponentCreator;
 import unnamed.InjectingWorkerFactory;
 import unnamed.LegacyDecoderFactory;
 import unnamed.DeferredProvider;
+import unnamed.ErrorMessages;
 import unnamed.ImageUri;
 import unnamed.LazyProvider;
 import unnamed.ImageLoaderProvider;
@@ -108,6 +109,7 @@ public final class ShikimiruApp extends Application implements ImageLoaderProvid
             // Two entries, laid out as alternating key and value.
             ImmutableEntryMap workerFactories = ImmutableEntryMap.create(2, new Object[]{"io.github.zenmevia.shikimiru.download.DownloadWorker", component.downloadWorkerFactory, "io.github.zenmevia.shikimiru.shikimori.lists.ListSyncWorker", component.listSyncWorkerFactory}, null);
             workManager = new InjectingWorkerFactory(workerFactories);
+            ErrorMessages.resources = getResources();
         }
 
         // Fields are injected before super.onCreate runs.
