@@ -10,6 +10,8 @@ import java.util.Collections;
 public final class PageLoader {
     /** The loaded results (a List), empty until the first load completes. */
     public final StateFlow flow;
+    /** The failure of the last load (null once a load succeeds). */
+    public final h96 failure = i96.a(null);
     private final h96 items;
     private final ModelScope scope;
     private final PagerConfigLambda config;
@@ -60,14 +62,24 @@ public final class PageLoader {
 
         @Override
         public Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                result = loader.source.n(loader.config.a(), this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    result = loader.source.n(loader.config.a(), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
                 }
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                // A failed load shows no results, only its failure.
+                loader.items.setValue(Collections.emptyList());
+                loader.failure.setValue(e);
+                return kotlin.Unit.INSTANCE;
             }
+            loader.failure.setValue(null);
             loader.items.setValue(result == null ? Collections.emptyList() : result);
             return kotlin.Unit.INSTANCE;
         }

@@ -56,6 +56,7 @@ fun SearchScreen(navigate: (Any) -> Any?) {
     val filter = (uiState as SearchUiState).filter()
     val showsManga by host.settings.storeNine.collectAsState(false)
     val results by host.viewModel.pagingData.collectAsState()
+    val failure by host.viewModel.pager.failure.collectAsState()
     val scope = rememberCoroutineScope()
     ez7.j(SuspendTask(host.filters, query, null, 19.toByte()), composer, query.value)
     ez7.j(SuspendTask(host, query, null, 21.toByte()), composer, query.value)
@@ -86,7 +87,9 @@ fun SearchScreen(navigate: (Any) -> Any?) {
             }
         }
         val items = results as List<*>
-        if (items.isEmpty()) {
+        if (failure != null) {
+            ErrorView(errorMessage(failure as Throwable), { host.viewModel.pager.b() })
+        } else if (items.isEmpty()) {
             Text(stringResource(R.string.search_empty), style = MaterialTheme.typography.bodyLarge)
         }
         LazyColumn {

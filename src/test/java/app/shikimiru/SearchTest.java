@@ -54,6 +54,23 @@ public class SearchTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"TV · 8.61\"") && !driver.screen().contains("tv · "));
     }
 
+    /** A search that fails (offline) shows the failure with Retry, not "Nothing found"; back online, Retry finds. */
+    @Test
+    public void aFailedSearchShowsRetry() throws Exception {
+        AppDriver driver = searchTab();
+        driver.network(false);
+        assertTrue(driver.type("Kaze"));
+        driver.passTime(2000);
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        String failed = driver.screen();
+        assertTrue(failed, failed.contains("Could not load: no connection") && !failed.contains("Nothing found")
+                && !failed.contains("Звёздный путь"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> driver.screen().contains("Песнь ветра") && !driver.screen().contains("Retry"));
+        assertFalse(driver.screen(), driver.screen().contains("Звёздный путь"));
+    }
+
     private static AppDriver searchTab() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch(null);
