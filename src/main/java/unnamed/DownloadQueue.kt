@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +57,10 @@ class DownloadQueue(
         val file = download.fileUri ?: return
         withContext(Dispatchers.IO) {
             try {
-                context.contentResolver.delete(Uri.parse(file), null, null)
+                // A file in a picked folder is a document, which only its provider's deleteDocument removes.
+                val uri = Uri.parse(file)
+                if (uri.authority == MediaStore.AUTHORITY) context.contentResolver.delete(uri, null, null)
+                else DocumentsContract.deleteDocument(context.contentResolver, uri)
             } catch (e: Exception) {
                 // a file already gone or no longer writable stays as it is
             }

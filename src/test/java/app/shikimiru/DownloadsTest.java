@@ -1,6 +1,7 @@
 package app.shikimiru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -108,6 +109,26 @@ public class DownloadsTest {
         driver.waitFor(() -> driver.screen().contains("No downloads yet"));
         assertEquals(null, column("SELECT state FROM downloads"));
         assertTrue(mediaStore.entries.isEmpty());
+        assertFalse(mediaStore.file(android.net.Uri.parse(file)).exists());
+    }
+
+    /** A download in a picked folder (a document of the device's storage): Delete removes its file from the folder. */
+    @Test
+    public void deletingADownloadInAPickedFolderRemovesItsFile() throws Exception {
+        driver.launch(null);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.tap("Settings"));
+        assertTrue(driver.tap("Choose folder"));
+        assertTrue(driver.pick(driver.newPickFile().toString()));
+        downloadFromPlayer();
+        assertEquals(WorkInfo.State.SUCCEEDED, runQueued().getState());
+        java.nio.file.Path folder = driver.tempDir().toPath().resolve("folder-1");
+        assertEquals(1, java.nio.file.Files.walk(folder).filter(java.nio.file.Files::isRegularFile).count());
+        openDownloads();
+        assertTrue(driver.tap("Delete"));
+        assertTrue(driver.tap("OK"));
+        driver.waitFor(() -> driver.screen().contains("No downloads yet"));
+        assertEquals(0, java.nio.file.Files.walk(folder).filter(java.nio.file.Files::isRegularFile).count());
     }
 
     /** A picked folder that cannot be written: the worker retries (counting retries) and fails the row at the cap. */

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 /**
  * The system's MediaStore (authority "media") as far as the app's downloads use it, which Robolectric does not have:
  * an insert into a collection makes an entry with its values and an empty file, openFile opens that file, update
- * changes the entry's values (is_pending). The host's part, as the driver's.
+ * changes the entry's values (is_pending), delete removes the entry and its file. The host's part, as the driver's.
  */
 public final class MediaStoreProvider extends ContentProvider {
     public final Map<Long, ContentValues> entries = new LinkedHashMap<>();
@@ -58,7 +58,9 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return entries.remove(ContentUris.parseId(uri)) == null ? 0 : 1;
+        if (entries.remove(ContentUris.parseId(uri)) == null) return 0;
+        file(uri).delete();
+        return 1;
     }
 
     @Override
