@@ -659,7 +659,8 @@ public final class Data {
     /**
      * A comment's html_body: its body as the site renders it. The codes that the app writes become HTML: a mention links
      * the user's page, a reply ([comment=ID]) the answered comment, a picture shows its preview linked to the picture, a
-     * smiley its image; a site address becomes a link.
+     * smiley its image; a site address becomes a link; the text tags ([b], [i], [u], [s], [quote], [spoiler]) become
+     * their HTML (a spoiler a block of its own).
      */
     String html(String body) {
         String html = body.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
@@ -675,7 +676,10 @@ public final class Data {
         for (Map<String, Object> smiley : smileys) {
             html = html.replace((String) smiley.get("bbcode"), "<img src=\"https://shikimori.io" + smiley.get("path") + "\" alt=\"" + smiley.get("bbcode") + "\" class=\"smiley\">");
         }
-        return html;
+        return html.replaceAll("(?s)\\[b](.*?)\\[/b]", "<strong>$1</strong>").replaceAll("(?s)\\[i](.*?)\\[/i]", "<em>$1</em>")
+                .replaceAll("(?s)\\[u](.*?)\\[/u]", "<u>$1</u>").replaceAll("(?s)\\[s](.*?)\\[/s]", "<s>$1</s>")
+                .replaceAll("(?s)\\[quote](.*?)\\[/quote]", "<blockquote>$1</blockquote>")
+                .replaceAll("(?s)\\[spoiler](.*?)\\[/spoiler]", "<div class=\"b-spoiler\">$1</div>");
     }
 
     Map<String, Object> saveImage(long user, String linkedType, int size) {

@@ -61,4 +61,20 @@ public class CommentsTest {
         driver.waitFor(() -> !driver.screen().contains("Мне тоже понравилось!"));
         assertTrue(driver.screen(), driver.screen().contains("Согласен, лучшая серия года."));
     }
+
+    /** The site's text tags typed in a comment show as their text, not as the typed codes. */
+    @Test
+    public void aCommentsTextTagsShowAsText() throws Exception {
+        AppDriver driver = AppDriver.loggedInCommunity();
+        driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
+        assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
+        driver.waitFor(() -> driver.screen().contains("Publish"));
+        assertTrue(driver.tap("Text"));
+        assertTrue(driver.type("[b]Жирный[/b] [i]и[/i] [u]все[/u] [s]теги[/s] текст[quote]Цитата[/quote][spoiler]Тайна[/spoiler]"));
+        assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Жирный и все теги текст"));
+        String topic = driver.screen();
+        assertTrue(topic, topic.contains("Цитата") && topic.contains("Тайна") && !topic.contains("[b]") && !topic.contains("[quote]")
+                && !topic.contains("[spoiler]") && !topic.contains("<"));
+    }
 }
