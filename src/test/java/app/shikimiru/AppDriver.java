@@ -31,9 +31,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -77,7 +77,8 @@ public final class AppDriver {
     private boolean deviceReady;
     private Network network;
     private NetworkCapabilities capabilities;
-    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+    /** The network callbacks told of the network, each with the registration that was told (the shadow's record of it). */
+    private final Map<ConnectivityManager.NetworkCallback, Object> told = new HashMap<>();
     private boolean offline;
     private android.net.NetworkInfo networkInfo;
     /** The running activity was left (Home): stopped, or paused in picture-in-picture (pip). */
@@ -141,12 +142,13 @@ public final class AppDriver {
         if (mediaStore == null) mediaStore = MediaStoreProvider.install();
         shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         recordPipParams();
-        if (!androidx.work.WorkManager.isInitialized()) {
-            // WorkManager's delays and backoff on the device's clock (which passTime moves), with the app's configuration
+        if (!androidx.work.WorkManager.isInitialized() || androidx.work.impl.WorkManagerImpl.getInstance().getApplicationContext() != app()) {
+            // WorkManager's delays and backoff on the device's clock (which passTime moves), with the app's configuration;
+            // made for this app (the one of an earlier test's app in the same JVM stays in WorkManager's static holder)
             long wall = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
-            androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder(
-                    ((androidx.work.Configuration.Provider) app()).getWorkManagerConfiguration())
-                    .setClock(() -> wall + android.os.SystemClock.elapsedRealtime()).build());
+            androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app(),
+                    new androidx.work.Configuration.Builder(((androidx.work.Configuration.Provider) app()).getWorkManagerConfiguration())
+                    .setClock(() -> wall + android.os.SystemClock.elapsedRealtime()).build()));
         }
         if (tv) {
             shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
@@ -159,17 +161,23 @@ public final class AppDriver {
      * As the system does for each registration of a network callback: a new one hears at once of the connected network, its capabilities
      * and that it is not blocked.
      */
+    @SuppressWarnings("unchecked")
     private void tellNetworkCallbacks() {
         if (network == null || offline) return;
-        List<ConnectivityManager.NetworkCallback> callbacks;
+        Map<ConnectivityManager.NetworkCallback, Object> registered;
         try {
-            callbacks = new ArrayList<>(shadowOf(app().getSystemService(ConnectivityManager.class)).getNetworkCallbacks());
+            java.lang.reflect.Field field = org.robolectric.shadows.ShadowConnectivityManager.class.getDeclaredField("networkCallbacks");
+            field.setAccessible(true);
+            registered = new HashMap<>((Map<ConnectivityManager.NetworkCallback, ?>) field.get(null));
         } catch (java.util.ConcurrentModificationException e) {
             return;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        told.retainAll(callbacks); // one unregistered and registered again is told again, as a new registration
-        for (ConnectivityManager.NetworkCallback callback : callbacks) {
-            if (told.add(callback)) {
+        told.keySet().retainAll(registered.keySet());
+        for (ConnectivityManager.NetworkCallback callback : registered.keySet()) {
+            // one unregistered and registered again, even both since the last look, is told again, as a new registration
+            if (told.put(callback, registered.get(callback)) != registered.get(callback)) {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, capabilities);
                 callback.onBlockedStatusChanged(network, false);
@@ -190,7 +198,7 @@ public final class AppDriver {
         if (offline) {
             networkInfo = connectivity.getActiveNetworkInfo();
             shadowOf(connectivity).setActiveNetworkInfo(null);
-            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(told)) callback.onLost(network);
+            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(told.keySet())) callback.onLost(network);
             told.clear();
         } else {
             shadowOf(connectivity).setActiveNetworkInfo(networkInfo);

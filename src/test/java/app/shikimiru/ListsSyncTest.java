@@ -2,8 +2,10 @@ package app.shikimiru;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -84,6 +86,28 @@ public class ListsSyncTest {
             assertTrue(driver.site(rates), driver.site(rates).contains(sent));
         }
         assertTrue(driver.screen(), driver.screen().contains("Mark episode 6 as watched"));
+    }
+
+    /**
+     * On the device's WorkManager, the Undo of a mark tapped once the mark's sync has run to its end (the app runs, the
+     * device's clock stands) is sent too, each time, and the entry is in sync again.
+     */
+    @Test
+    public void anUndoAfterTheMarksSyncReachesTheSite() throws Exception {
+        AppDriver driver = AppDriver.loggedInLists();
+        assertTrue(driver.tap("Звёздный путь"));
+        driver.waitFor(() -> driver.screen().contains("Mark episode 6 as watched"));
+        for (int round = 0; round < 2; round++) {
+            assertTrue(driver.tap("Mark episode 6 as watched"));
+            // the mark's sync runs to its end while the app runs (the main looper) before the Undo
+            for (int i = 0; i < 60; i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(driver.tap("Undo"));
+            driver.passTime(10_000);
+        }
+        String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"watching\",\"rewatches\":0,\"episodes\":5,"));
+        assertTrue(driver.tap("Lists"));
+        assertTrue(driver.screen(), driver.screen().contains("5 / 12") && !driver.screen().contains("Icon \"pending\""));
     }
 
     private static WorkInfo queued(Application app) throws Exception {
