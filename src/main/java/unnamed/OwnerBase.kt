@@ -16,9 +16,14 @@ class OwnerBase(
     /** One title's list entry as it changes (null while the title is not on the list). */
     fun observe(animeId: String): Flow<AnimeEntry?> = dao.observe(animeId)
 
-    /** Adds or replaces one entry of the local list. */
+    /**
+     * Adds or replaces one entry of the local list. A stored one (also one whose removal is not sent yet) gives it its
+     * site id and is followed at its next version, so that the entry is sent after it.
+     */
     suspend fun save(entry: AnimeEntry) {
-        dao.saveAll(listOf(entry), false)
+        var stored = false
+        dao.update(entry.animeId) { stored = true; entry.copy(rateId = it.rateId, version = it.version + 1) }
+        if (!stored) dao.saveAll(listOf(entry), false)
         preferences.schedule()
     }
 

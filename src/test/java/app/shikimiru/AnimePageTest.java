@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * C1, C3, C5, C6, E1: an anime page's videos, staff, collections and links (studio, chronology, collections, the links in
- * its description, in the app or outside), the franchise zoom, Share, Watch, and back with an overlay open.
+ * its description, in the app or outside), the franchise zoom, Share, Watch, back with an overlay open, and the list
+ * entry's edits sent to the site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimePageTest {
@@ -114,6 +115,24 @@ public class AnimePageTest {
             driver.back();
             driver.waitFor(() -> driver.screen().contains("Screen route=Route(kind=ANIME, id=" + id + ")"));
         }
+    }
+
+    /**
+     * A marked entry removed while offline, then saved again before the removal was sent: once online, the site has the
+     * saved entry.
+     */
+    @Test
+    public void aSaveAfterAnUnsentRemovalReachesTheSite() throws Exception {
+        AppDriver driver = openFirstTitle();
+        assertTrue(driver.tap("Mark episode 6 as watched"));
+        driver.passTime(5000);
+        driver.network(false);
+        assertTrue(driver.tap("List status") && driver.tap("Remove from list"));
+        assertTrue(driver.tap("List status") && driver.tap("Watching") && driver.tap("7") && driver.tap("Save"));
+        driver.network(true);
+        driver.passTime(10_000);
+        String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":7,\"status\":\"watching\""));
     }
 
     /** Back closes the screenshot viewer and the list-status sheet before the page; C3: the zoom buttons work. */
