@@ -31,11 +31,11 @@ private class UserRateFields(
     @SerialName("target_id") val targetId: Long? = null,
     @SerialName("target_type") val targetType: String? = null,
     val status: String,
-    val score: Int = 0,
-    val episodes: Int = 0,
-    val chapters: Int = 0,
-    val volumes: Int = 0,
-    val rewatches: Int = 0,
+    val score: Int,
+    val episodes: Int,
+    val chapters: Int,
+    val volumes: Int,
+    val rewatches: Int,
 )
 
 @Serializable

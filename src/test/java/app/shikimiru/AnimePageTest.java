@@ -117,6 +117,18 @@ public class AnimePageTest {
         }
     }
 
+    /** The list-status sheet's episodes brought down to 0 reach the site as 0. */
+    @Test
+    public void episodesSetToZeroReachTheSite() throws Exception {
+        AppDriver driver = openFirstTitle();
+        assertTrue(driver.tap("List status"));
+        for (int i = 0; i < 5; i++) assertTrue(driver.tap("−"));
+        assertTrue(driver.tap("Save"));
+        driver.passTime(5000);
+        String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
+        assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"watching\",\"rewatches\":0,\"episodes\":0,"));
+    }
+
     /**
      * A marked entry removed while offline, then saved again before the removal was sent: once online, the site has the
      * saved entry.

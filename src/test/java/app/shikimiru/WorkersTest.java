@@ -96,7 +96,7 @@ public class WorkersTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
         String site = driver.site("https://shikimori.io/api/users/1/anime_rates");
         assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"completed\""));
-        assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"status\":\"planned\""));
+        assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"score\":0,\"status\":\"planned\""));
         assertFalse(site, site.contains("\"target_id\":4,"));
         assertEquals("0", column("SELECT COUNT(*) FROM list_entries WHERE sync != 'SYNCED' OR rateId IS NULL"));
         driver.waitFor(() -> driver.screen().contains("Completed 1"));
@@ -131,7 +131,7 @@ public class WorkersTest {
         WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(retry.getId());
         assertEquals(WorkInfo.State.SUCCEEDED, runQueued(driver, "list-sync").getState());
         site = driver.site("https://shikimori.io/api/users/1/anime_rates");
-        assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"status\":\"watching\""));
+        assertTrue(site, site.contains("\"target_id\":2,\"target_type\":\"Anime\",\"score\":0,\"status\":\"watching\""));
         assertEquals("0", column("SELECT COUNT(*) FROM list_entries WHERE sync != 'SYNCED' OR rateId IS NULL"));
     }
 
