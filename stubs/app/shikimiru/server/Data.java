@@ -537,6 +537,12 @@ public final class Data {
     }
 
     Map<String, Object> saveRate(long user, Map<?, ?> fields, Map<String, Object> rate) {
+        // A user has one entry of a title: a new one for a title already on the list changes that entry.
+        for (int i = 0; rate == null && i < rates.size(); i++) {
+            Map<String, Object> other = rates.get(i);
+            if (other.get("user_id").equals(user) && other.get("target_type").equals(fields.get("target_type"))
+                    && String.valueOf(other.get("target_id")).equals(String.valueOf(fields.get("target_id")))) rate = other;
+        }
         if (rate == null) {
             rate = m("id", nextId++, "user_id", user, "target_id", ((Number) fields.get("target_id")).longValue(), "target_type", fields.get("target_type"));
             rates.add(rate);

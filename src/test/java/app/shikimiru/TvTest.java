@@ -71,6 +71,11 @@ public class TvTest {
         assertTrue(driver.screen(), driver.tap("On hold"));
         driver.waitFor(() -> driver.site(rates).contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":8,\"status\":\"on_hold\""));
         assertTrue(driver.site(rates), driver.site(rates).contains("\"status\":\"on_hold\""));
+        // the page keeps its year, and the list row keeps the score
+        assertTrue(driver.screen(), driver.screen().contains("Text \"2026\""));
+        driver.back();
+        assertTrue(driver.tap("My list") && driver.tap("On hold 1"));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"8\"") && driver.screen().contains("Text \"6 / 12\""));
     }
 
     /**
