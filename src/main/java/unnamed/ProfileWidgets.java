@@ -26,16 +26,6 @@ public final class ProfileWidgets {
     }
 
     public static String pluralString(int count, int oneId, int fewId, int manyId, Composer composer) {
-        int mod10 = count % 10;
-        int mod100 = count % 100;
-        int id;
-        if (mod10 == 1 && mod100 != 11) {
-            id = oneId;
-        } else if (mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14)) {
-            id = fewId;
-        } else {
-            id = manyId;
-        }
-        return UiResources.stringFormat(id, new Object[]{count}, composer);
+        return xp7.t(count, oneId, fewId, manyId, (sg2) composer);
     }
 }
