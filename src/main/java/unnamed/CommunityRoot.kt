@@ -267,7 +267,6 @@ private fun ClubMembersPage(viewModel: CommunityViewModel, clubId: Long, back: H
     }
 }
 
-/** A page's view-model store owner: the page's store, with the activity's (Hilt's) factory and extras. */
 /** Composes [content] (given its composer) with the page's own view-model store as LocalViewModelStoreOwner. */
 @Composable
 private fun withPageStore(viewModel: CommunityViewModel, page: String, content: (Any?) -> Unit) {
@@ -277,6 +276,7 @@ private fun withPageStore(viewModel: CommunityViewModel, page: String, content: 
     }, currentComposer as UiComposer, 0)
 }
 
+/** A page's view-model store owner: the page's store, with the activity's (Hilt's) factory and extras. */
 private class PageOwner(private val store: ViewModelStore, private val activity: ComponentActivity) :
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore: ViewModelStore

@@ -36,7 +36,7 @@ fun ErrorPlaceholder(message: String, onRetry: () -> Unit) {
 fun errorText(error: Throwable): String = errorMessage(error)
 
 /**
- * Calls [loadMore] when the last visible item comes within [threshold] items of the list's end (the view model's
+ * Calls [loadMore] when the last visible item is [threshold] items or fewer from the list's end (the view model's
  * loadMore ignores calls while a page loads or after the last page).
  */
 @Composable
