@@ -21,7 +21,11 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.shikimiru.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -114,7 +118,7 @@ fun ChronologyScreen(spec: ChronologySpec, navigate: (Any) -> Any?) {
     }
 }
 
-/** A page's heading and its loaded content; a failed load offers Retry. */
+/** A page's heading and its loaded content; a failed load shows the app's text for it and Retry. */
 @Composable
 private fun LoadedPage(title: String, viewModel: PageLoadViewModel, content: @Composable (Any) -> Unit) {
     val state by viewModel.state.collectAsState()
@@ -122,7 +126,7 @@ private fun LoadedPage(title: String, viewModel: PageLoadViewModel, content: @Co
         Text(title, style = MaterialTheme.typography.titleMedium)
         when (val current = state) {
             is LoadedState -> content(current.data)
-            is ErrorState -> TextButton(onClick = { viewModel.load() }) { Text(stringResource(R.string.retry)) }
+            is ErrorState -> ErrorView(problemText(current.problem), { viewModel.load() })
             else -> CircularProgressIndicator()
         }
     }
@@ -135,7 +139,24 @@ data class ReviewsRoute(val animeId: String) : se4
  * A title's reviews (the site's reviews page, parsed by ShikimoriFetcher kind 2): the pages loaded so far, and whether
  * the pager offers more; more() loads the next page.
  */
-class ReviewsViewModel(pages: ReviewPages) : PageLoadViewModel({ pages.next() })
+class ReviewsViewModel(private val pages: ReviewPages) : PageLoadViewModel({ pages.next() }) {
+    /** The last next-page load's failure (null: none); the reviews loaded before it stay shown. */
+    @JvmField
+    val moreError = MutableStateFlow<Throwable?>(null)
+
+    fun more() {
+        moreError.value = null
+        viewModelScope.launch {
+            try {
+                state.value = LoadedState(pages.next())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                moreError.value = e
+            }
+        }
+    }
+}
 
 /** The reviews pages of a title read so far; next() reads the following page and gives all reviews read. */
 class ReviewPages(private val animeId: String, private val client: CollectionsClient) {
@@ -166,7 +187,10 @@ fun ReviewsScreen(route: ReviewsRoute) {
                 review.body.forEach { Text(it.toString()) }
             }
         }
-        if (page.hasMore) TextButton(onClick = { viewModel.load() }) { Text(stringResource(R.string.load_more)) }
+        val moreError by viewModel.moreError.collectAsState()
+        val error = moreError
+        if (error != null) ErrorView(errorMessage(error), { viewModel.more() })
+        else if (page.hasMore) TextButton(onClick = { viewModel.more() }) { Text(stringResource(R.string.load_more)) }
     }
 }
 

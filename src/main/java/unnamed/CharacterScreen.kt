@@ -43,6 +43,8 @@ open class PageLoadViewModel(private val fetch: suspend () -> Any) : ViewModel()
                 throw e
             } catch (e: IOException) {
                 ErrorState(ProblemKind.NETWORK)
+            } catch (e: ApiException) {
+                ErrorState(toUiError(e))
             } catch (e: Exception) {
                 ErrorState(ProblemKind.UNKNOWN)
             }
@@ -84,7 +86,7 @@ fun CharacterScreen(id: String, navigate: (Any) -> Any?) {
                     }
                 }
             }
-            is ErrorState -> TextButton(onClick = { viewModel.load() }) { Text(stringResource(R.string.retry)) }
+            is ErrorState -> ErrorView(problemText(current.problem), { viewModel.load() })
             else -> CircularProgressIndicator()
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The text a screen shows for a failed load: the exception's message; without one, the app's text for an
- * AppException's kind (no connection, or another failure), else the exception's class name.
+ * The text a screen shows for a failed load: the app's text for a network failure (an I/O error, or an AppException
+ * of kind NETWORK); else the exception's message; without one, the app's text for an AppException's other kinds,
+ * else the exception's class name.
  */
 public final class ErrorMessages {
     /** The application's resources, which hold the texts of the error kinds (set as the application starts). */
@@ -13,10 +14,12 @@ public final class ErrorMessages {
 
     public static String describe(Throwable error) {
         String message = error.getMessage();
+        boolean network = error instanceof java.io.IOException
+                || error instanceof AppException && ((AppException) error).kind == ErrorKind.NETWORK;
+        if (network && resources != null) return resources.getString(app.shikimiru.R.string.load_error_network);
         if (message != null && !message.isEmpty()) return message;
         if (error instanceof AppException && resources != null) {
-            return resources.getString(((AppException) error).kind == ErrorKind.NETWORK
-                    ? app.shikimiru.R.string.load_error_network : app.shikimiru.R.string.load_error_unknown);
+            return resources.getString(app.shikimiru.R.string.load_error_unknown);
         }
         return error.getClass().getSimpleName();
     }

@@ -46,6 +46,8 @@ class FranchiseViewModel(private val franchise: FranchiseData, private val repos
                 throw e
             } catch (e: IOException) {
                 ErrorState(ProblemKind.NETWORK)
+            } catch (e: ApiException) {
+                ErrorState(toUiError(e))
             } catch (e: Exception) {
                 ErrorState(ProblemKind.UNKNOWN)
             }

@@ -122,6 +122,8 @@ open class HistoryViewModel(
             withContext(Dispatchers.Default) { groupByMonth(walk) }
         }
         entriesByMonth = byMonth
+        // The newest grouped month is the latest one that an empty month offers.
+        if (latestMonth == null) latestMonth = byMonth?.keys?.maxOrNull()
         _monthCounts.value = byMonth?.mapValues { (_, entries) -> entries.size }
     }
 

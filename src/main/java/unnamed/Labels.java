@@ -12,8 +12,10 @@ public final class Labels {
         composer.q(false);
     }
 
-    // The text shown for a failed load: an exception's message (ErrorMessages), or the error as text.
+    // The text shown for a failed load: an exception's message (ErrorMessages), the app's text for a problem's kind,
+    // or the error as text.
     public static String errorMessage(Object error, sg2 composer) {
+        if (error instanceof ProblemKind) return k08.g((ProblemKind) error, composer);
         return error instanceof Throwable ? ErrorMessages.describe((Throwable) error) : String.valueOf(error);
     }
 }

@@ -87,7 +87,7 @@ class ListExportViewModel(
                 files.context.getString(R.string.export_saved)
             } catch (e: Exception) {
                 Log.w("Shikimiru", "list export: $e")
-                files.context.getString(R.string.export_failed, e.message ?: e.toString())
+                files.context.getString(R.string.export_failed, ErrorMessages.describe(e))
             }
         }
     }

@@ -53,7 +53,7 @@ fun PersonScreen(id: String, navigate: (Any) -> Any?) {
                     TextButton(onClick = { navigate(Route(Route.Kind.MANGA, work.manga.id)) }) { Text("${work.manga.name} (${work.role})") }
                 }
             }
-            is ErrorState -> TextButton(onClick = { viewModel.load() }) { Text(stringResource(R.string.retry)) }
+            is ErrorState -> ErrorView(problemText(current.problem), { viewModel.load() })
             else -> CircularProgressIndicator()
         }
     }

@@ -336,7 +336,11 @@ class PlayerViewModel(
         val current = _state.value.currentSource
         // Switching episodes keeps the current translation as a preference.
         val translation = if (current != null) translationOf(current) else null
-        launchLoad { loadEpisode(episode, translation) }
+        launchLoad {
+            // The episode left keeps its position for its next start.
+            saveProgress()
+            loadEpisode(episode, translation)
+        }
     }
 
     private fun showError(error: StreamException) {
@@ -412,13 +416,22 @@ class PlayerViewModel(
         }
     }
 
-    /** The host's sources of the anime; a host that cannot be reached or refuses shows its error (Retry loads again). */
+    /**
+     * The host's sources of the anime; a host that cannot be reached or refuses shows its error (Retry loads again),
+     * unless the episode to play is downloaded.
+     */
     private suspend fun loadSources(): Boolean {
         queue = try {
             repository.getSources(animeId, animeUrl)
         } catch (e: java.io.IOException) {
-            showError(StreamException(StreamErrorReason.NETWORK, e.message, e))
-            return false
+            // Unreachable, the episode's download still plays from its file: the downloads stand in for the list.
+            val downloads = repository.downloads(animeId).first()
+            if ((_state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)) !in downloads) {
+                showError(StreamException(StreamErrorReason.NETWORK, e.message, e))
+                return false
+            }
+            episodeInfo = downloads
+            downloads.values.map { Request2(it.episode, it.sourceId, it.translationId, it.translationTitle) }
         } catch (e: retrofit2.HttpException) {
             showError(StreamException(StreamErrorReason.SOURCE, e.message, e))
             return false
@@ -483,7 +496,7 @@ class ControllerListener(private val viewModel: PlayerViewModel) : androidx.medi
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         if (playbackState == androidx.media3.common.Player.STATE_ENDED &&
-            viewModel.state.value.nextEpisodeCountdown == null
+            viewModel.state.value.nextEpisodeCountdown == null && viewModel.state.value.endingSkip == null
         ) {
             viewModel.startNextEpisodeCountdown(10)
         }

@@ -49,14 +49,14 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
                     }
                 }
             }
-            NextCommentsFooter(state, viewModel)
+            val text = rememberTextFieldState()
+            val publish = { viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") } }
+            // Retry publishes the text that a failed Publish left in the field, else loads the next page.
+            NextCommentsFooter(state, viewModel) { if (text.text.isNotBlank()) publish() else viewModel.loadMoreComments() }
             if (isLoggedIn) {
-                val text = rememberTextFieldState()
                 CommentField(text)
                 if (!state.sending) {
-                    PrimaryButton(stringResource(R.string.topic_publish)) {
-                        viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") }
-                    }
+                    PrimaryButton(stringResource(R.string.topic_publish), publish)
                 }
             }
         }

@@ -32,9 +32,9 @@ public class ContestTest {
         assertFalse(finished, finished.contains("Voting is open"));
     }
 
-    /** Offline, a contest's page names the failure by the app's text for its kind, with Retry. */
+    /** Offline, a contest's page and a forum's topics name the failure by the app's text for its kind, with Retry. */
     @Test
-    public void anUnreachableContestShowsTheAppsText() throws Exception {
+    public void anUnreachableContestAndForumShowTheAppsText() throws Exception {
         AppDriver driver = AppDriver.community();
         driver.network(false);
         assertTrue(driver.tap("Contests"));
@@ -42,5 +42,12 @@ public class ContestTest {
         driver.waitFor(() -> driver.screen().contains("Retry"));
         String page = driver.screen();
         assertTrue(page, page.contains("Could not load: no connection") && !page.contains("AppException"));
+        // A forum's topics: the site's I/O failure is named by the same text, not by the exception's message.
+        driver.back();
+        driver.back();
+        assertTrue(driver.tap("Forum"));
+        assertTrue(driver.tap("Сайт"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection") && !driver.screen().contains("stream"));
     }
 }

@@ -30,7 +30,7 @@ import unnamed.CoroutineScope2;
 /**
  * F1 and F2 from the start: an episode queued from the player's voices panel is downloaded by the worker (network
  * met) into the device's Download folder; the profile's downloads screen pauses, resumes, shows the size, plays the
- * local file and deletes after confirmation. And the worker's rule for a destination that cannot be created: RETRY.
+ * local file (offline too) and deletes after confirmation. And the worker's rule for a destination that cannot be created: RETRY.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -92,11 +92,13 @@ public class DownloadsTest {
         assertEquals("Download/Shikimiru/Hoshi no Michi", mediaStore.entries.get(1L).getAsString("relative_path"));
         assertEquals(1_937, mediaStore.file(android.net.Uri.parse(file)).length());
 
-        // Play: the player of the download's episode, which plays the local file.
+        // Play, offline: the player of the download's episode, which plays the local file.
+        driver.network(false);
         assertTrue(driver.tap("Play"));
         assertEquals(1, driver.activity().getIntent().getIntExtra("episode", 0));
         driver.waitFor(() -> stream().equals(file));
         assertEquals(file, stream());
+        driver.network(true);
         driver.stopPlayer();
         driver.launch(null);
         openDownloads();

@@ -72,4 +72,23 @@ public class FranchiseTest {
         driver.waitFor(() -> driver.screen().contains("Yoru no Kane"));
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=5)"));
     }
+
+    /** Offline, the franchise and a character's page name the failure by the app's text for it, with Retry. */
+    @Test
+    public void offlineTheFranchiseAndACharacterShowTheAppsText() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.launch(null);
+        assertTrue(driver.tap("Search"));
+        driver.waitFor(() -> driver.screen().contains("Море и кот"));
+        assertTrue(driver.tap("Море и кот"));
+        driver.waitFor(() -> driver.screen().contains("Куро"));
+        driver.network(false);
+        assertTrue(driver.tap("Franchise"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.back();
+        assertTrue(driver.tap("Куро"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+    }
 }

@@ -44,7 +44,7 @@ public class HistoryBrowseTest {
         assertTrue(driver.screen(), driver.screen().contains("Chip \"All\" value=true"));
     }
 
-    /** Each opening of the history has its own view model: the search typed in the last one is gone. */
+    /** Each opening of the history has its own view model: the search typed in the last one is gone; Go to latest stays. */
     @Test
     public void historyOpenedAgainStartsWithoutTheSearch() throws Exception {
         AppDriver driver = history();
@@ -53,6 +53,10 @@ public class HistoryBrowseTest {
         assertTrue(driver.tap("History"));
         driver.waitFor(() -> driver.screen().contains("3 records"));
         assertTrue(driver.screen(), driver.screen().contains("TextField value= ["));
+        // Served from the walk kept since the first opening, an empty month still offers the latest.
+        assertTrue(driver.tap("Older month"));
+        driver.waitFor(() -> driver.screen().contains("Go to latest"));
+        assertTrue(driver.screen(), driver.screen().contains("Go to latest"));
     }
 
     private static AppDriver history() throws Exception {

@@ -74,9 +74,9 @@ public class PlayerSettingsTest {
         driver = new AppDriver();
         driver.player(anime("2", 1));
         driver.waitFor(() -> stream().contains("2-2-"));
-        driver.waitFor(() -> driver.screen().contains("ic_replay_10"));
+        driver.waitFor(() -> driver.screen().contains("Back 10 s"));
         String screen = driver.screen();
-        assertTrue(screen, screen.contains("ic_replay_10") && screen.contains("ic_forward_10") && !screen.contains("ProgressIndicator"));
+        assertTrue(screen, screen.contains("Back 10 s") && screen.contains("Forward 10 s") && !screen.contains("ProgressIndicator"));
         // Episode 7 is past the host's list (six episodes); anime 99 has no sources at all.
         for (Intent intent : new Intent[]{anime("1", 6), anime("99", 0)}) {
             driver.player(intent);
@@ -113,6 +113,22 @@ public class PlayerSettingsTest {
         driver.waitFor(() -> stream().contains("2-2-"));
         playTo(1_400_000);
         driver.passTime(13_000);
+        assertFalse(driver.screen(), driver.screen().contains("Episode 3 in"));
+        assertTrue(stream(), stream().contains("2-2-"));
+    }
+
+    /** Stay at the countdown holds: the episode's end (its ending range known) starts no second countdown. */
+    @Test
+    public void stayHoldsTheEpisodeToItsEnd() throws Exception {
+        driver = new AppDriver();
+        driver.player(anime("2", 1));
+        driver.waitFor(() -> stream().contains("2-2-"));
+        playTo(1_400_000);
+        passTimeUntil(() -> driver.screen().contains("Episode 3 in"));
+        assertTrue(driver.tap("Stay"));
+        playTo(1_438_000);
+        passTimeUntil(() -> sessionPlayer().getPlaybackState() == Player.STATE_ENDED);
+        driver.passTime(3_000);
         assertFalse(driver.screen(), driver.screen().contains("Episode 3 in"));
         assertTrue(stream(), stream().contains("2-2-"));
     }

@@ -93,6 +93,23 @@ public class PlayerTest {
         assertTrue(driver.screen(), driver.screen().contains("Text \"Episode 3\""));
     }
 
+    /** An episode left through the Episodes panel keeps its position: going back to it resumes there. */
+    @Test
+    public void anEpisodeLeftThroughThePanelResumesWhereItWasLeft() throws Exception {
+        driver = new AppDriver();
+        driver.player(anime("2", "Песнь ветра", 1));
+        driver.waitFor(() -> sessionPlayer().getPlaybackState() == Player.STATE_READY);
+        driver.passTime(30_000);
+        // The controls hid while it played: a tap on the video shows them.
+        assertTrue(driver.tap("video") && driver.tap("Episodes"));
+        assertTrue(driver.tap("3"));
+        driver.waitFor(() -> streamOf(sessionPlayer()).contains("2-3-"));
+        assertTrue(driver.tap("Episodes") || driver.tap("video") && driver.tap("Episodes"));
+        assertTrue(driver.tap("2"));
+        driver.waitFor(() -> streamOf(sessionPlayer()).contains("2-2-") && sessionPlayer().getPlaybackState() == Player.STATE_READY);
+        assertTrue("at " + sessionPlayer().getCurrentPosition(), sessionPlayer().getCurrentPosition() >= 25_000);
+    }
+
     /**
      * Checks: a stream that cannot be resolved (the host unreachable) shows the network error with Retry, another voice
      * and the site; the failed voice switch keeps the episode's item in the player; "open site" opens the anime's page.
@@ -137,9 +154,9 @@ public class PlayerTest {
         long position = sessionPlayer().getCurrentPosition();
         assertTrue("at " + position, position >= 4_000 && position <= 6_000);
         assertTrue(driver.tap("video"));
-        assertTrue(driver.tap("ic_forward_10"));
+        assertTrue(driver.tap("Forward 10 s"));
         assertEquals(position + 10_000, sessionPlayer().getCurrentPosition(), 500);
-        assertTrue(driver.tap("ic_replay_10"));
+        assertTrue(driver.tap("Back 10 s"));
         assertEquals(position, sessionPlayer().getCurrentPosition(), 500);
         // Into the opening (60-150 s): its Skip button seeks to the opening's end.
         assertTrue(driver.tap("+85 s"));

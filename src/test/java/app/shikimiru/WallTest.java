@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G6: a user's profile opens their wall: the comments on the user, whose authors open their profiles; a new comment is posted. */
+/** G6: a user's profile opens their wall: the comments on the user, whose authors open their profiles; a new comment is posted (a failed one by Retry). */
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
     @Test
@@ -29,6 +29,16 @@ public class WallTest {
         driver.waitFor(() -> driver.site(comments).contains("Спасибо!"));
         driver.waitFor(() -> driver.screen().contains("Delete"));
         assertTrue(driver.screen(), driver.screen().contains("Спасибо!"));
+        // A Publish that fails offline: Retry, back online, publishes the text.
+        driver.network(false);
+        assertTrue(driver.tap("Text"));
+        assertTrue(driver.type("Ещё раз"));
+        assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> driver.site(comments).contains("Ещё раз"));
+        assertTrue(driver.site(comments).contains("Ещё раз"));
         // An author of the wall opens their profile.
         assertTrue(driver.tap("Kaito"));
         driver.waitFor(() -> driver.screen().contains("0 titles"));
