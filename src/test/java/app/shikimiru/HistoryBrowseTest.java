@@ -49,11 +49,15 @@ public class HistoryBrowseTest {
     public void historyOpenedAgainStartsWithoutTheSearch() throws Exception {
         AppDriver driver = history();
         assertTrue(driver.type("Железный"));
+        // A picked title walks the whole history, which the next opening is served from.
+        driver.waitFor(() -> driver.screen().contains("Железный замок"));
+        assertTrue(driver.tap("Железный замок"));
+        driver.waitFor(() -> driver.screen().contains("Просмотрено и оценено на 7"));
         driver.back();
         assertTrue(driver.tap("History"));
         driver.waitFor(() -> driver.screen().contains("3 records"));
         assertTrue(driver.screen(), driver.screen().contains("TextField value= ["));
-        // Served from the walk kept since the first opening, an empty month still offers the latest.
+        // Served from the kept walk, an empty month still offers the latest.
         assertTrue(driver.tap("Older month"));
         driver.waitFor(() -> driver.screen().contains("Go to latest"));
         assertTrue(driver.screen(), driver.screen().contains("Go to latest"));
