@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.shikimiru.R
 
 // Shared pieces of the Kotlin screens: the top bar with a back action, the loading and error views and the error text.
 
@@ -29,10 +27,9 @@ fun ErrorView(message: String, onRetry: () -> Unit, modifier: Modifier = Modifie
     StatusViews.ErrorView(0, 0, onRetry, currentComposer, modifier, message)
 }
 
-/** The app's text for a failed load's kind (ErrorState.problem): no connection, or another failure. */
+/** The app's text for a failed load's kind (ErrorState.problem): no connection, or another failure (k08.g). */
 @Composable
-fun problemText(problem: ProblemKind): String =
-    stringResource(if (problem == ProblemKind.NETWORK) R.string.load_error_network else R.string.load_error_unknown)
+fun problemText(problem: ProblemKind): String = k08.g(problem, currentComposer as sg2)
 
 /** The text shown for a failed load (see ErrorMessages.describe); empty without an error. */
 fun errorMessage(error: Throwable?): String = if (error == null) "" else ErrorMessages.describe(error)
