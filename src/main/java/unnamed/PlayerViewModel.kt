@@ -409,12 +409,15 @@ class PlayerViewModel(
     /** The error panel's Retry: plays the current source again from where it was, or reloads the episode. */
     fun retry() {
         val current = _state.value.currentSource
-        val episode = _state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)
+        val episode = episodeToPlay()
         launchLoad {
             if (current != null) startPlayback(current, getPosition(current.episode))
             else if (queue.isNotEmpty() || loadSources()) loadEpisode(episode, null)
         }
     }
+
+    /** The episode chosen, else the start's episode, else the next unwatched one. */
+    private fun episodeToPlay(): Int = _state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)
 
     /**
      * The host's sources of the anime; a host that cannot be reached or refuses shows its error (Retry loads again),
@@ -426,7 +429,7 @@ class PlayerViewModel(
         } catch (e: java.io.IOException) {
             // Unreachable, the episode's download still plays from its file: the downloads stand in for the list.
             val downloads = repository.downloads(animeId).first()
-            if ((_state.value.selectedEpisode ?: episodeCount ?: (watchedEpisodes + 1)) !in downloads) {
+            if (episodeToPlay() !in downloads) {
                 showError(StreamException(StreamErrorReason.NETWORK, e.message, e))
                 return false
             }
