@@ -122,11 +122,14 @@ private fun CollectionsPage(viewModel: CommunityViewModel, navigate: ContentItem
         viewModel.loadCollections()
     }
     val collections by viewModel.collectionList.collectAsState()
-    val page = collections
+    val loaded = collections
+    val page = loaded?.getOrNull()
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(stringResource(R.string.collections_title), style = MaterialTheme.typography.titleLarge)
-        if (page == null) {
+        if (loaded == null) {
             LoadingView()
+        } else if (page == null) {
+            ErrorView(errorText(loaded.exceptionOrNull()!!), viewModel::loadCollections)
         } else {
             for (summary in page.items.filterIsInstance<CollectionSummary>()) {
                 val onClick = object : Action0 {
@@ -233,10 +236,13 @@ private fun ClubsPage(viewModel: CommunityViewModel, mine: List<ClubItem>, navig
         if (mine.isEmpty()) viewModel.loadClubs()
     }
     val clubs by viewModel.clubList.collectAsState()
-    val page = if (mine.isEmpty()) clubs?.items else mine
+    val failure = clubs?.exceptionOrNull()?.takeIf { mine.isEmpty() }
+    val page = if (mine.isEmpty()) clubs?.getOrNull()?.items else mine
     ScreenTopBar(stringResource(if (mine.isEmpty()) R.string.clubs_title else R.string.community_clubs_mine), back)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (page == null) {
+        if (failure != null) {
+            ErrorView(errorText(failure), viewModel::loadClubs)
+        } else if (page == null) {
             LoadingView()
         } else {
             for (club in page) {
@@ -254,15 +260,20 @@ private fun ClubMembersPage(viewModel: CommunityViewModel, clubId: Long, back: H
     }
     val loaded by viewModel.members.collectAsState()
     val members = loaded?.takeIf { it.first == clubId }?.second
+    val error by viewModel.membersError.collectAsState()
     ScreenTopBar(stringResource(R.string.club_members), back)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (members == null) {
+        for (member in members?.members.orEmpty().filterIsInstance<Member>()) {
+            Text(member.nickname)
+        }
+        // A failed page shows its error; Retry loads that page again.
+        val failure = error
+        if (failure != null) {
+            ErrorView(errorText(failure), { viewModel.loadMembers(clubId, members != null) })
+        } else if (members == null) {
             LoadingView()
-        } else {
-            for (member in members.members.filterIsInstance<Member>()) {
-                Text(member.nickname)
-            }
-            if (members.hasMore) PrimaryButton(stringResource(R.string.load_more)) { viewModel.loadMembers(clubId, true) }
+        } else if (members.hasMore) {
+            PrimaryButton(stringResource(R.string.load_more)) { viewModel.loadMembers(clubId, true) }
         }
     }
 }

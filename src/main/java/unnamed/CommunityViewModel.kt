@@ -41,7 +41,11 @@ class CommunityViewModel(
     fun loadFor(loggedIn: Boolean) {
         if (loadedFor == loggedIn) return
         // A club's page shows whether the viewer is a member: opened before, it loads anew.
-        if (loadedFor != null) dropPages("club/")
+        // The overview of the other login state goes: a failed load shows its error, not that state's data.
+        if (loadedFor != null) {
+            dropPages("club/")
+            mutableState.value = State()
+        }
         loadedFor = loggedIn
         refresh(force = true)
     }
@@ -79,21 +83,22 @@ class CommunityViewModel(
         selected.value = section
     }
 
-    private val clubPage = MutableStateFlow<ClubPage?>(null)
+    private val clubPage = MutableStateFlow<Result<ClubPage>?>(null)
 
-    /** The clubs page's first page of clubs (api/clubs); null until loaded; empty when the load failed. */
-    val clubList: StateFlow<ClubPage?> = clubPage
+    /** The clubs page's first page of clubs (api/clubs), or the failure; null while it loads. */
+    val clubList: StateFlow<Result<ClubPage>?> = clubPage
 
-    /** Loads the clubs page's clubs once. */
+    /** Loads the clubs page's clubs, unless they are loaded already. */
     fun loadClubs() {
-        if (clubPage.value != null) return
+        if (clubPage.value?.isSuccess == true) return
+        clubPage.value = null
         viewModelScope.launch {
             clubPage.value = try {
-                clubs.fetchPage(1, "")
+                Result.success(clubs.fetchPage(1, ""))
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                ClubPage(emptyList(), false)
+                Result.failure(cause)
             }
         }
     }
@@ -102,6 +107,10 @@ class CommunityViewModel(
 
     /** A club's members loaded so far (its id and the pages joined); null until the first page is loaded. */
     val members: StateFlow<Pair<Long, MemberPage>?> = memberPage
+    private val membersFailure = MutableStateFlow<Throwable?>(null)
+
+    /** Why the last load of members failed; null while none failed. */
+    val membersError: StateFlow<Throwable?> = membersFailure
     private var membersLoading: kotlinx.coroutines.Job? = null
 
     /** Loads a club's first page of members (unless loaded), or with [next] the following page; ignored while one loads. */
@@ -109,6 +118,7 @@ class CommunityViewModel(
         val current = memberPage.value?.takeIf { it.first == clubId }
         if (membersLoading?.isActive == true || (!next && current != null)) return
         if (current == null) memberPage.value = null
+        membersFailure.value = null
         val page = if (next && current != null) current.second.members.size / MEMBERS_PAGE + 1 else 1
         membersLoading = viewModelScope.launch {
             try {
@@ -118,27 +128,28 @@ class CommunityViewModel(
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                memberPage.value = clubId to MemberPage(ArrayList(current?.second?.members.orEmpty()), false)
+                membersFailure.value = cause
             }
         }
     }
 
-    private val collectionPage = MutableStateFlow<CollectionPage?>(null)
+    private val collectionPage = MutableStateFlow<Result<CollectionPage>?>(null)
 
-    /** The collections page's first page (the site's collections page); null until loaded; empty when it failed. */
-    val collectionList: StateFlow<CollectionPage?> = collectionPage
+    /** The collections page's first page (the site's collections page), or the failure; null while it loads. */
+    val collectionList: StateFlow<Result<CollectionPage>?> = collectionPage
 
-    /** Loads the collections page's collections once. */
+    /** Loads the collections page's collections, unless they are loaded already. */
     fun loadCollections() {
         val holder = collections ?: return
-        if (collectionPage.value != null) return
+        if (collectionPage.value?.isSuccess == true) return
+        collectionPage.value = null
         viewModelScope.launch {
             collectionPage.value = try {
-                holder.fetchCollectionsPage(1, siteUrl)
+                Result.success(holder.fetchCollectionsPage(1, siteUrl))
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                CollectionPage(emptyList(), false)
+                Result.failure(cause)
             }
         }
     }

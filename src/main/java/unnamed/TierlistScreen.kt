@@ -110,7 +110,7 @@ fun TierlistScreen(id: String, session: LoginViewModel, navigate: CommentSection
                 board as BooleanState, fillers as BooleanState)
             LazyColumn { items.invoke(this) }
         }
-        state is FailedState -> ErrorView(errorMessage(null), { viewModel.load() })
+        state is FailedState -> ErrorView(StatusViews.errorMessage(((state as FailedState).error as? LoadError)?.error, currentComposer), { viewModel.load() })
         else -> LoadingView()
     }
 }
@@ -193,7 +193,7 @@ object TierlistParts {
     @JvmStatic
     @Composable
     fun boardState(error: LoadError?, retry: Action) {
-        if (error == null) LoadingView() else ErrorView(errorMessage(null), { retry.invoke() })
+        if (error == null) LoadingView() else ErrorView(StatusViews.errorMessage(error.error, currentComposer), { retry.invoke() })
     }
 
     /** The fixed items (BoardLambdas): 0 the own board's login hint, 1 the site hint, 2 the top's title. */

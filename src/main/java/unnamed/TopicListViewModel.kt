@@ -61,10 +61,10 @@ class TopicListViewModel(
         }
     }
 
-    private val foundState = MutableStateFlow<Pair<String, List<ForumTopic>>?>(null)
+    private val foundState = MutableStateFlow<Pair<String, Result<List<ForumTopic>>>?>(null)
 
-    /** The last search's query and the topics found (the site's topic list page, ShikimoriFetcher kind 1). */
-    val found: StateFlow<Pair<String, List<ForumTopic>>?> = foundState
+    /** The last search's query and the topics found (the site's topic list page, ShikimoriFetcher kind 1), or the failure. */
+    val found: StateFlow<Pair<String, Result<List<ForumTopic>>>?> = foundState
     private var searching: kotlinx.coroutines.Job? = null
 
     /** Searches the forum's topics by title; a query shorter than [MIN_QUERY] characters asks nothing. */
@@ -72,15 +72,15 @@ class TopicListViewModel(
         searching?.cancel()
         if (query.length < MIN_QUERY) return
         searching = viewModelScope.launch {
-            val topics = try {
+            val topics: Result<List<ForumTopic>> = try {
                 val url = "forum/" + section.kind + "?search=" + java.net.URLEncoder.encode(query, "UTF-8")
                 val html = (repository.forumApi as ShikimoriApi).page(url).use { it.string() }
                 @Suppress("UNCHECKED_CAST")
-                ShikimoriFetcher(PageSource(html, null, null), null, 1.toByte()).v(Unit) as List<ForumTopic>
+                Result.success(ShikimoriFetcher(PageSource(html, null, null), null, 1.toByte()).v(Unit) as List<ForumTopic>)
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                emptyList()
+                Result.failure(cause)
             }
             foundState.value = query to topics
         }

@@ -370,7 +370,18 @@ fun TopicPage(
                     }
                 }
             }
-            NextCommentsFooter(state, viewModel) { state.failedImage?.let(attach) ?: viewModel.loadMoreComments() }
+            val publish = {
+                viewModel.sendComment(text.text.toString()) {
+                    text.setTextAndPlaceCursorAtEnd("")
+                    onChanged()
+                }
+            }
+            // Retry attaches the failed picture again, else publishes the text that a failed Publish left in the field,
+            // else loads the next page.
+            NextCommentsFooter(state, viewModel) {
+                state.failedImage?.let(attach)
+                    ?: if (text.text.isNotBlank() && state.editing == null) publish() else viewModel.loadMoreComments()
+            }
             if (isLoggedIn) {
                 CommentField(text)
                 // The users an @-mention may name: a tap puts the mention in place of the typed name.
@@ -396,12 +407,7 @@ fun TopicPage(
                             text.setTextAndPlaceCursorAtEnd("")
                         })
                     } else {
-                        PrimaryButton(stringResource(R.string.topic_publish)) {
-                            viewModel.sendComment(text.text.toString()) {
-                                text.setTextAndPlaceCursorAtEnd("")
-                                onChanged()
-                            }
-                        }
+                        PrimaryButton(stringResource(R.string.topic_publish), publish)
                     }
                 }
             }

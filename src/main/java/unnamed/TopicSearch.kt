@@ -40,13 +40,16 @@ fun TopicSearch(viewModel: TopicListViewModel, topicActions: ContentItem): Boole
     )
     if (typed.isEmpty()) return false
     val found by viewModel.found.collectAsState()
-    val results = found?.takeIf { it.first == typed }?.second
+    val result = found?.takeIf { it.first == typed }?.second
+    val results = result?.getOrNull()
     LazyColumn {
         val scope = this
         when {
             typed.length < TopicListViewModel.MIN_QUERY ->
                 item("short") { EmptyStateRenderer(15.toByte()).invoke(scope, currentComposer, 0) }
-            results == null -> item("loading") { LoadingView() }
+            result == null -> item("loading") { LoadingView() }
+            // A failed search shows its error; Retry asks again.
+            results == null -> item("error") { ErrorView(errorText(result.exceptionOrNull()!!), { viewModel.search(typed) }) }
             results.isEmpty() ->
                 item("empty") { EmptyStateRenderer(16.toByte()).invoke(scope, currentComposer, 0) }
             else -> items(results.size, { i -> results[i].id }) { i ->

@@ -17,6 +17,13 @@ public class ClubsAndVotesTest {
     @Test
     public void aClubsMembersAndTheViewersClubs() throws Exception {
         AppDriver driver = AppDriver.community();
+        // A failed load of the clubs shows the app's text; opened again online, the page loads them.
+        driver.network(false);
+        assertTrue(driver.tap("Clubs"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.network(true);
+        driver.back();
         assertTrue(driver.tap("Clubs"));
         driver.waitFor(() -> driver.screen().contains("Любители меха"));
         assertTrue(driver.screen(), driver.screen().contains("IconButton \"back\""));
@@ -28,7 +35,12 @@ public class ClubsAndVotesTest {
         assertTrue(driver.tap("Community"));
         driver.waitFor(() -> driver.screen().contains("You are a member"));
         assertTrue(driver.screen(), driver.screen().contains("You are a member"));
+        driver.network(false);
         assertTrue(driver.tap("Members"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
         driver.waitFor(() -> driver.screen().contains("Text \"Kaito\""));
         String members = driver.screen();
         assertTrue(members, members.contains("Text \"Mirai\"") && !members.contains("Yuki") && !members.contains("Text \"club/1/members\""));
@@ -49,7 +61,12 @@ public class ClubsAndVotesTest {
     public void aCollectionVoteIsThereOnReopening() throws Exception {
         AppDriver driver = AppDriver.loggedInCommunity();
         driver.waitFor(() -> driver.screen().contains("Hot topics"));
+        driver.network(false);
         assertTrue(driver.tap("Collections"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
         driver.waitFor(() -> driver.screen().contains("Лучшее лета 2026"));
         assertTrue(driver.tap("Лучшее лета 2026"));
         driver.waitFor(() -> driver.screen().contains("Button \"Yes 12\""));
@@ -60,5 +77,25 @@ public class ClubsAndVotesTest {
         assertTrue(driver.tap("Лучшее лета 2026"));
         driver.waitFor(() -> driver.screen().contains("Button \"Yes 13\""));
         assertTrue(driver.screen(), driver.screen().contains("Button \"Yes 13\"") && driver.screen().contains("Button \"No 1\""));
+    }
+
+    /** A log out made offline drops the viewer's clubs from the overview: its failed reload shows the error, Retry loads it. */
+    @Test
+    public void anOfflineLogOutLeavesNoClubsOfTheViewer() throws Exception {
+        AppDriver driver = AppDriver.loggedInCommunity();
+        driver.waitFor(() -> driver.screen().contains("Your clubs"));
+        driver.network(false);
+        assertTrue(driver.tap("Profile"));
+        assertTrue(driver.tap("Settings"));
+        assertTrue(driver.tap("Log out"));
+        driver.waitFor(() -> !driver.screen().contains("Log out"));
+        assertTrue(driver.tap("Community"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        assertFalse(driver.screen(), driver.screen().contains("Your clubs"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> driver.screen().contains("Hot topics"));
+        assertFalse(driver.screen(), driver.screen().contains("Your clubs"));
     }
 }

@@ -48,7 +48,12 @@ public class CommentsTest {
         driver.waitFor(() -> driver.screen().contains("Publish"));
         assertTrue(driver.tap("Text"));
         assertTrue(driver.type("Мне тоже понравилось!"));
+        // Offline the post fails; back online, the error's Retry publishes the text left in the field.
+        driver.network(false);
         assertTrue(driver.tap("Publish"));
+        driver.waitFor(() -> driver.screen().contains("Retry"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
         String comments = "https://shikimori.io/api/comments?commentable_type=Topic&commentable_id=2";
         driver.waitFor(() -> driver.site(comments).contains("Мне тоже понравилось!"));
         driver.waitFor(() -> driver.screen().contains("Text \"Мне тоже понравилось!\""));

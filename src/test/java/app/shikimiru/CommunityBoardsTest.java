@@ -44,9 +44,20 @@ public class CommunityBoardsTest {
         driver.waitFor(() -> driver.screen().contains("Your clubs"));
         assertTrue(driver.tap("Tier lists"));
         driver.waitFor(() -> driver.screen().contains("Аниме 2026 по тирам"));
+        // Offline, the tier list's page and then its own board show the app's text for the failure; Retry loads each.
+        driver.network(false);
         assertTrue(driver.tap("Аниме 2026 по тирам"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
         driver.waitFor(() -> driver.screen().contains("Top titles"));
+        driver.network(false);
         assertTrue(driver.tap("My board"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
         driver.waitFor(() -> driver.screen().contains("Placed"));
         String board = driver.screen();
         // Mirai's board: S Звёздный путь, A Море и кот, B and C empty; the other four titles are not placed.

@@ -29,6 +29,15 @@ public class TopicSearchTest {
         assertTrue(driver.type("зима"));
         driver.waitFor(() -> driver.screen().contains("No topics found"));
         assertFalse(driver.screen().contains("Лучший сезон лета"));
+        // Offline a search fails with the app's text, not "none found"; back online, Retry asks again.
+        driver.network(false);
+        assertTrue(driver.type("сезон"));
+        driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
+        assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
+        assertFalse(driver.screen().contains("No topics found"));
+        driver.network(true);
+        assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> driver.screen().contains("Лучший сезон лета"));
         // A found topic opens its page.
         assertTrue(driver.type("лета"));
         driver.waitFor(() -> driver.screen().contains("Лучший сезон лета"));
