@@ -41,13 +41,10 @@ class CommunityViewModel(
     fun loadFor(loggedIn: Boolean) {
         if (loadedFor == loggedIn) return
         // A club's page shows whether the viewer is a member: opened before, it loads anew.
-        // The overview of the other login state goes: a failed load shows its error, not that state's data.
-        if (loadedFor != null) {
-            dropPages("club/")
-            mutableState.value = State()
-        }
+        if (loadedFor != null) dropPages("club/")
         loadedFor = loggedIn
-        refresh(force = true)
+        // The overview of the other login state stays only until the load ends: a failure shows its error instead.
+        refresh(force = true, keepData = false)
     }
 
     /**
@@ -58,7 +55,7 @@ class CommunityViewModel(
 
     private var loading: kotlinx.coroutines.Job? = null
 
-    fun refresh(force: Boolean) {
+    fun refresh(force: Boolean, keepData: Boolean = true) {
         val current = mutableState.value
         if (current.loading && !force) return
         loading?.cancel()
@@ -74,7 +71,7 @@ class CommunityViewModel(
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                mutableState.value = mutableState.value.copy(loading = false, error = cause)
+                mutableState.value = mutableState.value.copy(data = mutableState.value.data.takeIf { keepData }, loading = false, error = cause)
             }
         }
     }
