@@ -30,17 +30,22 @@ public class ClubsAndVotesTest {
         assertTrue(driver.tap("Любители меха"));
         driver.waitFor(() -> driver.screen().contains("роботов"));
         assertFalse(driver.screen().contains("You are a member"));
-        assertTrue(driver.tap("Lists"));
-        driver.logIn();
-        assertTrue(driver.tap("Community"));
-        driver.waitFor(() -> driver.screen().contains("You are a member"));
-        assertTrue(driver.screen(), driver.screen().contains("You are a member"));
+        // A failed load of the members shows the app's text; Retry loads them.
         driver.network(false);
         assertTrue(driver.tap("Members"));
         driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));
         assertTrue(driver.screen(), driver.screen().contains("Could not load: no connection"));
         driver.network(true);
         assertTrue(driver.tap("Retry"));
+        driver.waitFor(() -> driver.screen().contains("Text \"Kaito\""));
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Mirai\""));
+        driver.back();
+        assertTrue(driver.tap("Lists"));
+        driver.logIn();
+        assertTrue(driver.tap("Community"));
+        driver.waitFor(() -> driver.screen().contains("You are a member"));
+        assertTrue(driver.screen(), driver.screen().contains("You are a member"));
+        assertTrue(driver.tap("Members"));
         driver.waitFor(() -> driver.screen().contains("Text \"Kaito\""));
         String members = driver.screen();
         assertTrue(members, members.contains("Text \"Mirai\"") && !members.contains("Yuki") && !members.contains("Text \"club/1/members\""));
@@ -60,7 +65,7 @@ public class ClubsAndVotesTest {
     @Test
     public void aCollectionVoteIsThereOnReopening() throws Exception {
         AppDriver driver = AppDriver.loggedInCommunity();
-        driver.waitFor(() -> driver.screen().contains("Hot topics"));
+        driver.waitFor(() -> driver.screen().contains("Your clubs")); // the overview's reload at the login has ended
         driver.network(false);
         assertTrue(driver.tap("Collections"));
         driver.waitFor(() -> driver.screen().contains("Could not load: no connection"));

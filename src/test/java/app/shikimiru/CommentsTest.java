@@ -43,7 +43,7 @@ public class CommentsTest {
     @Test
     public void loggedInACommentIsPostedAndDeleted() throws Exception {
         AppDriver driver = AppDriver.loggedInCommunity();
-        driver.waitFor(() -> driver.screen().contains("Обсуждение Hoshi no Michi"));
+        driver.waitFor(() -> driver.screen().contains("Your clubs")); // the overview's reload at the login has ended
         assertTrue(driver.tap("Обсуждение Hoshi no Michi"));
         driver.waitFor(() -> driver.screen().contains("Publish"));
         assertTrue(driver.tap("Text"));
