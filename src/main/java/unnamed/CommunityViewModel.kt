@@ -90,13 +90,7 @@ class CommunityViewModel(
         if (clubPage.value?.isSuccess == true) return
         clubPage.value = null
         viewModelScope.launch {
-            clubPage.value = try {
-                Result.success(clubs.fetchPage(1, ""))
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                Result.failure(cause)
-            }
+            clubPage.value = resultOf { clubs.fetchPage(1, "") }
         }
     }
 
@@ -141,13 +135,7 @@ class CommunityViewModel(
         if (collectionPage.value?.isSuccess == true) return
         collectionPage.value = null
         viewModelScope.launch {
-            collectionPage.value = try {
-                Result.success(holder.fetchCollectionsPage(1, siteUrl))
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                Result.failure(cause)
-            }
+            collectionPage.value = resultOf { holder.fetchCollectionsPage(1, siteUrl) }
         }
     }
 
@@ -163,13 +151,7 @@ class CommunityViewModel(
         if (current != null && current.first == id && current.second.isSuccess) return
         contestState.value = null
         viewModelScope.launch {
-            contestState.value = id to try {
-                Result.success(holder.fetchContest(id))
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                Result.failure(cause)
-            }
+            contestState.value = id to resultOf { holder.fetchContest(id) }
         }
     }
 
@@ -216,13 +198,7 @@ class CommunityViewModel(
         }
     }
 
-    private suspend fun <T> optional(load: suspend () -> List<T>): List<T> = try {
-        load()
-    } catch (cause: CancellationException) {
-        throw cause
-    } catch (cause: Exception) {
-        emptyList()
-    }
+    private suspend fun <T> optional(load: suspend () -> List<T>): List<T> = resultOf(load).getOrElse { emptyList() }
 
     private companion object {
         const val HOT_LIMIT = 10

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,17 +31,12 @@ class NewTopicViewModel(
         if (publishing.value) return
         publishing.value = true
         viewModelScope.launch {
-            val result = try {
+            val result = resultOf {
                 val forumId = (section as ForumSection).forumId
                     ?: throw IllegalStateException("Topics cannot be created in ${section.kind}")
                 val api = repository.forumApi as ForumApi
                 val request = TopicRequest(TopicRequest.Fields(forumId, title, body))
-                val topic = api.createTopic(request)
-                Result.success(topic.id)
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                Result.failure(cause)
+                api.createTopic(request).id
             }
             publishing.value = false
             resultChannel.send(result)

@@ -33,3 +33,12 @@ object RequestRunner {
 suspend fun <T> apiCall(block: suspend () -> T): T = RequestRunner.execute(block)
 
 suspend fun <T> invoke(block: suspend () -> T): T = RequestRunner.execute(block)
+
+/** The block's value, or its failure, as a Result; a cancellation passes through (runCatching would keep it). */
+suspend fun <T> resultOf(block: suspend () -> T): Result<T> = try {
+    Result.success(block())
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Result.failure(e)
+}

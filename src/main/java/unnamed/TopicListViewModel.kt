@@ -72,15 +72,11 @@ class TopicListViewModel(
         searching?.cancel()
         if (query.length < MIN_QUERY) return
         searching = viewModelScope.launch {
-            val topics: Result<List<ForumTopic>> = try {
+            val topics = resultOf {
                 val url = "forum/" + section.kind + "?search=" + java.net.URLEncoder.encode(query, "UTF-8")
                 val html = (repository.forumApi as ShikimoriApi).page(url).use { it.string() }
                 @Suppress("UNCHECKED_CAST")
-                Result.success(ShikimoriFetcher(PageSource(html, null, null), null, 1.toByte()).v(Unit) as List<ForumTopic>)
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                Result.failure(cause)
+                ShikimoriFetcher(PageSource(html, null, null), null, 1.toByte()).v(Unit) as List<ForumTopic>
             }
             foundState.value = query to topics
         }
