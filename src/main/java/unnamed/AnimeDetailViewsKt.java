@@ -1179,6 +1179,7 @@ public abstract class AnimeDetailViewsKt {
                 : value instanceof dg2 ? 9
                 : value instanceof hf2 ? 10
                 : value instanceof jf2 ? 11
+                : value instanceof kf2 ? 12
                 : value instanceof lf2 ? 13
                 : value instanceof mf2 ? 14
                 : value instanceof nf2 ? 15
