@@ -24,6 +24,7 @@ import androidx.lifecycle.viewModelScope
 import app.shikimiru.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -144,9 +145,12 @@ class ReviewsViewModel(private val pages: ReviewPages) : PageLoadViewModel({ pag
     @JvmField
     val moreError = MutableStateFlow<Throwable?>(null)
 
+    private var moreJob: Job? = null
+
     fun more() {
+        if (moreJob?.isActive == true) return
         moreError.value = null
-        viewModelScope.launch {
+        moreJob = viewModelScope.launch {
             try {
                 state.value = LoadedState(pages.next())
             } catch (e: CancellationException) {
