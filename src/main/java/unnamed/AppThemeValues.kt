@@ -29,7 +29,7 @@ class AppTextStyles(private val t: f37) {
     val label: TextStyle get() = kt(t.labelMedium)
     val caption: TextStyle get() = kt(t.bodySmall)
 
-    private fun kt(s: unnamed.TextStyle): TextStyle = TextStyle(Color(s.color), s.fontWeight?.let { FontWeight(it.weight) }, null)
+    private fun kt(s: unnamed.TextStyle): TextStyle = TextStyle(color = Color(s.color), fontWeight = s.fontWeight?.let { FontWeight(it.weight) })
 }
 
 private val paletteLocal: ProvidableLocal<*> get() = AppTheme.LocalColorScheme
