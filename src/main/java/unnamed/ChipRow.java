@@ -14,9 +14,9 @@ public final class ChipRow {
     public static void draw(List urls, int index, Action onDismiss, Object composer, int changed) {
         DialogKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (int i = 0; i < urls.size(); i++) {
-                RemoteImages.image(urls.get(i), null, i == index ? SelectableKt.selectable(null, true, false, null, null) : null, null, null, composer, 0, 0);
+                RemoteImages.image(urls.get(i), null, i == index ? SelectableKt.selectable(null, true, false, null, null) : null, null, null, c, 0, 0);
             }
-            Buttons.Button("×", onDismiss, composer, 0);
+            Buttons.Button("×", onDismiss, c, 0);
             return v47.a;
         }, composer, 0, 0);
     }
