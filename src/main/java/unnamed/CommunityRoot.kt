@@ -280,7 +280,7 @@ private fun ClubMembersPage(viewModel: CommunityViewModel, clubId: Long, back: H
 
 /** Composes [content] (given its composer) with the page's own view-model store as LocalViewModelStoreOwner. */
 @Composable
-private fun withPageStore(viewModel: CommunityViewModel, page: String, content: (Any?) -> Unit) {
+private fun withPageStore(viewModel: CommunityViewModel, page: String, content: @Composable (Any?) -> Unit) {
     val owner = PageOwner(viewModel.pageStore(page), LocalContext.current as ComponentActivity)
     LocalProviders.provide((StoreOwners.LOCAL as ProvidableCompositionLocal<Any?>).provides(owner), { c: Any?, _: Any? ->
         content(c)
