@@ -103,11 +103,14 @@ class CommunityViewModel(
     /** Why the last load of members failed; null while none failed. */
     val membersError: StateFlow<Throwable?> = membersFailure
     private var membersLoading: kotlinx.coroutines.Job? = null
+    private var membersLoadingClub: Long? = null
 
-    /** Loads a club's first page of members (unless loaded), or with [next] the following page; ignored while one loads. */
+    /** Loads a club's first page of members (unless loaded), or with [next] the following page; ignored while one of the same club loads. */
     fun loadMembers(clubId: Long, next: Boolean) {
         val current = memberPage.value?.takeIf { it.first == clubId }
-        if (membersLoading?.isActive == true || (!next && current != null)) return
+        if ((membersLoading?.isActive == true && membersLoadingClub == clubId) || (!next && current != null)) return
+        membersLoading?.cancel()
+        membersLoadingClub = clubId
         if (current == null) memberPage.value = null
         membersFailure.value = null
         val page = if (next && current != null) current.second.members.size / MEMBERS_PAGE + 1 else 1
@@ -140,6 +143,7 @@ class CommunityViewModel(
     }
 
     private val contestState = MutableStateFlow<Pair<String, Result<ContestDetails>>?>(null)
+    private var contestLoading: kotlinx.coroutines.Job? = null
 
     /** The contest page's contest (its id and its details, or the failure); null while none is loaded. */
     val contest: StateFlow<Pair<String, Result<ContestDetails>>?> = contestState
@@ -150,7 +154,8 @@ class CommunityViewModel(
         val current = contestState.value
         if (current != null && current.first == id && current.second.isSuccess) return
         contestState.value = null
-        viewModelScope.launch {
+        contestLoading?.cancel()
+        contestLoading = viewModelScope.launch {
             contestState.value = id to resultOf { holder.fetchContest(id) }
         }
     }
