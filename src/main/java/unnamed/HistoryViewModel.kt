@@ -227,7 +227,13 @@ open class HistoryViewModel(
         viewModelScope.launch {
             // If the walk fails or is incomplete, lastResult stays null and the tag shows a null
             // success.
-            loadPage(userId())
+            val userId = try {
+                userId()
+            } catch (e: ApiException) {
+                _selected.value = SelectedTag(tag, ErrorState(toUiError(e)))
+                return@launch
+            }
+            loadPage(userId)
             val walk = lastResult
             _selected.value = SelectedTag(tag, SuccessState(walk?.entries?.filter { it.tagId == id }))
         }
