@@ -23,6 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.shikimiru.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -85,6 +86,8 @@ class ListExportViewModel(
                 val bytes = ListExportDownload(listName, client, ListInfo(session.fetchId()), format).invoke() as ByteArray
                 withContext(Dispatchers.IO) { SuspendingTask(files, uri, bytes, null, 2.toByte()).invoke(null, null) }
                 files.context.getString(R.string.export_saved)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w("Shikimiru", "list export: $e")
                 files.context.getString(R.string.export_failed, ErrorMessages.describe(e))
