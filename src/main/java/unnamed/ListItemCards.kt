@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +20,7 @@ object ListItemCards {
      * the mark (the details page's EpisodeMarkAction). The handler is kept across passes.
      */
     @JvmStatic
+    @Composable
     fun rememberEpisodeMarker(snackbar: f56, mark: wf2, after: if2, messageRes: Int, composer: sg2, changed: Int): if2 {
         val scope = rememberCoroutineScope()
         val undoLabel = stringResource(R.string.list_undo)
