@@ -101,14 +101,14 @@ public final class MangaEntryDao extends DownloadsScreens {
 
     /** Stores the entries; when complete they are the whole list, and stored entries in sync that are not among them go. */
     public final Object saveAll(List<MangaEntry> entries, boolean complete, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        CollectUtils.runQuery(continuation, this.database, false, true, new UpsertEntriesTask(this, entries, complete ? (byte) 20 : (byte) 19));
-        return Unit.INSTANCE;
+        Object objG = CollectUtils.runQuery(continuation, this.database, false, true, new UpsertEntriesTask(this, entries, complete ? (byte) 20 : (byte) 19));
+        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;
     }
 
     /** Clears the manga list. */
     public final Object deleteAll(kotlin.coroutines.Continuation<? super Unit> continuation) {
-        CollectUtils.runQuery(continuation, this.database, false, true, new SqlStatementTask("DELETE FROM manga_entries", java.util.Collections.emptyList(), (byte) 1));
-        return Unit.INSTANCE;
+        Object objG = CollectUtils.runQuery(continuation, this.database, false, true, new SqlStatementTask("DELETE FROM manga_entries", java.util.Collections.emptyList(), (byte) 1));
+        return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;
     }
 
     @Override
