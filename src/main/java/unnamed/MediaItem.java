@@ -111,7 +111,7 @@ public final class MediaItem {
             final long startPosition = TimeUtils.toNonNegative(b3.getLong(ClippingKeys.KEY_START_POSITION_US, startPositionUs));
             Checks.checkArgument(startPosition >= 0L);
             clippingBuilder.startPosition = startPosition;
-            final long endPosition = TimeUtils.toNonNegative(b3.getLong(ClippingKeys.KEY_START_POSITION_MS, default3.startPositionMs));
+            final long endPosition = TimeUtils.toNonNegative(b3.getLong(ClippingKeys.KEY_END_POSITION_US, endPositionUs));
             Checks.checkArgument(endPosition == Long.MIN_VALUE || endPosition >= 0L);
             clippingBuilder.endPosition = endPosition;
             clippingBuilder.startsAtKeyFrame = b3.getBoolean(ClippingKeys.KEY_STARTS_AT_KEY_FRAME, default3.startsAtKeyFrame);
@@ -121,12 +121,13 @@ public final class MediaItem {
             final long long1 = b3.getLong(ClippingKeys.KEY_END_POSITION_US, endPositionUs);
             if (long1 != endPositionUs) {
                 Checks.checkArgument(long1 >= 0L);
-                clippingBuilder.startPosition = long1;
+                clippingBuilder.endPosition = long1;
             }
             final long long2 = b3.getLong(ClippingKeys.KEY_END_POSITION_MS, endPositionMs);
-            if (long2 != endPositionMs) {
+            // The end in milliseconds counts only where the bundle holds no end in microseconds.
+            if (long2 != endPositionMs && long1 == endPositionUs) {
                 Checks.checkArgument(long2 == Long.MIN_VALUE || long2 >= 0L);
-                clippingBuilder.endPosition = long2;
+                clippingBuilder.endPosition = long2 * 1000L;
             }
             default2 = new ClippingConfiguration(clippingBuilder);
         }
