@@ -15,6 +15,6 @@ public final class ModifierFactory2 implements ModifierFactory {
         if (!(weight > 0.0)) {
             ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
