@@ -5,7 +5,8 @@ package unnamed;
 public final class SnackbarState extends androidx.compose.material3.SnackbarHostState implements SelectionState {
     @Override
     public Object getValue() {
-        return getCurrentMessage();
+        androidx.compose.material3.SnackbarData data = getCurrentSnackbarData();
+        return data == null ? null : data.getVisuals().getMessage();
     }
 
     // Only null is written: it dismisses the message shown.
@@ -14,7 +15,10 @@ public final class SnackbarState extends androidx.compose.material3.SnackbarHost
         if (value != null) {
             throw new UnsupportedOperationException("a snackbar is shown with showSnackbar");
         }
-        dismiss();
+        androidx.compose.material3.SnackbarData data = getCurrentSnackbarData();
+        if (data != null) {
+            data.dismiss();
+        }
     }
 
     @Override

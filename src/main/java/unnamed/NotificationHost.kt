@@ -19,9 +19,9 @@ class NotificationHost(@JvmField val state: SnackbarHostState) {
 class NotificationSlot(private val state: SnackbarHostState) {
     /** The snackbar shown now, or null. */
     val value: ShownNotification?
-        get() = if (state.currentMessage == null) null else ShownNotification(state)
+        get() = if (state.currentSnackbarData == null) null else ShownNotification(state)
 }
 
 class ShownNotification(private val state: SnackbarHostState) {
-    fun cancel() = state.dismiss()
+    fun cancel() { state.currentSnackbarData?.dismiss() }
 }

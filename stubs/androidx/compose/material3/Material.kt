@@ -288,15 +288,20 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration(internal val millis: kotlin.Long?) { Short(4000), Long(10000), Indefinite(null) }
 
+/** The snackbar shown now: what it shows (visuals), ended by dismiss or performAction. */
+class SnackbarData internal constructor(val visuals: SnackbarVisuals, private val end: (SnackbarResult) -> Unit) {
+    fun dismiss() = end(SnackbarResult.Dismissed)
+
+    fun performAction() = end(SnackbarResult.ActionPerformed)
+}
+
+class SnackbarVisuals internal constructor(val message: String, val actionLabel: String?, val duration: SnackbarDuration)
+
 open class SnackbarHostState {
-    var currentMessage: String? by androidx.compose.runtime.mutableStateOf(null)
+    var currentSnackbarData: SnackbarData? by androidx.compose.runtime.mutableStateOf(null)
         private set
-    var currentActionLabel: String? by androidx.compose.runtime.mutableStateOf(null)
-        private set
-    internal var currentDuration = SnackbarDuration.Indefinite
     /** Counts the snackbars shown: the host's timer ends only the one it was started for. */
     internal var shown by androidx.compose.runtime.mutableStateOf(0)
-    private var pending: ((SnackbarResult) -> Unit)? = null
 
     suspend fun showSnackbar(message: String) {
         showSnackbar(message, null)
@@ -307,28 +312,19 @@ open class SnackbarHostState {
         actionLabel: String?,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
-        pending?.invoke(SnackbarResult.Dismissed)
-        currentMessage = message
-        currentActionLabel = actionLabel
-        currentDuration = duration
+        currentSnackbarData?.dismiss()
         shown++
         return suspendCancellableCoroutine { cont ->
-            pending = { result ->
-                pending = null
-                currentMessage = null
-                currentActionLabel = null
-                if (cont.isActive) cont.resume(result)
+            lateinit var data: SnackbarData
+            data = SnackbarData(SnackbarVisuals(message, actionLabel, duration)) { result ->
+                if (currentSnackbarData === data) {
+                    currentSnackbarData = null
+                    if (cont.isActive) cont.resume(result)
+                }
             }
-            cont.invokeOnCancellation { if (currentMessage == message) { currentMessage = null; currentActionLabel = null } }
+            currentSnackbarData = data
+            cont.invokeOnCancellation { if (currentSnackbarData === data) currentSnackbarData = null }
         }
-    }
-
-    fun dismiss() {
-        pending?.invoke(SnackbarResult.Dismissed)
-    }
-
-    fun performAction() {
-        pending?.invoke(SnackbarResult.ActionPerformed)
     }
 }
 
@@ -336,20 +332,20 @@ open class SnackbarHostState {
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val c = ComposerImpl.current()
     UiTree.start(c, "SnackbarHost", modifier)
-    val message = hostState.currentMessage
-    if (message != null) {
-        UiTree.leaf(c, "Snackbar", message, ModifierElements.clickable(null, true, { hostState.dismiss() }))
-        val action = hostState.currentActionLabel
+    val data = hostState.currentSnackbarData
+    if (data != null) {
+        UiTree.leaf(c, "Snackbar", data.visuals.message, ModifierElements.clickable(null, true, { data.dismiss() }))
+        val action = data.visuals.actionLabel
         if (action != null) {
-            UiTree.leaf(c, "Button", action, ModifierElements.clickable(null, true, { hostState.performAction() }))
+            UiTree.leaf(c, "Button", action, ModifierElements.clickable(null, true, { data.performAction() }))
         }
     }
     val shown = hostState.shown
     androidx.compose.runtime.LaunchedEffect(shown) {
-        val millis = hostState.currentDuration.millis
-        if (hostState.currentMessage != null && millis != null) {
+        val millis = hostState.currentSnackbarData?.visuals?.duration?.millis
+        if (millis != null) {
             kotlinx.coroutines.delay(millis)
-            if (hostState.shown == shown) hostState.dismiss()
+            if (hostState.shown == shown) hostState.currentSnackbarData?.dismiss()
         }
     }
     UiTree.end(c)
