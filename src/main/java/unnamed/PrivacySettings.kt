@@ -79,7 +79,7 @@ class PrivacyViewModel(private val api: ShikimoriApi, private val clients: Clien
         viewModelScope.launch {
             state.value = try {
                 api.submitForm(siteUrl(form.action), formBody(form, prefs)).close()
-                state.value.copy(saving = false, saved = true)
+                state.value.copy(saving = false, saved = true, failed = false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
