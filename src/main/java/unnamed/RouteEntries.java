@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,7 +33,21 @@ public final class RouteEntries {
     /** Composes content (composer, changed) with the route's entry as the view-model store owner. */
     public static void provideOwner(Activity activity, Object route, List items, sg2 composer,
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Map<Object, Entry> entries = ENTRIES.computeIfAbsent(activity, a -> new HashMap<>());
+        Map<Object, Entry> entries = ENTRIES.computeIfAbsent(activity, a -> {
+            if (a instanceof LifecycleOwner) {
+                ((LifecycleOwner) a).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        Map<Object, Entry> gone = ENTRIES.remove(a);
+                        if (gone != null) {
+                            for (Entry e : gone.values()) {
+                                e.store.clear();
+                            }
+                        }
+                    }
+                });
+            }
+            return new HashMap<>();
+        });
         for (Iterator<Map.Entry<Object, Entry>> it = entries.entrySet().iterator(); it.hasNext();) {
             Map.Entry<Object, Entry> entry = it.next();
             if (!items.contains(entry.getKey())) {
