@@ -26,14 +26,14 @@ public final class ScreenshotViewer {
         DialogKt.Dialog(dismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (!urls.isEmpty()) {
                 String url = String.valueOf(urls.get(shown));
-                RemoteImages.image(url, null, null, null, null, composer, 0, 0);
-                Texts.text((shown + 1) + " / " + urls.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                RemoteImages.image(url, null, null, null, null, c, 0, 0);
+                Texts.text((shown + 1) + " / " + urls.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             if (shown > 0) {
-                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_previous, composer), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), composer, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_previous, (sg2) c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), c, 0);
             }
             if (shown < urls.size() - 1) {
-                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_next, composer), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), composer, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_next, (sg2) c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), c, 0);
             }
             return v47.a;
         }, composer, 0, 0);
