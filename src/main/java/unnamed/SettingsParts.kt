@@ -19,6 +19,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -179,7 +180,7 @@ fun DownloadsSectionContent(viewModel: SettingsViewModel, wifiOnly: State<Boolea
 
 /** The switch colours of the settings rows (the default SwitchColors). */
 @Composable
-fun settingsSwitchColors(): SwitchColors = SwitchColors()
+fun settingsSwitchColors(): SwitchColors = SwitchDefaults.colors()
 
 /** A theme card's preview: a small page in that theme's colours, and the theme's name (with a mark when selected). */
 @Composable

@@ -185,6 +185,11 @@ fun Surface(
 
 class SwitchColors
 
+object SwitchDefaults {
+    @Composable
+    fun colors(): SwitchColors = SwitchColors()
+}
+
 @Composable
 fun Switch(
     checked: Boolean,
