@@ -11,6 +11,7 @@ import io.github.zenmevia.shikimiru.player.PlayerActivity;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runs one of many unrelated actions chosen by kind; the type expected for state and for the
@@ -19,6 +20,7 @@ import java.time.LocalDate;
 public final class TaskRunner implements ActionHandler {
     public final byte kind;
     public final Object state;
+    private final AtomicBoolean fired = new AtomicBoolean(false);
 
     /**
      * Always uses kind 9, so invoke formats edit commands and marks the one equal to current.
@@ -277,7 +279,7 @@ public final class TaskRunner implements ActionHandler {
                     ResultSink sink = (ResultSink) this.state;
                     Object result = Done.INSTANCE;
                     // Resume only once, however often this is called.
-                    if (OnceFlag.fired.compareAndSet(false, true)) {
+                    if (this.fired.compareAndSet(false, true)) {
                         sink.resume(result);
                     }
                     return result;
