@@ -31,6 +31,8 @@ public final class CommentViewModel extends ViewModel {
     /** The topic page's state (TopicPage.kt): the topic, the comments loaded so far, paging and posting. */
     public final kotlinx.coroutines.flow.MutableStateFlow<TopicPageState> page =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TopicPageState());
+    /** The running search of the users to mention (searchMentions); a newer search cancels it. */
+    public kotlinx.coroutines.Job mentionSearch;
 
     /** Builds the comments view model of a commentable (the topic page's creation callback takes it). */
     public interface Factory {

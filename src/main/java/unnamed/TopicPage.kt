@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -197,11 +199,12 @@ fun CommentViewModel.loadSmileys() {
 
 /** The users whose nickname holds the text after an @ (ForumApi.searchMentions over the site's users). */
 fun CommentViewModel.searchMentions(query: String?) {
+    mentionSearch?.cancel()
     if (query == null) {
         page.value = page.value.copy(mentions = emptyList())
         return
     }
-    viewModelScope.launch {
+    mentionSearch = viewModelScope.launch {
         val found = try {
             (forumApi.searchMentions(MENTIONS_URL, query) as UserList).users.map {
                 val user = it as kotlinx.serialization.json.JsonObject
@@ -307,6 +310,7 @@ fun TopicPage(
         viewModel.loadViewer()
     }
     val text = rememberTextFieldState()
+    var published by remember { mutableStateOf(false) }
     val context = LocalContext.current
     val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
     val attach = { uri: android.net.Uri -> viewModel.attachImage(uri) { code -> text.setTextAndPlaceCursorAtEnd(text.text.toString() + code) } }
@@ -371,8 +375,10 @@ fun TopicPage(
                 }
             }
             val publish = {
+                published = true
                 viewModel.sendComment(text.text.toString()) {
                     text.setTextAndPlaceCursorAtEnd("")
+                    published = false
                     onChanged()
                 }
             }
@@ -380,7 +386,7 @@ fun TopicPage(
             // else loads the next page.
             NextCommentsFooter(state, viewModel) {
                 state.failedImage?.let(attach)
-                    ?: if (text.text.isNotBlank() && state.editing == null) publish() else viewModel.loadMoreComments()
+                    ?: if (published && text.text.isNotBlank() && state.editing == null) publish() else { published = false; viewModel.loadMoreComments() }
             }
             if (isLoggedIn) {
                 CommentField(text)
