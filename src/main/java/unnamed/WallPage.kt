@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -50,9 +53,10 @@ fun WallPage(wall: Wall, session: LoginViewModel, navigate: ContentItem, back: H
                 }
             }
             val text = rememberTextFieldState()
-            val publish = { viewModel.sendComment(text.text.toString()) { text.setTextAndPlaceCursorAtEnd("") } }
+            var attempted by remember { mutableStateOf<String?>(null) }
+            val publish = { val body = text.text.toString(); attempted = body; viewModel.sendComment(body) { text.setTextAndPlaceCursorAtEnd("") } }
             // Retry publishes the text that a failed Publish left in the field, else loads the next page.
-            NextCommentsFooter(state, viewModel) { if (text.text.isNotBlank()) publish() else viewModel.loadMoreComments() }
+            NextCommentsFooter(state, viewModel) { if (text.text.isNotBlank() && text.text.toString() == attempted) publish() else viewModel.loadMoreComments() }
             if (isLoggedIn) {
                 CommentField(text)
                 if (!state.sending) {
