@@ -14,7 +14,7 @@ public final class xz7 {
     public static void a(List images, int initialPage, gf2 onClose, sg2 composer, int changed) {
         DialogKt.Dialog(onClose, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (int i = initialPage; i < images.size(); i++) {
-                RemoteImages.image(images.get(i), null, null, null, null, composer, 0, 0);
+                RemoteImages.image(images.get(i), null, null, null, null, c, 0, 0);
             }
             return v47.a;
         }, composer, 0, 0);
