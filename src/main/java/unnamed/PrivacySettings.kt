@@ -36,7 +36,7 @@ data class PrivacyState(val result: FormResult? = null, val prefs: ProfilePrefs?
     val saving: Boolean = false, val saved: Boolean = false)
 
 /**
- * G5: the logged-in user's profile settings page of the site (`NICKNAME/edit/profile`), read by SuspendTask kind 16
+ * The logged-in user's profile settings page of the site (`NICKNAME/edit/profile`), read by SuspendTask kind 16
  * (the form with section=profile, the CSRF token, the user_preferences fields: ProfilePrefs; a blank action or a missing
  * token gives null, which leaves the page failed), and the changed settings sent back through the same form with the
  * token (authenticity_token), as the site takes them.

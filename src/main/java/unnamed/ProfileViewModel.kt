@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * (AnimeRepository.fetchUserList: the list statistics, scores and watched episodes), the episode lengths of the
  * watched titles (GraphQL), the latest history page (AnimeRepository.fetchPage) and the franchise achievements of the
  * user's achievements page (an HTML page of the site, read by PageParser kind 1). With a [user] (UserRoute) it is that
- * user's page instead, with the logged-in user's compatibility with them (G4: their scores of the titles the logged-in
+ * user's page instead, with the logged-in user's compatibility with them (their scores of the titles the logged-in
  * user scored, ListingApi.fetchEntryMap, correlated by CorrelationLambda and kept for the day in [prefs]).
  */
 class ProfileViewModel(

@@ -11,7 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** H5: the collections page, scraped by PageParser's suspend state machine (kind 0) run under kotlinx.coroutines. */
+/** The collections page, scraped by PageParser's suspend state machine (kind 0) run under kotlinx.coroutines. */
 public class CollectionsPageTest {
     private static LocalServer server;
 

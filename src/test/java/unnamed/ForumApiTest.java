@@ -14,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** H1-H3: the site's REST API through ForumApi (the shrunk Retrofit service) and the comments repository. */
+/** The site's REST API through ForumApi (the shrunk Retrofit service) and the comments repository. */
 public class ForumApiTest {
     private static LocalServer server;
     private static ForumApi api;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.mb3;
 
 /**
- * G2: the profile's activity chart counts the user's whole history (api/users/:id/history, every page) by quarter
+ * The profile's activity chart counts the user's whole history (api/users/:id/history, every page) by quarter
  * over the last five years (user 1: three records today, so today's quarter shows 3).
  */
 @RunWith(RobolectricTestRunner.class)

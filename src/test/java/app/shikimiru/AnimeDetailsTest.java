@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C1: a title on the lists tab opens its details page, loaded from the site (header, description, studio, similar
- * titles), its own page per title, the load error with Retry; C2: logged in, the favourite toggle marks and unmarks
+ * A title on the lists tab opens its details page, loaded from the site (header, description, studio, similar
+ * titles), its own page per title, the load error with Retry; logged in, the favourite toggle marks and unmarks
  * the title on the site, and the page shows the site's mark.
  */
 @RunWith(RobolectricTestRunner.class)

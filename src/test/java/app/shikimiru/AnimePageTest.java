@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C1, C3, C5, C6, E1: an anime page's videos, staff, collections and links (studio, chronology, collections, the links in
+ * An anime page's videos, staff, collections and links (studio, chronology, collections, the links in
  * its description, in the app or outside), the franchise zoom, Share, Watch, back with an overlay open, and the list
  * entry's edits sent to the site.
  */
@@ -91,7 +91,7 @@ public class AnimePageTest {
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=999)") && driver.screen().contains("Retry"));
     }
 
-    /** C6: Share sends the title's names and link out; E1: Watch starts the player with the title's MyAnimeList id and poster. */
+    /** Share sends the title's names and link out; Watch starts the player with the title's MyAnimeList id and poster. */
     @Test
     public void shareAndWatch() throws Exception {
         AppDriver driver = openFirstTitle();
@@ -148,7 +148,7 @@ public class AnimePageTest {
         assertTrue(site, site.contains("\"target_id\":1,\"target_type\":\"Anime\",\"score\":7,\"status\":\"watching\""));
     }
 
-    /** Back closes the screenshot viewer and the list-status sheet before the page; C3: the zoom buttons work. */
+    /** Back closes the screenshot viewer and the list-status sheet before the page; the zoom buttons work. */
     @Test
     public void backClosesAnOverlayFirstAndTheFranchiseZooms() throws Exception {
         AppDriver driver = openFirstTitle();

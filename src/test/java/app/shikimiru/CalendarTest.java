@@ -12,7 +12,7 @@ import unnamed.ComponentOwner;
 import unnamed.CoroutineScope2;
 
 /**
- * B4: the airing calendar from the home tab shows the site's coming episodes by day; "only my titles" keeps those of
+ * The airing calendar from the home tab shows the site's coming episodes by day; "only my titles" keeps those of
  * the titles on the user's list; an episode opens its title.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,8 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H4: a club page opened logged out shows the membership after a login; Members lists the club's members; logged in,
- * the clubs card opens the viewer's clubs; the clubs and contests pages have a back in their top bar. H5: a collection
+ * A club page opened logged out shows the membership after a login; Members lists the club's members; logged in,
+ * the clubs card opens the viewer's clubs; the clubs and contests pages have a back in their top bar. A collection
  * vote reaches the site and is there on reopening.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H5: the community tab's collections open a collection's page (the site's "collections/ID" HTML): its titles, its
+ * The community tab's collections open a collection's page (the site's "collections/ID" HTML): its titles, its
  * author and its votes; logged in, a vote changes the counts shown.
  */
 @RunWith(RobolectricTestRunner.class)

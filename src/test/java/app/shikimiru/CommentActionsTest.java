@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.mb3;
 
 /**
- * H3: a long press on a comment opens its actions: copy its text; on the viewer's own comments (older ones too) edit
+ * A long press on a comment opens its actions: copy its text; on the viewer's own comments (older ones too) edit
  * (saved to the site) and delete; reply, with an @-mention, a smiley and a picked image (uploaded) in the text; a
  * comments/ID link in a comment opens that comment's topic at it.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H3: a topic (from a forum's topics or the hot topics) opens its page with its body and its comments; logged in, a
+ * A topic (from a forum's topics or the hot topics) opens its page with its body and its comments; logged in, a
  * comment is posted to the site and shows, and a posted comment can be deleted again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H6/H7 from the community tab: a tier list's top, fillers (more load) and the viewer's own board; the contests by
+ * From the community tab: a tier list's top, fillers (more load) and the viewer's own board; the contests by
  * rounds, by rating and a finished one's winner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H1/H2: the community tab shows the site's forums and hot topics; the forums card lists the forums, and a forum opens
+ * The community tab shows the site's forums and hot topics; the forums card lists the forums, and a forum opens
  * its topics; logged in, a new topic is published to the forum (a refused one shows the failure).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class CommunityTest {
         assertTrue(topics, topics.contains("Мой первый топик") && !topics.contains("Publish"));
     }
 
-    /** H4 from the overview: the clubs card opens the site's clubs, and a club its screen. */
+    /** From the overview: the clubs card opens the site's clubs, and a club its screen. */
     @Test
     public void clubsCardOpensTheClubsAndAClub() throws Exception {
         AppDriver driver = AppDriver.community();
@@ -97,7 +97,7 @@ public class CommunityTest {
         assertEquals(clubs, driver.screen());
     }
 
-    /** H7 from the overview: the contests card opens the contests, and a contest its rounds and matches. */
+    /** From the overview: the contests card opens the contests, and a contest its rounds and matches. */
     @Test
     public void contestsCardOpensAContestsRounds() throws Exception {
         AppDriver driver = AppDriver.community();
@@ -112,7 +112,7 @@ public class CommunityTest {
         assertTrue(contest, contest.contains("Звёздный путь 12 : 9 Песнь ветра") && contest.contains("Море и кот 4 : 7 Осеннее небо"));
     }
 
-    /** H5 from the overview: the collections card opens the site's collections as cards; a card opens its collection. */
+    /** From the overview: the collections card opens the site's collections as cards; a card opens its collection. */
     @Test
     public void collectionsCardOpensTheCollections() throws Exception {
         AppDriver driver = AppDriver.community();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H7: a contest's rating view (its members by their votes over all rounds) and a finished contest's winner. */
+/** A contest's rating view (its members by their votes over all rounds) and a finished contest's winner. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestTest {
     @Test

@@ -28,7 +28,7 @@ import unnamed.ComponentOwner;
 import unnamed.CoroutineScope2;
 
 /**
- * F1 and F2 from the start: an episode queued from the player's voices panel is downloaded by the worker (network
+ * From the start: an episode queued from the player's voices panel is downloaded by the worker (network
  * met) into the device's Download folder; the profile's downloads screen pauses, resumes, shows the size, plays the
  * local file (offline too) and deletes after confirmation. And the worker's rule for a destination that cannot be created: RETRY.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D4: the settings' list export: each format writes the site's export of the user's list to the picked document (named
+ * The settings' list export: each format writes the site's export of the user's list to the picked document (named
  * shikimiru-<kind>-<date>.<ext>); a cancelled picker writes nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C3: an anime's details page opens its franchise graph, loaded from the site: the title and its related titles; a
- * selected node shows its relation and opens its title. C4: a character of the page opens its page.
+ * An anime's details page opens its franchise graph, loaded from the site: the title and its related titles; a
+ * selected node shows its relation and opens its title. A character of the page opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FranchiseTest {
@@ -45,7 +45,7 @@ public class FranchiseTest {
         assertTrue(driver.screen(), driver.screen().contains("Screen route=Route(kind=ANIME, id=3)"));
     }
 
-    /** C4: the page's characters block lists the title's characters; one opens its page (names, voice, titles), its voice the person's. */
+    /** The page's characters block lists the title's characters; one opens its page (names, voice, titles), its voice the person's. */
     @Test
     public void aCharacterOpensItsPage() throws Exception {
         AppDriver driver = new AppDriver();

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1: the history's title search lists the user's titles by name and a picked title shows its records (picking it
+ * The history's title search lists the user's titles by name and a picked title shows its records (picking it
  * again drops them); an empty month offers to go to the latest month with records; the chosen tag again clears it.
  */
 @RunWith(RobolectricTestRunner.class)

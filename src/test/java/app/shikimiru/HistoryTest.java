@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G1: the settings' history entry opens the user's watch history of this month, newest first; back returns. */
+/** The settings' history entry opens the user's watch history of this month, newest first; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Test

@@ -16,7 +16,7 @@ import unnamed.RecentEntry;
 import unnamed.WatchFilter;
 
 /**
- * B2/B3: the home tab lists the current season's titles from the site, most popular first, and a title opens on the
+ * The home tab lists the current season's titles from the site, most popular first, and a title opens on the
  * tab's stack; logged in, a title being watched on the user's list shows under continue watching at its next episode.
  */
 @RunWith(RobolectricTestRunner.class)

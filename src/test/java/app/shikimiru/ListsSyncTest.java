@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D1/D3/D5: the lists after login, with no pull, their sync with the site, and Undo of an episode mark. */
+/** The lists after login, with no pull, their sync with the site, and Undo of an episode mark. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsSyncTest {
     /** Logging in fills the lists from the site without a pull; the status tabs show their labels and counts. */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * D1: logged in, pulling the lists tab down syncs the user's lists from the site; the status tabs count and list them;
+ * Logged in, pulling the lists tab down syncs the user's lists from the site; the status tabs count and list them;
  * a title opens on the tab's stack and back returns to the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class ListsTest {
     }
 
     /**
-     * D2: a long press on a row opens the edit sheet; a new status and a rewatch (the sheet's second +) are saved,
+     * A long press on a row opens the edit sheet; a new status and a rewatch (the sheet's second +) are saved,
      * counted and sent to the site.
      */
     @Test
@@ -48,7 +48,7 @@ public class ListsTest {
         assertTrue(site, site.contains(completed));
     }
 
-    /** D3: "+1" marks the next episode and offers Undo, which gives the row its count back. */
+    /** "+1" marks the next episode and offers Undo, which gives the row its count back. */
     @Test
     public void plusOneOffersUndo() throws Exception {
         AppDriver driver = AppDriver.loggedInLists();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1 and A2: the site's authorize answer, opened as a link, logs the user in; the settings log out. */
+/** The site's authorize answer, opened as a link, logs the user in; the settings log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -38,7 +38,7 @@ public class LoginTest {
         assertTrue(lists, lists.contains("Tab \"Watching"));
     }
 
-    /** A2: logged in, the profile tab shows the user's nickname; the settings' account card logs out; back returns. */
+    /** Logged in, the profile tab shows the user's nickname; the settings' account card logs out; back returns. */
     @Test
     public void settingsAccountCardLogsOut() throws Exception {
         AppDriver driver = new AppDriver();

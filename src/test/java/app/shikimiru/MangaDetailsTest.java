@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I1: a manga row of the lists opens the manga's details page (loaded from the site's GraphQL endpoint); the list
+ * A manga row of the lists opens the manga's details page (loaded from the site's GraphQL endpoint); the list
  * action opens the tracking sheet, whose new status is saved and sent to the site.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class MangaDetailsTest {
         assertTrue(page, page.contains("Completed · chapter 0") && !page.contains("Save"));
     }
 
-    /** D3: "+1 chapter" marks the next chapter read and offers Undo, which takes the mark back. */
+    /** "+1 chapter" marks the next chapter read and offers Undo, which takes the mark back. */
     @Test
     public void nextChapterIsMarkedWithUndo() throws Exception {
         AppDriver driver = mangaPage();

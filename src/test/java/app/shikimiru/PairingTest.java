@@ -30,7 +30,7 @@ import unnamed.LoginFlow;
 import unnamed.LoginLinkCodec;
 import unnamed.LoginViewModel;
 
-/** A5: the pairing server on loopback logs the waiting side in; a wrong key gets "bad message"; bad links are refused. */
+/** The pairing server on loopback logs the waiting side in; a wrong key gets "bad message"; bad links are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     @Test

@@ -26,10 +26,10 @@ import unnamed.ComponentOwner;
 import unnamed.PlayerViewModel;
 
 /**
- * E1: the player's own start (PlayerActivity with an anime's extras) loads the video host's playlist, resolves the
+ * The player's own start (PlayerActivity with an anime's extras) loads the video host's playlist, resolves the
  * stream of the next unwatched episode and hands it to the player of the media session service; the screen shows the
  * title, the episode, the voice, the position and the voice choice, which switches the stream. Then the settings
- * panel (E2) and the checks of JOBS E1.
+ * panel and the player's checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -194,7 +194,7 @@ public class PlayerTest {
         assertTrue("at " + sessionPlayer().getCurrentPosition(), sessionPlayer().getCurrentPosition() >= skipped);
     }
 
-    /** E2: the settings panel's speed goes to the session's player (its auto-skip switch: autoSkipsTheOpening...). */
+    /** The settings panel's speed goes to the session's player (its auto-skip switch: autoSkipsTheOpening...). */
     @Test
     public void settingsPanelSetsSpeed() throws Exception {
         driver = new AppDriver();

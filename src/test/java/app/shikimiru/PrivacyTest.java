@@ -13,7 +13,7 @@ import unnamed.SuspendTask;
 import unnamed.WallPolicy;
 
 /**
- * G5: the settings' privacy page shows the site's profile settings (its settings form) and a change is stored on the
+ * The settings' privacy page shows the site's profile settings (its settings form) and a change is stored on the
  * site; the form's reading (SuspendTask kind 16) aborts without a CSRF token and falls back on unknown values.
  */
 @RunWith(RobolectricTestRunner.class)

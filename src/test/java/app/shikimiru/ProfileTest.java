@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3: logged in, the profile tab shows the user's list statistics, time spent, scores, latest history and franchise
+ * Logged in, the profile tab shows the user's list statistics, time spent, scores, latest history and franchise
  * achievements, computed from the site's data (user 1: "Звёздный путь" watching, 5 of 12 episodes of 24 min, scored 8;
  * "Железный замок" completed, 13 episodes of 23 min, scored 7; three history records today).
  */

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H8: a title's reviews, from its page: author, opinion, the author's score and text, a page at a time; a failed page keeps the ones shown. */
+/** A title's reviews, from its page: author, opinion, the author's score and text, a page at a time; a failed page keeps the ones shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: what the search keeps: its query and results after back, and only kinds that fit the kind of title shown. */
+/** What the search keeps: its query and results after back, and only kinds that fit the kind of title shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStateTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B1: the search tab lists the catalogue; a typed query (after its debounce) shows the matching titles only, and a
+ * The search tab lists the catalogue; a typed query (after its debounce) shows the matching titles only, and a
  * result opens its title on the tab's stack. The kind filter and the manga setting change what is searched.
  */
 @RunWith(RobolectricTestRunner.class)

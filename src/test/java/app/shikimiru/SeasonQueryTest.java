@@ -18,7 +18,7 @@ import unnamed.ApiClient;
 import unnamed.AppComponent;
 import unnamed.SeasonAnimesQuery;
 
-/** B2: the season query through the app's own GraphQL client (SwitchingProvider case 20) reaches the site's stand-in. */
+/** The season query through the app's own GraphQL client (SwitchingProvider case 20) reaches the site's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonQueryTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3: the settings' About section shows the app's version (the manifest's versionName). */
+/** The settings' About section shows the app's version (the manifest's versionName). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAboutTest {
     @Test

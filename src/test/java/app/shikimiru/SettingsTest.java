@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3: the settings, opened from the profile tab, store a choice and show it again when they are opened anew. */
+/** The settings, opened from the profile tab, store a choice and show it again when they are opened anew. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

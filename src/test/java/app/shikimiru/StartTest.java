@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (JOBS 0): the shell with its five tabs, each with its own back stack; an intent without data is ignored. */
+/** The start: the shell with its five tabs, each with its own back stack; an intent without data is ignored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

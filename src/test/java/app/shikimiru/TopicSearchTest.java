@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H2: a forum's topic search (the site's topic list page: at least 3 characters, found by title, or none found); a
+ * A forum's topic search (the site's topic list page: at least 3 characters, found by title, or none found); a
  * scroll near the end loads a forum's next page, an empty forum says so.
  */
 @RunWith(RobolectricTestRunner.class)

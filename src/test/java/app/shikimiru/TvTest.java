@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.LoginViewModel;
 
-/** J and A5: the app started on a TV (its navigation, home, details and player), and pairing a TV with a phone. */
+/** The app started on a TV (its navigation, home, details and player), and pairing a TV with a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class TvTest {
     static final String AUTHORIZE = "https://shikimori.io/oauth/authorize?client_id=shikimiru-android&redirect_uri=shikimiru%3A%2F%2Foauth&response_type=code";

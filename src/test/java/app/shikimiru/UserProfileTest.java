@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G3/G4: a comment's author opens that user's profile (their list statistics by status label, scores, history), with
+ * A comment's author opens that user's profile (their list statistics by status label, scores, history), with
  * the logged-in user's compatibility with them, computed from both lists (Sora and Yuki scored the same seven titles).
  */
 @RunWith(RobolectricTestRunner.class)

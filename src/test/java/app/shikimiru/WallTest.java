@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G6: a user's profile opens their wall: the comments on the user, whose authors open their profiles; a new comment is posted (a failed one by Retry). */
+/** A user's profile opens their wall: the comments on the user, whose authors open their profiles; a new comment is posted (a failed one by Retry). */
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
     @Test

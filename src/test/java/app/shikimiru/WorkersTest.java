@@ -36,7 +36,7 @@ import unnamed.SyncManager;
 
 /**
  * The app's two workers as WorkManager runs them with the app's configuration (ShikimiruApp's worker factory): the
- * download queue (F1) and the background list sync; the test's WorkManager runs queued work once the test says that
+ * download queue and the background list sync; the test's WorkManager runs queued work once the test says that
  * its constraints (the network) are met.
  */
 @RunWith(RobolectricTestRunner.class)
