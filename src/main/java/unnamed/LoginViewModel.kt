@@ -75,8 +75,8 @@ class LoginViewModel(
             if (!response.isSuccessful) throw HttpException(response)
             response.body() ?: throw IOException("empty token response")
         }
-        // TokenStore's unconditional write of the pair (named removeTokens).
-        store.removeTokens(tokens)
+        // TokenStore's unconditional write of the pair.
+        store.saveTokens(tokens)
         setLoggedIn(true)
         (syncManager?.get() as SyncManager?)?.let { sync ->
             viewModelScope.launch {

@@ -34,7 +34,7 @@ class TokenStore(
         return result.n;
     }
 
-    suspend fun removeTokens(tokens: OAuthTokens) {
+    suspend fun saveTokens(tokens: OAuthTokens) {
         val encoded: String = fz5.u(um1.a, bs6(this, tokens, null)) as String;
         sp7.c(keysetHandleManager, qu(encoded, null, 2));
     }
@@ -131,7 +131,7 @@ class ia0(
     }
 }
 
-/** Merged DataStore edit lambdas. Variant 2 (TokenStore.removeTokens' edit): writes the encoded tokens to the token entry. */
+/** Merged DataStore edit lambdas. Variant 2 (TokenStore.saveTokens' edit): writes the encoded tokens to the token entry. */
 class qu(val encoded: String, val completion: x71?, val variant: Byte) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         when (variant.toInt()) {
