@@ -520,12 +520,12 @@ public abstract class AnimeDetailContent {
             sc4 dialogState = (sc4) dialog;
             Object provided = composer.L();
             if (provided == empty) {
-                provided = new j27();
+                provided = new TvBringIntoViewSpec();
                 composer.i0(provided);
             }
-            j27 providedValue = (j27) provided;
+            TvBringIntoViewSpec providedValue = (TvBringIntoViewSpec) provided;
             xp7.a(oa0.a.a(providedValue),
-                    op7.e(692614748, new e27(selectedPage, anime, page, onEpisodeClick, rateState, selectedPageState, dialogState,
+                    op7.e(692614748, new TvDetailsBody(selectedPage, anime, page, onEpisodeClick, rateState, selectedPageState, dialogState,
                             viewModel, nextEpisode, ranges, showStatus), composer),
                     composer, 56);
             if ((Boolean) dialogState.getValue()) {

@@ -577,7 +577,7 @@ public abstract class ProfileComposablesKt {
                         onClose = new ov3(showImage, (byte) 9);
                         composer.i0(onClose);
                     }
-                    xz7.a(images, 0, (gf2) onClose, composer, 48);
+                    ImageViewer.a(images, 0, (gf2) onClose, composer, 48);
                     composer.q(false);
                 } else {
                     composer.Z(-1625446484);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * description) with, under it, the hero row (watch the next episode, the list status and "+1") and, when the episode
  * count is known, the episode pages and the selected page's episodes in rows of ten.
  */
-public final class e27 implements wf2 {
+public final class TvDetailsBody implements wf2 {
     private final int selectedPage;
     private final AnimeDetails anime;
     private final Page page;
@@ -20,7 +20,7 @@ public final class e27 implements wf2 {
     private final ArrayList ranges;
     private final boolean showStatus;
 
-    public e27(int selectedPage, AnimeDetails anime, Page page, if2 onEpisodeClick, sc4 rateState, sc4 selectedPageState,
+    public TvDetailsBody(int selectedPage, AnimeDetails anime, Page page, if2 onEpisodeClick, sc4 rateState, sc4 selectedPageState,
             sc4 dialogState, Download2 viewModel, Integer nextEpisode, ArrayList ranges, boolean showStatus) {
         this.selectedPage = selectedPage;
         this.anime = anime;

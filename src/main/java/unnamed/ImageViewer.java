@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The full-screen image viewer (shrunk name xz7): a(images, initialPage, onClose, composer, changed) shows a dialog
+ * The full-screen image viewer: a(images, initialPage, onClose, composer, changed) shows a dialog
  * with the images (their urls) from the initial one on; dismissing it or going back runs onClose.
  */
-public final class xz7 {
-    private xz7() {
+public final class ImageViewer {
+    private ImageViewer() {
     }
 
     public static void a(List images, int initialPage, gf2 onClose, sg2 composer, int changed) {
