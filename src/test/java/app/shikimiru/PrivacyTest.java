@@ -1,6 +1,7 @@
 package app.shikimiru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +31,14 @@ public class PrivacyTest {
         String page = driver.screen();
         assertTrue(page, page.contains("Text \"● Everyone\"") && page.contains("Text \"● Users\""));
         assertTrue(driver.tap("○ Friends"));
+        // A save that fails offline shows the error; saved again online, the page shows it saved and the error goes.
+        driver.network(false);
+        assertTrue(driver.tap("Save"));
+        driver.waitFor(() -> driver.screen().contains("could not be read"));
+        driver.network(true);
         assertTrue(driver.tap("Save"));
         driver.waitFor(() -> driver.screen().contains("Saved"));
+        assertFalse(driver.screen(), driver.screen().contains("could not be read"));
         // The site keeps the changed values: a new page shows them.
         driver.back();
         assertTrue(driver.tap("Privacy"));
