@@ -35,8 +35,8 @@ public abstract class PlayerSettingsKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 19) != 18)) {
             Modifier clipped = ClipModifier.clip(Sizes.fillMaxWidth(Modifiers.Default, 1.0f), ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium);
             PointerState pointerState = new PointerState(2);
-            // The click element uses the same enabled value that drives the switch.
-            Modifier rowModifier = PaddingModifiers.padding(clipped.then(new ClickableElement(enabled, null, true, true, pointerState, onToggle)), 0.0f, 6.0f, 1);
+            // The row toggles the same enabled value that drives the switch.
+            Modifier rowModifier = PaddingModifiers.padding(clipped.then(new ToggleableElement(enabled, null, true, true, pointerState, onToggle)), 0.0f, 6.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RowSpec(12.0f, true, new Preconditions((byte) 3)), centerVertically, composer, 54);
             int cachedHash = Long.hashCode(composer.compositionId);
