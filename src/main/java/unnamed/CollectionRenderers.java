@@ -459,7 +459,7 @@ public abstract class CollectionRenderers {
             if (wp1.a(10.0F, 0.0F) > 0) {
                 wp1.a(10.0F, 0.0F);
             }
-            return rz7.d(modifier, new m80(0, true));
+            return rz7.d(modifier, new BlurLayerSettings(0, true));
         }
         // Below API 31 the color passed in goes to cz7.i instead of a blur.
         return cz7.i(modifier, new se(color, (byte) 3));

@@ -304,11 +304,11 @@ public abstract class HeroComponentsKt {
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(page) ? 32 : 16) | (composer.h(config) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.Q(dirty & 0x01, (dirty & 0x2493) != 0x2492)) {
             Context context = (Context) composer.j(he.b);
-            qm image;
+            TvHeroImage image;
             String c;
             // The backdrop uses page's image when page and ls0.J(page.m) are both non-null.
             // Otherwise it uses entry.a.e.
-            if (page != null && (image = (qm) ls0.J(page.m)) != null) {
+            if (page != null && (image = (TvHeroImage) ls0.J(page.m)) != null) {
                 c = image.c;
             } else {
                 c = entry.a.image;
@@ -577,7 +577,7 @@ public abstract class HeroComponentsKt {
     }
 
     /**
-     * Each ql becomes a u17 with a null fourth field. A null item.i yields a null third field. A
+     * Each ql becomes a TvRowItem with a null fourth field. A null item.i yields a null third field. A
      * null list throws.
      */
     public static final ArrayList toUiItems(List list) {
@@ -588,7 +588,7 @@ public abstract class HeroComponentsKt {
             ql item = (ql) element0;
 
             pl i;
-            list1.add(new u17(item.a, h97.j(item), (i = item.i) != null ? i.a : null, null));
+            list1.add(new TvRowItem(item.a, h97.j(item), (i = item.i) != null ? i.a : null, null));
         }
 
         return list1;
@@ -635,7 +635,7 @@ public abstract class HeroComponentsKt {
                 composer.q(false);
             }
 
-            u17 item = new u17(entry.animeId, entry.title, entry.posterUrl, e);
+            TvRowItem item = new TvRowItem(entry.animeId, entry.title, entry.posterUrl, e);
             list1.add(item);
         }
         composer.q(false);

@@ -51,9 +51,9 @@ class Page(
     @JvmField
     val externalLink: ExternalLinkRef? = externalLinks.firstOrNull { it.kind == "myanimelist" && it.id != null }
 
-    /** The TV hero's backdrops (HeroComponentsKt.TvHeroDetails): the screenshots as images (qm, c = URL). */
+    /** The TV hero's backdrops (HeroComponentsKt.TvHeroDetails): the screenshots as images (TvHeroImage, c = URL). */
     @JvmField
-    val m: List<qm> = screenshots.mapNotNull { it.originalUrl }.map { qm(it) }
+    val m: List<TvHeroImage> = screenshots.mapNotNull { it.originalUrl }.map { TvHeroImage(it) }
 
     /** The TV hero's episode count (f; 0 when the page does not give it, as the details query does not). */
     @JvmField

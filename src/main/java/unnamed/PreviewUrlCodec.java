@@ -11,7 +11,7 @@ public final class PreviewUrlCodec implements t7
     @Override
     public final void write(u73 writer, ua1 customScalarAdapters, Object receiver)
     {
-        dq value = (dq) receiver;
+        PreviewUrlResult value = (PreviewUrlResult) receiver;
         writer.n0("previewUrl");
 
         u7.a.f(writer, customScalarAdapters, value.a);
@@ -35,6 +35,6 @@ public final class PreviewUrlCodec implements t7
             throw null;
         }
 
-        return new dq(previewUrl);
+        return new PreviewUrlResult(previewUrl);
     }
 }

@@ -53,7 +53,7 @@ fun TvNavigation(viewModel: LoginViewModel, activity: Activity) {
     val loggedIn by viewModel.isLoggedIn.collectAsState()
     val navigate: (Any) -> Any? = { target ->
         val route = when (target) {
-            is u17 -> Route(Route.Kind.ANIME, target.a.toString())
+            is TvRowItem -> Route(Route.Kind.ANIME, target.a.toString())
             is String -> Route(Route.Kind.ANIME, target)
             else -> target
         }
@@ -114,7 +114,7 @@ private fun TvSeasonRow(navigate: (Any) -> Any?) {
     val context = LocalContext.current
     val items = cards.map { card ->
         card as MediaCard
-        u17(card.id, card.russian?.takeIf { it.isNotBlank() } ?: card.name, card.posterUrl, card.kind?.let { context.getString(UiHelpers.animeKindLabel(AnimeKindCompanion.fromValue(it))) })
+        TvRowItem(card.id, card.russian?.takeIf { it.isNotBlank() } ?: card.name, card.posterUrl, card.kind?.let { context.getString(UiHelpers.animeKindLabel(AnimeKindCompanion.fromValue(it))) })
     }
     TvComposables.TvRow("$season ${home.season.year}", items, e07(), object : ActionHandler {
         override fun invoke(item: Any?): Any? = navigate(item!!)

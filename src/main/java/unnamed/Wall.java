@@ -46,7 +46,7 @@ public final class Wall implements se4 {
         // Bits 0 and 1 of seenFields (userId and nickname) are required, e.g. 3 or 7 pass and 1
         // fails. A missing one is reported through no7.p, and the throw runs if that returns.
         if (3 != (seenFields & 3)) {
-            no7.p(seenFields, 3, ff7.a.e());
+            no7.p(seenFields, 3, WallSerializer.a.e());
             throw null;
         } else {
             this.userId = userId;

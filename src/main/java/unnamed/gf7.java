@@ -3,6 +3,6 @@ package unnamed;
 /** Wall.Companion: hands out Wall's generated serializer. */
 public final class gf7 {
     public final KSerializer serializer() {
-        return ff7.a;
+        return WallSerializer.a;
     }
 }

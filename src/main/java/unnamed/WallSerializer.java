@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wall's generated serializer: userId and nickname are required, instance is optional (a missing one gets a new id).
  */
-public final class ff7 implements GeneratedSerializer {
-    public static final ff7 a;
+public final class WallSerializer implements GeneratedSerializer {
+    public static final WallSerializer a;
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ff7 serializer = new ff7();
+        WallSerializer serializer = new WallSerializer();
         a = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("unnamed.Wall", serializer, 3);
         serialDescriptor.addElement("userId", false);

@@ -4,11 +4,11 @@ package unnamed;
  * Layer settings of a blurred preview: a blur of the given radius in dp (0 = the default 10 dp) that clips to the
  * layer's bounds when clip is set. It is kept on the modifier.
  */
-public final class m80 implements if2 {
+public final class BlurLayerSettings implements if2 {
     public final int radius;
     public final boolean clip;
 
-    public m80(int radius, boolean clip) {
+    public BlurLayerSettings(int radius, boolean clip) {
         this.radius = radius;
         this.clip = clip;
     }
