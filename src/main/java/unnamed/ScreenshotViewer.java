@@ -30,10 +30,10 @@ public final class ScreenshotViewer {
                 Texts.text((shown + 1) + " / " + urls.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             if (shown > 0) {
-                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_previous, (sg2) c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), c, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_previous, c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown - 1), c, 0);
             }
             if (shown < urls.size() - 1) {
-                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_next, (sg2) c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), c, 0);
+                Buttons.Button(s28.t(app.shikimiru.R.string.screenshots_next, c), (kotlin.jvm.functions.Function0<Object>) () -> setIndex(current, shown + 1), c, 0);
             }
             return v47.a;
         }, composer, 0, 0);

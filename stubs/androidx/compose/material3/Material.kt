@@ -305,8 +305,6 @@ class SnackbarVisuals internal constructor(val message: String, val actionLabel:
 open class SnackbarHostState {
     var currentSnackbarData: SnackbarData? by androidx.compose.runtime.mutableStateOf(null)
         private set
-    /** Counts the snackbars shown: the host's timer ends only the one it was started for. */
-    internal var shown by androidx.compose.runtime.mutableStateOf(0)
 
     suspend fun showSnackbar(message: String) {
         showSnackbar(message, null)
@@ -318,7 +316,6 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         currentSnackbarData?.dismiss()
-        shown++
         return suspendCancellableCoroutine { cont ->
             lateinit var data: SnackbarData
             data = SnackbarData(SnackbarVisuals(message, actionLabel, duration)) { result ->
@@ -345,12 +342,12 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
             UiTree.leaf(c, "Button", action, ModifierElements.clickable(null, true, { data.performAction() }))
         }
     }
-    val shown = hostState.shown
-    androidx.compose.runtime.LaunchedEffect(shown) {
-        val millis = hostState.currentSnackbarData?.visuals?.duration?.millis
+    // The timer of the snackbar shown; its dismiss ends only that one, should another have replaced it.
+    androidx.compose.runtime.LaunchedEffect(data) {
+        val millis = data?.visuals?.duration?.millis
         if (millis != null) {
             kotlinx.coroutines.delay(millis)
-            if (hostState.shown == shown) hostState.currentSnackbarData?.dismiss()
+            data.dismiss()
         }
     }
     UiTree.end(c)
