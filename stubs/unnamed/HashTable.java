@@ -22,6 +22,29 @@ public final class HashTable {
         return null;
     }
 
+    /** remove: the key's value (null when absent), its slot freed; the slots after it are placed again. */
+    public Object remove(int key) {
+        int capacity = keys.length;
+        for (int i = slot(key, capacity), n = 0; n < capacity && used[i]; i = (i + 1) % capacity, n++) {
+            if (keys[i] == key) {
+                Object value = values[i];
+                used[i] = false;
+                values[i] = null;
+                size--;
+                for (int j = (i + 1) % capacity; used[j]; j = (j + 1) % capacity) {
+                    Object moved = values[j];
+                    used[j] = false;
+                    values[j] = null;
+                    size--;
+                    int index = insertIndex(keys[j]);
+                    values[index] = moved;
+                }
+                return value;
+            }
+        }
+        return null;
+    }
+
     /** findInsertIndex: the slot holding the key, or a free slot now reserved for it. */
     public int insertIndex(int key) {
         if ((size + 1) * 4 > keys.length * 3) {

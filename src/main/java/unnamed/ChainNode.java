@@ -66,7 +66,8 @@ public final class ChainNode {
         ChainOwner owner = this.owner;
         HashTable table = (HashTable) owner.table;
         int key = this.key;
-        ChainNode node = (ChainNode) table.get(key);
+        // The key's chain is taken out of the table; the branches below put back what stays under it.
+        ChainNode node = (ChainNode) table.remove(key);
         found: {
             if (node != null) {
                 if (node != this) {
