@@ -2,14 +2,12 @@ package unnamed;
 
 /**
  * Merged placement lambdas of EmptyStateRenderer's padded layouts: places the child at (offset, 0) (variant 1, the
- * horizontal padding) or (0, offset) (variant 0, the vertical one): it records where.
+ * horizontal padding) or (0, offset) (variant 0, the vertical one).
  */
 public final class OffsetPlacement implements if2 {
     public final ViewGroupChild placeable;
     public final int offset;
     public final byte variant;
-    public int x;
-    public int y;
 
     public OffsetPlacement(ViewGroupChild placeable, int offset, byte variant) {
         this.placeable = placeable;
@@ -19,8 +17,9 @@ public final class OffsetPlacement implements if2 {
 
     @Override
     public Object c(Object scope) {
-        x = variant == 1 ? offset : 0;
-        y = variant == 1 ? 0 : offset;
+        // The position packs x in the high and y in the low 32 bits.
+        long position = variant == 1 ? (long) offset << 32 : offset & 0xffffffffL;
+        PlaceableScope.place((PlaceableScope) scope, placeable, position);
         return kotlin.Unit.INSTANCE;
     }
 }

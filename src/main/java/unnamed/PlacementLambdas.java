@@ -4,7 +4,6 @@ package unnamed;
 public final class PlacementLambdas implements if2 {
     public final ViewGroupChild placeable;
     public final byte variant;
-    public boolean placed;
 
     public PlacementLambdas(ViewGroupChild placeable, byte variant) {
         this.placeable = placeable;
@@ -13,7 +12,7 @@ public final class PlacementLambdas implements if2 {
 
     @Override
     public Object c(Object scope) {
-        placed = true;
+        PlaceableScope.place((PlaceableScope) scope, placeable, 0L);
         return kotlin.Unit.INSTANCE;
     }
 }
