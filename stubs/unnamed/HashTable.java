@@ -12,37 +12,42 @@ public final class HashTable {
         return (Integer.hashCode(key) * 0x9E3779B9 >>> 1) % capacity;
     }
 
-    public Object get(int key) {
+    /** The slot holding the key, -1 when absent. */
+    private int indexOf(int key) {
         int capacity = keys.length;
         for (int i = slot(key, capacity), n = 0; n < capacity && used[i]; i = (i + 1) % capacity, n++) {
             if (keys[i] == key) {
-                return values[i];
+                return i;
             }
         }
-        return null;
+        return -1;
+    }
+
+    public Object get(int key) {
+        int i = indexOf(key);
+        return i < 0 ? null : values[i];
     }
 
     /** remove: the key's value (null when absent), its slot freed; the slots after it are placed again. */
     public Object remove(int key) {
-        int capacity = keys.length;
-        for (int i = slot(key, capacity), n = 0; n < capacity && used[i]; i = (i + 1) % capacity, n++) {
-            if (keys[i] == key) {
-                Object value = values[i];
-                used[i] = false;
-                values[i] = null;
-                size--;
-                for (int j = (i + 1) % capacity; used[j]; j = (j + 1) % capacity) {
-                    Object moved = values[j];
-                    used[j] = false;
-                    values[j] = null;
-                    size--;
-                    int index = insertIndex(keys[j]);
-                    values[index] = moved;
-                }
-                return value;
-            }
+        int i = indexOf(key);
+        if (i < 0) {
+            return null;
         }
-        return null;
+        Object value = values[i];
+        used[i] = false;
+        values[i] = null;
+        size--;
+        int capacity = keys.length;
+        for (int j = (i + 1) % capacity; used[j]; j = (j + 1) % capacity) {
+            Object moved = values[j];
+            used[j] = false;
+            values[j] = null;
+            size--;
+            int index = insertIndex(keys[j]);
+            values[index] = moved;
+        }
+        return value;
     }
 
     /** findInsertIndex: the slot holding the key, or a free slot now reserved for it. */
